@@ -1,0 +1,46 @@
+/*
+ * Stores the arguments of one BatteryDetailsContent composable call (view model, session, expanded
+ * flag and flags) so it can run again with a new Composer. invoke ignores its second argument and
+ * passes the stored values on. The changed flags get bit 1 set and are run through
+ * updateChangedFlags first.
+ */
+package app.battery.ui;
+
+import app.backup.SessionEntity;
+import app.battery3.BatteryViewModel;
+
+import C1.Unit;
+
+import E.Composer;
+import E.s_2;
+
+import P1.Function2;
+
+import Q1.Lambda;
+
+import S1.a_2;
+
+public final class BatteryDetailsContent extends Lambda implements Function2 {
+    public final BatteryViewModel source;
+    public final SessionEntity session;
+    public final boolean expanded;
+    public final int flags;
+    public final int changedFlags;
+
+    public BatteryDetailsContent(BatteryViewModel batteryViewModel, SessionEntity sessionEntity, boolean z, int i, int i2) {
+        super(2);
+        this.source = batteryViewModel;
+        this.session = sessionEntity;
+        this.expanded = z;
+        this.flags = i;
+        this.changedFlags = i2;
+    }
+
+    @Override // P1.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        app.battery.ui.BatteryDetailsContent(this.source, this.session, this.expanded, this.flags, composer, s_2.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

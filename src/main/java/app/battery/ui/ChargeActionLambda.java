@@ -1,0 +1,101 @@
+/*
+ * Emits one icon action for a captured E.d0_2 state. The kind chooses which StateAction code (3,
+ * 6, 9 or 11) and which icon go to C.j0_2.j. Each branch wraps the StateAction lookup between
+ * composer.U, with its own key, and composer.t(false). It reuses whatever object composer.K()
+ * returns, and it returns C1.n_2.a.
+ */
+package app.battery.ui;
+
+public final class ChargeActionLambda extends Q1.i_2 implements P1.e_2 {
+    public final int kind;
+    public final E.d0_2 state;
+
+    /**
+     * kind selects the branch: 0, 1 and 2 are matched exactly, and any other value, such as 3 or
+     * -1, takes the default branch with code 11.
+     */
+    public ChargeActionLambda(E.d0_2 state, int kind) {
+        super(2);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object k(Object composerObj, Object changedObj) {
+        E.d0_2 state = this.state;
+        switch (this.kind) {
+            case 0:
+                E.q_2 composer = (E.q_2) composerObj;
+                // When changed & 11 equals 2 and composer.B() is true, the branch is skipped
+                // through composer.P(). For example, changed 10 gives 10 & 11 = 10 and still
+                // emits.
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    composer.U(-399703645);
+                    Object cached = composer.K();
+                    // A new StateAction is built and passed to g0 only when K() returns the
+                    // E.l_2.a marker. Any other object K() returns is reused as the click action,
+                    // so that action keeps the state it was first built with.
+                    if (cached == E.l_2.a) {
+                        cached = new StateAction(state, 3);
+                        composer.g0(cached);
+                    }
+                    // t(false) follows the U call above whether or not a new StateAction was made,
+                    // so the two always stay paired.
+                    composer.t(false);
+                    C.j0_2.j((P1.a_2) cached, null, false, null, null, null, null, null, null, ChargerIcons.applyIcon, composer, 805306374, 510);
+                }
+                return C1.n_2.a;
+            case 1:
+                E.q_2 composer2 = (E.q_2) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    composer2.U(-1719542374);
+                    Object cached2 = composer2.K();
+                    if (cached2 == E.l_2.a) {
+                        cached2 = new StateAction(state, 6);
+                        composer2.g0(cached2);
+                    }
+                    composer2.t(false);
+                    C.j0_2.j((P1.a_2) cached2, null, false, null, null, null, null, null, null, SessionIcons.applyIcon, composer2, 805306374, 510);
+                }
+                return C1.n_2.a;
+            case 2:
+                E.q_2 composer3 = (E.q_2) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer3.B()) {
+                    composer3.P();
+                } else {
+                    composer3.U(1161446967);
+                    Object cached3 = composer3.K();
+                    if (cached3 == E.l_2.a) {
+                        // This branch differs from the others only in StateAction code 9, the U
+                        // key and the icon ScreenContents.stateIcon.
+                        cached3 = new StateAction(state, 9);
+                        composer3.g0(cached3);
+                    }
+                    composer3.t(false);
+                    C.j0_2.j((P1.a_2) cached3, null, false, null, null, null, null, null, null, ScreenContents.stateIcon, composer3, 805306374, 510);
+                }
+                return C1.n_2.a;
+            default:
+                E.q_2 composer4 = (E.q_2) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer4.B()) {
+                    composer4.P();
+                } else {
+                    composer4.U(-644841993);
+                    Object cached4 = composer4.K();
+                    // The default branch uses code 11 and ScreenContents.secondaryStateIcon. Every
+                    // branch passes 805306374 and 510 to C.j0_2.j unchanged.
+                    if (cached4 == E.l_2.a) {
+                        cached4 = new StateAction(state, 11);
+                        composer4.g0(cached4);
+                    }
+                    composer4.t(false);
+                    C.j0_2.j((P1.a_2) cached4, null, false, null, null, null, null, null, null, ScreenContents.secondaryStateIcon, composer4, 805306374, 510);
+                }
+                return C1.n_2.a;
+        }
+    }
+}

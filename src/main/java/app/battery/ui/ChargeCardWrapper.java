@@ -1,0 +1,33 @@
+/*
+ * Adapts ChargeCards.ChargeCard to a two-argument composable lambda, using the captured session,
+ * ratio, action and flags.
+ */
+package app.battery.ui;
+
+import history.ChargeCards;
+import session.ChargeSession;
+
+public final class ChargeCardWrapper extends Q1.i_2 implements P1.e_2 {
+    public final ChargeSession chargeState;
+    public final double ratio;
+    public final int flags;
+    public final P1.a_2 action;
+
+    public ChargeCardWrapper(ChargeSession chargeState, double ratio, P1.a_2 action, int flags) {
+        super(2);
+        this.chargeState = chargeState;
+        this.ratio = ratio;
+        this.action = action;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // The incoming int is ignored; flags with bit 0 set are passed through E.s_2.S on every
+        // call.
+        int updatedFlags = E.s_2.S(this.flags | 1);
+        ChargeCards.ChargeCard(this.chargeState, this.ratio, this.action, (E.q_2) obj, updatedFlags);
+        return C1.n_2.a;
+    }
+}

@@ -1,0 +1,158 @@
+/*
+ * Draws the body of a charge-session card: summary rows for one SessionEntity, a power chart built
+ * from sampled current and voltage, and a list of charge events. Both states are read during
+ * composition, so a change to the samples or the events recomposes this content. Drop events are
+ * used twice: their timestamps become markers on the chart, and the full event list is shown below
+ * it. ratedCycles scales the wear figure.
+ */
+package app.battery.ui;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import B1.Defaults;
+
+import C.ContentColors;
+import C.a3;
+import C.e3;
+
+import C1.Unit;
+
+import D1.o_2;
+
+import E.Composer;
+import E.MutableState;
+import E.State;
+
+import P1.Function3;
+
+import Q1.Intrinsics;
+import Q1.Lambda;
+
+import app.backup.ChargeEventEntity;
+import app.backup.SampleEntity;
+import app.backup.SessionEntity;
+import app.backup.SettingKeys;
+
+import app.battery.ChargeMath;
+
+import app.power.ComposablesKt;
+import app.power.PowerUtils;
+
+import d0.EnumEntriesFactory;
+
+import q.SectionCardScope;
+
+import s0.TextStyle;
+
+import app.chart.ChartPoint;
+
+public final class ChargeSectionCard extends Lambda implements Function3 {
+    public final SessionEntity chargeSession;
+    public final int ratedCycles;
+    public final State speedSamples;
+    public final State dropEvents;
+
+    public ChargeSectionCard(SessionEntity sessionEntity, int i, MutableState mutableState, MutableState mutableState2) {
+        super(3);
+        this.chargeSession = sessionEntity;
+        this.ratedCycles = i;
+        this.speedSamples = mutableState;
+        this.dropEvents = mutableState2;
+    }
+
+    @Override // P1.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        SectionCardScope sectionCardScope = (SectionCardScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter("$this$SectionCard", sectionCardScope);
+        // When the changed flags show nothing new and the composer is skipping, the whole body is
+        // skipped.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SessionEntity sessionEntity = this.chargeSession;
+            // The first row shows the start and end levels, so 20 and 80 give "20% → 80%", next to
+            // the formatted elapsed time.
+            ComposablesKt.ComparisonRow("Carregado", sessionEntity.startLevel + "% → " + sessionEntity.endLevel + "%", "Duração", PowerUtils.formatDuration(SettingKeys.sessionElapsed(sessionEntity)), composer, 6 | 384);
+            double d = sessionEntity.chargeAdded;
+            ComposablesKt.InfoRow("Carga adicionada", PowerUtils.formatCharge(d), 0L, composer, 6, 4);
+            int i3 = ChargeMath.$r8$clinit;
+            // The average rate divides the charge added by active and idle minutes added together.
+            ComposablesKt.InfoRow("Velocidade média", PowerUtils.formatCurrent(ChargeMath.ratePerHour(d, sessionEntity.activeMinutes + sessionEntity.idleMinutes)), 0L, composer, 6, 4);
+            double d2 = sessionEntity.wearCycles;
+            // Wear is shown as cycles with three decimals, followed by ChargeMath.averageOf of the
+            // cycles and ratedCycles, also with three decimals.
+            ComposablesKt.InfoRow("Desgaste", PowerUtils.formatDecimal3(d2) + " ciclos (" + PowerUtils.formatDecimals(ChargeMath.averageOf(d2, this.ratedCycles), 3) + ")", 0L, composer, 6, 4);
+            // Each optional row sits in its own replace group, closed by composer.t(false), so
+            // showing or hiding a row does not shift the rows after it.
+            composer.startReplaceGroup(-2103310635);
+            Double d3 = sessionEntity.estimatedCapacity;
+            // The capacity row appears only when an estimate exists.
+            if (d3 != null) {
+                ComposablesKt.InfoRow("Capacidade estimada", PowerUtils.formatCharge(d3.doubleValue()), 0L, composer, 6, 4);
+            }
+            composer.t(false);
+            ComposablesKt.InfoRow("Temperatura máxima", PowerUtils.formatTemperature(sessionEntity.maxTemperature), 0L, composer, 6, 4);
+            composer.startReplaceGroup(-2103306622);
+            long j2 = sessionEntity.connectedFullMs;
+            // The time connected at 100% and the time held by protection appear only when
+            // positive; only the first uses the accent color.
+            if (j2 > 0) {
+                ComposablesKt.InfoRow("Tempo em 100% conectado", PowerUtils.formatDuration(j2), Defaults.accentColor, composer, 390, 0);
+            }
+            composer.t(false);
+            composer.startReplaceGroup(-2103303195);
+            long j4 = sessionEntity.protectedMs;
+            if (j4 > 0) {
+                ComposablesKt.InfoRow("Tempo segurado pela proteção", PowerUtils.formatDuration(j4), 0L, composer, 6, 4);
+            }
+            composer.t(false);
+            a3.b("Potência (W)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColors) composer.consume(e3.a)).textStyle, composer, 6, 0, 65534);
+            ArrayList arrayList = new ArrayList();
+            Iterator it = ((List) this.speedSamples.getValue()).iterator();
+            while (it.hasNext()) {
+                SampleEntity sampleEntity = (SampleEntity) it.next();
+                Float valueOf = sampleEntity.current;
+                ChartPoint chartPoint;
+                // Samples with no current reading are dropped. Power is |current| × voltage /
+                // 1,000,000, so a current of −1500 and a voltage of 4000 give 6.0; the sign of the
+                // current is ignored.
+                if (valueOf != null) {
+                    float floatValue = valueOf.floatValue();
+                    float f = sampleEntity.voltage;
+                    chartPoint = new ChartPoint(sampleEntity.timestamp, (Math.abs(floatValue) * f) / 1000000.0f);
+                } else {
+                    chartPoint = null;
+                }
+                if (chartPoint != null) {
+                    arrayList.add(chartPoint);
+                }
+            }
+            long j5 = Defaults.defaultLong;
+            OneDecimalFormatter oneDecimalFormatter = OneDecimalFormatter.primary;
+            State state = this.dropEvents;
+            ArrayList arrayList2 = new ArrayList();
+            // Only events whose type equals "DROP" are kept, and only their timestamps go to the
+            // chart.
+            for (Object obj4 : (List) state.getValue()) {
+                if (Intrinsics.areEqual(((ChargeEventEntity) obj4).type, "DROP")) {
+                    arrayList2.add(obj4);
+                }
+            }
+            ArrayList arrayList3 = new ArrayList(o_2.Z(arrayList2));
+            Iterator it2 = arrayList2.iterator();
+            while (it2.hasNext()) {
+                arrayList3.add(Long.valueOf(((ChargeEventEntity) it2.next()).timestamp));
+            }
+            ComposablesKt.DataChart(arrayList, j5, null, 0.0f, oneDecimalFormatter, null, null, arrayList3, Defaults.accentColor, composer, 117465144, 108);
+            TextStyle textStyle = ((ContentColors) composer.consume(e3.a)).textStyle;
+            a3.b("Quedas de velocidade", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65534);
+            // The list below the chart gets every event in the state, not only the DROP ones.
+            EnumEntriesFactory.ChargeEventList((List) state.getValue(), composer, 8);
+        }
+        return Unit.INSTANCE;
+    }
+}

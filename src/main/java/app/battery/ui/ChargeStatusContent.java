@@ -1,0 +1,181 @@
+/*
+ * Draws one charge or discharge session inside an ElevatedCard as a padded row: a status icon, a
+ * 12-unit spacer, a weighted text column and an end-aligned value column.
+ * ChargeSessions.isCharging picks the icon, its colour, the title word and which detail line
+ * appears, so one test drives four choices. The session is only read, never changed, and weight
+ * matters only for discharging sessions.
+ */
+package app.battery.ui;
+
+import C.a3;
+import C.d3;
+import C.e3;
+
+import E.G0;
+import E.c1_2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import charging.DrainRate;
+import common.Formatters;
+import session.ChargeSession;
+import session.ChargeSessions;
+import theme.StatusColors;
+
+public final class ChargeStatusContent extends Q1.i_2 implements P1.f_2 {
+    public final ChargeSession chargeState;
+    /**
+     * Passed as the second argument to DrainRate.percentOf for discharge sessions; charging
+     * sessions never read it.
+     */
+    public final double weight;
+
+    public ChargeStatusContent(ChargeSession chargeState, double weight) {
+        super(3);
+        this.chargeState = chargeState;
+        this.weight = weight;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        q.u_2 scope = (q.u_2) obj;
+        E.q_2 composer = (E.q_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        Q1.h_2.f("$this$ElevatedCard", scope);
+        // The same skip test as the other card bodies: content is emitted unless changed masked
+        // with 81 equals 16 and composer.B() is true.
+        if ((changed & 81) != 16 || !composer.B()) {
+            Q.i_2 modifier = Q.i_2.b;
+            // Padding of 14 goes on the row itself, so the icon and both columns sit inside it.
+            Q.l_2 padded = androidx.compose.foundation.layout.a_2.g(modifier, 14);
+            Q.c_2 centerVertically = Q.a_2.m;
+            composer.U(693286680);
+            i0.F_2 rowPolicy = q.W_2.a(q.k_2.a, centerVertically, composer);
+            composer.U(-1323940314);
+            int rowKeyHash = composer.P_3;
+            E.p0_2 rowLocalMap = composer.p();
+            k0.j_2.g.getClass();
+            k0.n_2 factory = k0.i_2.b;
+            M.a_2 rowContent = i0.T_2.i(padded);
+            boolean validApplier = composer.a instanceof E.d_2;
+            if (!validApplier) {
+                E.s_2.F();
+                throw null;
+            }
+            composer.X();
+            if (composer.O_3) {
+                composer.o(factory);
+            } else {
+                composer.j0();
+            }
+            k0.h_2 setMeasurePolicy = k0.i_2.e;
+            E.s_2.R(composer, setMeasurePolicy, rowPolicy);
+            k0.h_2 setLocals = k0.i_2.d;
+            E.s_2.R(composer, setLocals, rowLocalMap);
+            k0.h_2 setCompositeKeyHash = k0.i_2.f;
+            if (composer.O_3 || !Q1.h_2.a(composer.K(), rowKeyHash)) {
+                E.m_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            E.m_2.q(0, rowContent, new G0(composer), composer, 2058660585);
+            ChargeSession session = this.chargeState;
+            // A charging session gets the a.a_2.F() icon in the good colour; any other session
+            // gets d0.c_2.C() in the warning colour.
+            C.s0_2.a(ChargeSessions.isCharging(session) ? a.a_2.F() : d0.c_2.C(), null, null, ChargeSessions.isCharging(session) ? StatusColors.good : StatusColors.warning, composer, 48, 4);
+            V.d_2.f(composer, androidx.compose.foundation.layout.c_2.k(modifier, 12));
+            if (!(1.0f > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+            // Weight 1 with fill lets the text column take the width left after the icon, the
+            // spacer and the value column, which keeps the values against the end edge.
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(V.h_2.q(1.0f, Float.MAX_VALUE), true);
+            composer.U(-483455358);
+            q.d_2 vertical = q.k_2.c;
+            i0.F_2 textPolicy = q.t_2.a(vertical, Q.a_2.n, composer);
+            composer.U(-1323940314);
+            int textKeyHash = composer.P_3;
+            E.p0_2 textLocalMap = composer.p();
+            M.a_2 textContent = i0.T_2.i(layoutWeightElement);
+            if (!validApplier) {
+                E.s_2.F();
+                throw null;
+            }
+            composer.X();
+            if (composer.O_3) {
+                composer.o(factory);
+            } else {
+                composer.j0();
+            }
+            E.s_2.R(composer, setMeasurePolicy, textPolicy);
+            E.s_2.R(composer, setLocals, textLocalMap);
+            if (composer.O_3 || !Q1.h_2.a(composer.K(), textKeyHash)) {
+                E.m_2.o(textKeyHash, composer, textKeyHash, setCompositeKeyHash);
+            }
+            E.m_2.q(0, textContent, new G0(composer), composer, 2058660585);
+            // Title example: a charging session from 20 to 80 with no end time gives Carga 20% →
+            // 80% • em andamento; once endTime is set the suffix is empty.
+            StringBuilder sb = new StringBuilder();
+            sb.append(ChargeSessions.isCharging(session) ? "Carga" : "Descarga");
+            sb.append(' ');
+            sb.append(session.startPercent);
+            sb.append("% → ");
+            sb.append(session.endPercent);
+            sb.append('%');
+            sb.append(session.endTime == null ? " • em andamento" : "");
+            c1_2 typography = e3.a;
+            a3.b(sb.toString(), null, 0L, 0L, null, x0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d3) composer.m(typography)).i, composer, 196608, 0, 65502);
+            // The second line joins the formatted start time and the result of
+            // ChargeSessions.sessionElapsed, separated by a bullet, in the secondary colour.
+            String times = Formatters.formatDateTime(session.startTime) + " • " + Formatters.formatDuration(ChargeSessions.sessionElapsed(session));
+            s0.A timesStyle = ((d3) composer.m(typography)).l;
+            c1_2 colors = C.c0_2.a;
+            a3.b(times, null, ((C.a0_2) composer.m(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timesStyle, composer, 0, 0, 65530);
+            E.m_2.s(composer, false, true, false, false);
+            // The value column aligns its children to the end and holds the formatted charge
+            // amount above a detail line.
+            Q.b_2 end = Q.a_2.p;
+            composer.U(-483455358);
+            i0.F_2 valuesPolicy = q.t_2.a(vertical, end, composer);
+            composer.U(-1323940314);
+            int valuesKeyHash = composer.P_3;
+            E.p0_2 valuesLocalMap = composer.p();
+            M.a_2 valuesContent = i0.T_2.i(modifier);
+            if (!validApplier) {
+                E.s_2.F();
+                throw null;
+            }
+            composer.X();
+            if (composer.O_3) {
+                composer.o(factory);
+            } else {
+                composer.j0();
+            }
+            E.s_2.R(composer, setMeasurePolicy, valuesPolicy);
+            E.s_2.R(composer, setLocals, valuesLocalMap);
+            if (composer.O_3 || !Q1.h_2.a(composer.K(), valuesKeyHash)) {
+                E.m_2.o(valuesKeyHash, composer, valuesKeyHash, setCompositeKeyHash);
+            }
+            E.m_2.q(0, valuesContent, new G0(composer), composer, 2058660585);
+            a3.b(Formatters.formatCharge(session.chargeAmount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d3) composer.m(typography)).k, composer, 0, 0, 65534);
+            String detail;
+            // Charging shows the cycles through formatDecimal3 followed by ciclos. Discharging
+            // adds active and idle drain and active and idle duration, turns them into a per-hour
+            // rate, and scales that with weight through DrainRate.percentOf.
+            if (ChargeSessions.isCharging(session)) {
+                detail = Formatters.formatDecimal3(session.cycles).concat(" ciclos");
+            } else {
+                // Static read that makes DrainRate initialize first.
+                int stable = DrainRate.stable;
+                detail = Formatters.formatDischargeRate(DrainRate.percentOf(DrainRate.ratePerHour(session.activeDrain + session.idleDrain, session.activeDuration + session.idleDuration), this.weight));
+            }
+            s0.A detailStyle = ((d3) composer.m(typography)).o;
+            a3.b(detail, null, ((C.a0_2) composer.m(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
+            // These two calls close the value column and then the row; the text column was closed
+            // by the earlier call.
+            E.m_2.s(composer, false, true, false, false);
+            E.m_2.s(composer, false, true, false, false);
+        } else {
+            composer.P();
+        }
+        return C1.n_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * A zero-argument action that calls a one-argument callback and then returns C1.n_2.a.
+ */
+package app.battery.ui;
+
+public final class ClickCallbackLambda extends Q1.i_2 implements P1.a_2 {
+    public final int kind;
+    public final P1.c_2 callback;
+
+    public ClickCallbackLambda(int kind, P1.c_2 callback) {
+        super(0);
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object d() {
+        // Kinds 0 and 1 call callback.o with null. Any other kind passes app.nodechain.W_2.J
+        // instead. Whatever o returns is ignored.
+        switch (this.kind) {
+            case 0:
+                this.callback.o(null);
+                return C1.n_2.a;
+            case 1:
+                this.callback.o(null);
+                return C1.n_2.a;
+            default:
+                P1.c_2 callback = this.callback;
+                W.F_2 argument = app.nodechain.W_2.J;
+                callback.o(argument);
+                return C1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * A one-argument callback whose kind picks either a rename handler or a numeric text filter, both
+ * writing the shared state holder and calling the BatteryViewModel.
+ */
+package app.battery.ui;
+
+import app.battery3.BatteryViewModel;
+
+public final class DigitFilterCallback extends Q1.i_2 implements P1.c_2 {
+    public final int kind;
+    public final E.d0_2 state;
+    public final BatteryViewModel input;
+
+    public DigitFilterCallback(E.d0_2 state, BatteryViewModel input, int kind) {
+        super(1);
+        this.kind = kind;
+        this.state = state;
+        this.input = input;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String name = (String) obj;
+                // The state is set to false before the null check, so a null name still closes
+                // without renaming.
+                this.state.setValue(Boolean.FALSE);
+                if (name != null) {
+                    this.input.renameSession(name, null);
+                }
+                return C1.n_2.a;
+            default:
+                String text = (String) obj;
+                Q1.h_2.f("txt", text);
+                // Keeps only the digits, at most five of them.
+                StringBuilder sb = new StringBuilder();
+                for (int i = 0; i < text.length(); i++) {
+                    char ch = text.charAt(i);
+                    // Character.isDigit also accepts non-ASCII decimal digits, so those pass the
+                    // filter too.
+                    if (Character.isDigit(ch)) {
+                        sb.append(ch);
+                    }
+                }
+                String digits = sb.toString();
+                Q1.h_2.e("toString(...)", digits);
+                this.state.setValue(Y1.d_2.j0(digits, 5));
+                // The state already holds the filtered digits by the time onAction receives the
+                // PowerEvent.
+                this.input.onAction(new PowerEvent(this.state, 1));
+                return C1.n_2.a;
+        }
+    }
+}

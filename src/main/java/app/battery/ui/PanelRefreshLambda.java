@@ -1,0 +1,64 @@
+/*
+ * Re-runs a list composable with the stored items and changed flags. caseIds 0 and 1 call
+ * d0.c_2.a, while caseId 2 and any other value call AppUsage.UsageList. The composer comes in as
+ * the first argument; the Integer second argument is read but does not affect the call.
+ */
+package app.battery.ui;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import usage.AppUsage;
+
+import java.util.List;
+
+public final class PanelRefreshLambda extends Lambda implements Function2 {
+    public final List items;
+    public final int caseId;
+    public final int changed;
+
+    public PanelRefreshLambda(List items, int changed, int caseId) {
+        this.caseId = caseId;
+        this.items = items;
+        this.changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int caseId = this.caseId;
+        ComposerImpl composer = (ComposerImpl) first;
+        ((Number) second).intValue();
+        switch (caseId) {
+            case 0:
+                {
+                    // Bit 1 is set in the changed flags before E.s_2.S receives them: 6 becomes 7,
+                    // and 7 stays 7.
+                    int flags = E.s_2.S(changed | 1);
+                    d0.c_2.a(items, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    int flags = E.s_2.S(changed | 1);
+                    d0.c_2.a(items, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    int flags = E.s_2.S(changed | 1);
+                    AppUsage.UsageList(items, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int flags = E.s_2.S(changed | 1);
+                    AppUsage.UsageList(items, composer, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

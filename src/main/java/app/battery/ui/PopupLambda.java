@@ -1,0 +1,122 @@
+/*
+ * Runs one of two zero-argument actions, chosen by the mode that each constructor fixes. Mode 0
+ * deletes a sample: it sets a shared state flag to false, launches PruneSampleById on the view
+ * model's coroutine scope, and then runs the dismiss callback. Mode 1 places a popup. It reads the
+ * popup's requested offset and shifts it left according to the alignment and the packed width in
+ * size. It then adds the anchor bounds and writes the packed result into a LongRef that the caller
+ * reads afterwards.
+ */
+package app.battery.ui;
+
+import androidx.lifecycle.ViewModelKt;
+import app.battery3.BatteryViewModel;
+import app.battery3.PruneSampleById;
+import app.power.PopupPositionProvider;
+import coroutines.BuildersKt;
+import functions.Function0;
+import geometry.ChargeCurve;
+import geometry.Offset;
+import intrinsics.Lambda;
+import intrinsics.LongRef;
+import lang.ExceptionWithCode;
+import lang.Unit;
+import metrics.AnchorBounds;
+import metrics.AnchorConstants;
+import navigation.DismissCallback;
+import popup.PopupLayout;
+import runtime.MutableState;
+import shared.BatteryUiKt;
+
+public final class PopupLambda extends Lambda implements Function0 {
+    public final int mode;
+    public final Object state;
+    /**
+     * In mode 0 this value is passed as-is to PruneSampleById. In mode 1 its upper 32 bits are
+     * read as the popup width.
+     */
+    public final long size;
+    public final Object owner;
+    public final Object target;
+
+    public PopupLambda(BatteryViewModel batteryviewmodel, long size, DismissCallback dismisscallback, MutableState mutablestate) {
+        super(0);
+        this.mode = 0;
+        this.target = batteryviewmodel;
+        this.size = size;
+        this.owner = dismisscallback;
+        this.state = mutablestate;
+    }
+
+    public PopupLambda(LongRef longref, PopupLayout popuplayout, AnchorBounds anchorbounds, long offset, long size) {
+        super(0);
+        this.mode = 1;
+        this.target = longref;
+        this.owner = popuplayout;
+        this.state = anchorbounds;
+        this.size = size;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Object target = this.target;
+        Object state = this.state;
+        long size = this.size;
+        Object owner = this.owner;
+        switch (this.mode) {
+            case  0:
+            {
+                Boolean bool = Boolean.FALSE;
+                ((MutableState) state).setValue(bool);
+                BatteryViewModel viewModel = (BatteryViewModel) target;
+                viewModel.getClass();
+                // The launch returns at once, so the dismiss callback below runs without waiting
+                // for the pruning to finish.
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new PruneSampleById(viewModel, size, null), 3);
+                ((Function0) owner).invoke();
+                return unit;
+            }
+            default:
+            {
+                PopupLayout popupLayout = (PopupLayout) owner;
+                PopupPositionProvider popupPositionProvider = (PopupPositionProvider) popupLayout.getPositionProvider();
+                popupLayout.getParentLayoutDirection();
+                long c = popupPositionProvider.offsetSource.get();
+                // An unspecified offset falls back to the previous position. Storing it back into
+                // lastPosition lets a later unspecified read reuse it.
+                if (!ChargeCurve.isSpecified(c)) {
+                    c = popupPositionProvider.lastPosition;
+                }
+                popupPositionProvider.lastPosition = c;
+                // Horizontal shift of the popup depending on its alignment.
+                int popoffset;
+                switch (popupPositionProvider.alignment.ordinal()) {
+                    case 0:
+                        popoffset = 0;
+                        break;
+                    case 1:
+                        // With a width of 200, ordinal 0 shifts by 0, ordinal 1 by 200 and ordinal
+                        // 2 by 100. Any other ordinal throws.
+                        popoffset = (int) (size >> 32);
+                        break;
+                    case 2:
+                        popoffset = (int) (size >> 32) / 2;
+                        break;
+                    default:
+                        throw new ExceptionWithCode(0);
+                }
+                // Both coordinates are rounded and packed, with x in the high 32 bits and y in the
+                // low 32 bits, so they can be unpacked by shifting and masking below.
+                long packedOffset = BatteryUiKt.pack(BatteryUiKt.round(Offset.getX(c)), BatteryUiKt.round(Offset.getY(c)));
+                AnchorBounds anchorBounds = (AnchorBounds) state;
+                int anchorX = anchorBounds.x;
+                int i = AnchorConstants.DEFAULT;
+                // Only x is shifted. For example, anchor x 50, offset x 10 and a centered width of
+                // 200 give 50 + 10 - 100 = -40, while y is anchor y plus offset y.
+                long packed = BatteryUiKt.pack(anchorX + ((int) (packedOffset >> 32)) - popoffset, anchorBounds.y + ((int) (packedOffset & 0xFFFFFFFFL)));
+                ((LongRef) target).element = packed;
+                return unit;
+            }
+        }
+    }
+}

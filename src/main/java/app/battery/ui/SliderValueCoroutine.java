@@ -1,0 +1,42 @@
+/*
+ * Sets a captured value on an E.h0_2 slider through slider.h when the coroutine body runs; the
+ * body has no suspension point.
+ */
+package app.battery.ui;
+
+public final class SliderValueCoroutine extends I1.i_2 implements P1.e_2 {
+    public final E.h0_2 slider;
+    public final int value;
+
+    public SliderValueCoroutine(int value, E.h0_2 slider, G1.d_2 continuation) {
+        super(2, continuation);
+        this.value = value;
+        this.slider = slider;
+    }
+
+    @Override
+    public final Object k(Object scopeObj, Object continuationObj) {
+        Z1.y_2 scope = (Z1.y_2) scopeObj;
+        // k uses r to build a fresh copy bound to the given continuation, then runs that copy's
+        // body at once with C1.n_2.a. Every call therefore uses the same value and slider.
+        SliderValueCoroutine sliderValueCoroutine = (SliderValueCoroutine) r((G1.d_2) continuationObj, scope);
+        C1.n_2 unit = C1.n_2.a;
+        sliderValueCoroutine.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final G1.d_2 r(G1.d_2 continuation, Object scope) {
+        return new SliderValueCoroutine(this.value, this.slider, continuation);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        H1.a_2 suspended = H1.a_2.COROUTINE_SUSPENDED;
+        // d0.c_2.e0 receives the resumed result before slider.h is called, so it runs first on
+        // every resume.
+        d0.c_2.e0(result);
+        this.slider.h(this.value);
+        return C1.n_2.a;
+    }
+}

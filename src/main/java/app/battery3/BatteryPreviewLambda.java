@@ -1,0 +1,121 @@
+/*
+ * Follows the same pattern as BatteryScreenLambda, with three fields: the index selects the body.
+ * Cases 0 to 3 are destination bodies that pass the AppComponents in state and the O_2 in modifier
+ * to one of four screens in a.a_2 or d0.c_2. The default body renders a navigation entry; there,
+ * modifier holds a b1_2 whose value is a List of NavBackStackEntry, and state is an N.c_2 handed
+ * to V.h_2.f. The constructor takes the index as its middle argument, unlike BatteryScreenLambda,
+ * so callers must pass it second.
+ */
+package app.battery3;
+
+import C1.Unit;
+
+import E.Composer;
+import E.b1_2;
+
+import P1.Function4;
+
+import Q1.Lambda;
+
+import h1.NavBackStackEntry;
+
+import java.util.List;
+import java.util.ListIterator;
+
+import lambdas.EntryContentLambda;
+
+import q.O_2;
+
+public final class BatteryPreviewLambda extends Lambda implements Function4 {
+    public final int index;
+    public final Object modifier;
+    public final Object state;
+
+    public BatteryPreviewLambda(Object state, int index, Object modifier) {
+        super(4);
+        this.state = state;
+        this.index = index;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object h(Object arg0, Object arg1, Object arg2, Object arg3) {
+        switch (this.index) {
+            case 0: {
+                l.h_2 scope = (l.h_2) arg0;
+                NavBackStackEntry entry = (NavBackStackEntry) arg1;
+                Composer composer = (Composer) arg2;
+                ((Number) arg3).intValue();
+                Q1.h_2.f("$this$composable", scope);
+                Q1.h_2.f("it", entry);
+                a.a_2.f((AppComponents) this.state, (O_2) this.modifier, composer, 8);
+                return Unit.a;
+            }
+            case 1: {
+                l.h_2 scope = (l.h_2) arg0;
+                NavBackStackEntry entry = (NavBackStackEntry) arg1;
+                Composer composer = (Composer) arg2;
+                ((Number) arg3).intValue();
+                Q1.h_2.f("$this$composable", scope);
+                Q1.h_2.f("it", entry);
+                d0.c_2.g((AppComponents) this.state, (O_2) this.modifier, composer, 8);
+                return Unit.a;
+            }
+            case 2: {
+                l.h_2 scope = (l.h_2) arg0;
+                NavBackStackEntry entry = (NavBackStackEntry) arg1;
+                Composer composer = (Composer) arg2;
+                ((Number) arg3).intValue();
+                Q1.h_2.f("$this$composable", scope);
+                Q1.h_2.f("it", entry);
+                a.a_2.h((AppComponents) this.state, (O_2) this.modifier, composer, 8);
+                return Unit.a;
+            }
+            case 3: {
+                l.h_2 scope = (l.h_2) arg0;
+                NavBackStackEntry entry = (NavBackStackEntry) arg1;
+                Composer composer = (Composer) arg2;
+                ((Number) arg3).intValue();
+                Q1.h_2.f("$this$composable", scope);
+                Q1.h_2.f("it", entry);
+                d0.c_2.c((AppComponents) this.state, (O_2) this.modifier, composer, 8);
+                return Unit.a;
+            }
+            default: {
+                l.h_2 scope = (l.h_2) arg0;
+                NavBackStackEntry entry = (NavBackStackEntry) arg1;
+                Composer composer = (Composer) arg2;
+                ((Number) arg3).intValue();
+                // The list is read fresh from the b1_2 on every call, so the search sees the
+                // current entries.
+                List visibleEntries = (List) ((b1_2) this.modifier).getValue();
+                // Starting the iterator at size walks the list from the end, so the first hit is
+                // the last matching entry. An empty list skips straight to the else branch and
+                // leaves found null.
+                ListIterator listIterator = visibleEntries.listIterator(visibleEntries.size());
+                // Last visible entry equal to the target entry
+                Object found;
+                while (true) {
+                    if (listIterator.hasPrevious()) {
+                        found = listIterator.previous();
+                        if (Q1.h_2.a(entry, (NavBackStackEntry) found)) {
+                            break;
+                        }
+                    } else {
+                        found = null;
+                        break;
+                    }
+                }
+                NavBackStackEntry match = (NavBackStackEntry) found;
+                // When no entry matches, nothing is composed and the method still returns Unit.
+                if (match != null) {
+                    // The content lambda captures the matched entry from the list, not the
+                    // incoming entry, along with the scope.
+                    M.a_2 content = M.f_2.b(composer, -1425390790, new EntryContentLambda(match, 11, scope));
+                    V.h_2.f(match, (N.c_2) this.state, content, composer, 456);
+                }
+                return Unit.a;
+            }
+        }
+    }
+}

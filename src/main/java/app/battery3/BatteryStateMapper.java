@@ -1,0 +1,57 @@
+/*
+ * Combines the latest notification info, a level value and app settings into one state object
+ * through V.f_2.q. h copies the three inputs into a fresh instance and runs u at once; u has no
+ * suspension point. When there is no notification info, the result is null.
+ */
+package app.battery3;
+
+import C1.Unit;
+
+import G1.Continuation;
+
+import H1.CoroutineSingletons;
+
+import I1.SuspendLambda;
+
+import P1.Function4;
+
+import app.backup.AppSettings;
+
+import monitor.NotificationInfo;
+
+public final class BatteryStateMapper extends SuspendLambda implements Function4 {
+    public double level;
+    public NotificationInfo status;
+    public AppSettings settings;
+
+    public BatteryStateMapper(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object h(Object arg0, Object arg1, Object arg2, Object arg3) {
+        // The second argument may be any Number and is stored as a double.
+        double doubleValue = ((Number) arg1).doubleValue();
+        BatteryStateMapper batteryStateMapper = new BatteryStateMapper(4, (Continuation) arg3);
+        batteryStateMapper.status = (NotificationInfo) arg0;
+        batteryStateMapper.level = doubleValue;
+        batteryStateMapper.settings = (AppSettings) arg2;
+        return batteryStateMapper.u(Unit.a);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        d0.c_2.e0(result);
+        NotificationInfo notificationInfo = this.status;
+        double level = this.level;
+        AppSettings appSettings = this.settings;
+        if (notificationInfo != null) {
+            // settings is read only on this path, so it must be non-null whenever status is. The
+            // info's sample, session and active flag are passed unchanged, beside the level and
+            // the charge target.
+            return V.f_2.q(notificationInfo.sample, notificationInfo.session, level, appSettings.chargeTarget, notificationInfo.active);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Shared single-argument callback that unboxes its Boolean and drops it.
+ * NotificationPermissionScreen passes it to V.f_2.H, so the permission result triggers nothing.
+ */
+package app.battery3;
+
+import C1.Unit;
+
+import P1.Function1;
+
+import Q1.Lambda;
+
+public final class BooleanIgnoreLambda extends Lambda implements Function1 {
+    public static final BooleanIgnoreLambda IGNORE_BOOLEAN = new BooleanIgnoreLambda(1);
+
+    @Override
+    public final Object o(Object value) {
+        ((Boolean) value).booleanValue();
+        return Unit.a;
+    }
+
+    public BooleanIgnoreLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Posts a notification only when none is active and the builder gives a result.
+ */
+package app.battery3
+
+import app.notification.NotificationInfo
+import app.notification.NotificationState
+import app.notify.NotificationBuilder
+import kotlinx.coroutines.flow.first
+
+internal suspend fun BatteryViewModel.checkAndNotify() {
+    // The first check skips loading settings when a notification already exists.
+    if (NotificationState.shared.state.value != null) return
+    val settings = app.appDataStore.settingsFlow.first()
+    // build receives the settings' current unit and invert flag, and returns null when there is
+    // nothing to post.
+    val info = NotificationBuilder(app).build(settings.currentUnit, settings.invertCurrent) ?: return
+    // Another notification may have been posted while the settings were loading.
+    if (NotificationState.shared.state.value != null) return
+    NotificationState.current.value = NotificationInfo(info, null, true, null, null)
+}

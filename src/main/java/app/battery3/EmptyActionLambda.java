@@ -1,0 +1,24 @@
+/*
+ * Shared no-argument callback that does nothing and returns Unit. PreviewScreen passes it as the
+ * first argument of C.m_2.a.
+ */
+package app.battery3;
+
+import C1.Unit;
+
+import P1.Function0;
+
+import Q1.Lambda;
+
+public final class EmptyActionLambda extends Lambda implements Function0 {
+    public static final EmptyActionLambda EMPTY_ACTION = new EmptyActionLambda(0);
+
+    @Override
+    public final Object d() {
+        return Unit.a;
+    }
+
+    public EmptyActionLambda(int arity) {
+        super(arity);
+    }
+}
