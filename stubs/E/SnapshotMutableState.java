@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.compose.runtime.MutableState under the name E.SnapshotMutableState.
+ */
+package E;
+
+public interface SnapshotMutableState extends androidx.compose.runtime.MutableState, State {
+}

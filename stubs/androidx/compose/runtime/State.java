@@ -1,0 +1,9 @@
+/*
+ * Stand-in for androidx.compose.runtime.State: a value the composition reads.
+ * E.b1_2, E.State and runtime.ValueSource are its other names.
+ */
+package androidx.compose.runtime;
+
+public interface State {
+    Object getValue();
+}

@@ -1,0 +1,36 @@
+/*
+ * Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: b is LocalContext
+ * (the activity that set the content provides it); LocalConfiguration follows the context.
+ */
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composition;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final E.c1_2 b = new E.c1_2(null);
+    private static final E.c1_2 configuration = new E.c1_2(null);
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+
+    public static E.c1_2 getLocalContext() {
+        return b;
+    }
+
+    public static E.c1_2 getLocalConfiguration() {
+        return configuration;
+    }
+
+    /** The root locals a composition under this context gets. */
+    public static Composition compositionFor(Context context, Object... more) {
+        Object[] locals = new Object[4 + more.length];
+        locals[0] = b;
+        locals[1] = context;
+        locals[2] = configuration;
+        locals[3] = context.getResources().getConfiguration();
+        System.arraycopy(more, 0, locals, 4, more.length);
+        return new Composition(locals);
+    }
+}
