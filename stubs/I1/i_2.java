@@ -1,0 +1,28 @@
+/*
+ * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the short name I1.i_2. Its body is
+ * u (invokeSuspend) and its copy for a new run is r(completion, value) (create, arguments swapped);
+ * the real create and invokeSuspend forward to them, so the real library can launch it.
+ */
+package I1;
+
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements G1.Continuation {
+    public i_2(int arity, G1.d_2 completion) {
+        super(arity, completion);
+    }
+
+    public G1.d_2 r(G1.d_2 completion, Object value) {
+        throw new UnsupportedOperationException("create has not been overridden");
+    }
+
+    public abstract Object u(Object result);
+
+    @Override
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return r(G1.Continuation.of(completion), value);
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return u(result);
+    }
+}
