@@ -15,7 +15,6 @@ import androidx.compose.runtime.State;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 public final class s_2 {
@@ -83,7 +82,7 @@ public final class s_2 {
     }
 
     /** The scope rememberCoroutineScope() hands out. */
-    public static CoroutineScope z(Object composer) {
-        return EffectsKt.rememberCoroutineScope((ComposerImpl) composer, null);
+    public static e2.e_2 z(Object composer) {
+        return EffectsKt.compositionCoroutineScope((ComposerImpl) composer, null);
     }
 }

@@ -8,9 +8,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.UiNode;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements Function2 {
+public final class h_2 implements functions.Function2 {
     static final int MEASURE_POLICY = 0;
     static final int LOCALS = 1;
     static final int KEY_HASH = 2;

@@ -5,9 +5,8 @@ package k0;
 
 import androidx.compose.ui.node.UiNode;
 
-import kotlin.jvm.functions.Function0;
 
-public final class n_2 implements Function0 {
+public final class n_2 implements functions.Function0 {
     @Override
     public Object invoke() {
         return new UiNode("Layout");

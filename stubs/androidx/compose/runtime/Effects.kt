@@ -27,10 +27,6 @@ class LaunchedEffectHolder(val job: Job) : RememberObserver {
     override fun onForgotten() = job.cancel()
 }
 
-/** A scope from rememberCoroutineScope; cancelled when it leaves the composition. */
-class RememberedScope(val scope: CoroutineScope) : RememberObserver {
-    override fun onForgotten() = scope.cancel()
-}
 
 /** DisposableEffect's receiver; onDispose gives the result run when the effect ends. */
 class DisposableEffectScope {
@@ -77,14 +73,15 @@ fun disposableEffect(composer: ComposerImpl, key: Any?, effect: Any) {
     composer.endGroup()
 }
 
-/** rememberCoroutineScope(): a child of the composition's scope, on the main looper. */
-fun rememberCoroutineScope(composer: ComposerImpl, context: CoroutineContext?): CoroutineScope {
-    val holder = composer.remember {
-        val parent = composer.composition.scope().coroutineContext
-        RememberedScope(CoroutineScope(parent + SupervisorJob(parent[Job]) + (context ?: EmptyCoroutineContext)))
-    } as RememberedScope
-    return holder.scope
+/** The scope rememberCoroutineScope() keeps (in an E.B_2): a child of the composition's scope. */
+fun compositionCoroutineScope(composer: ComposerImpl, context: CoroutineContext?): e2.e_2 {
+    val parent = composer.composition.scope().coroutineContext
+    return e2.e_2(parent + SupervisorJob(parent[Job]) + (context ?: EmptyCoroutineContext))
 }
+
+/** rememberCoroutineScope(): one such scope per place, cancelled when it leaves the composition. */
+fun rememberCoroutineScope(composer: ComposerImpl, context: CoroutineContext?): e2.e_2 =
+    (composer.remember { E.B_2(compositionCoroutineScope(composer, context)) } as E.B_2).i as e2.e_2
 
 /** Flow.collectAsState(initial, context): a state that follows the flow while composed. */
 fun collectAsState(composer: ComposerImpl, flow: Flow<Any?>, initial: Any?, context: CoroutineContext?): SnapshotMutableStateImpl {

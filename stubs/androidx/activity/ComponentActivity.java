@@ -1,0 +1,83 @@
+/*
+ * Stand-in for androidx.activity.ComponentActivity with activity-compose's setContent: the activity
+ * holds the composition of its content (LocalContext and the owners are this activity) and routes
+ * activity results: a launcher hands its intent to launchForResult / its permissions to
+ * requestPermissionsFor, and the answer that comes back through onActivityResult /
+ * onRequestPermissionsResult (under Robolectric the caller supplies it) goes to its callback.
+ */
+package androidx.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.compose.runtime.Composition;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ComponentActivity extends Activity {
+    private Composition composition;
+    private final Map<Integer, Object> pending = new HashMap<>();
+    private int nextRequest = 0x100;
+
+    public interface ResultCallback {
+        void onResult(int resultCode, Intent data);
+    }
+
+    public interface PermissionCallback {
+        void onResult(String[] permissions, int[] grantResults);
+    }
+
+    /** setContent(content): composes the (Composer, Int) content now and keeps it composed. */
+    public void setContent(Object content) {
+        if (composition == null) {
+            composition = AndroidCompositionLocals_androidKt.compositionFor(this);
+        }
+        composition.setContent(content);
+    }
+
+    /** The composition setContent made (its root() is the screen's node tree). */
+    public Composition getComposition() {
+        return composition;
+    }
+
+    public void launchForResult(Intent intent, ResultCallback callback) {
+        int code = nextRequest++;
+        pending.put(code, callback);
+        startActivityForResult(intent, code);
+    }
+
+    public void requestPermissionsFor(String[] permissions, PermissionCallback callback) {
+        int code = nextRequest++;
+        pending.put(code, callback);
+        requestPermissions(permissions, code);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        Object callback = pending.remove(requestCode);
+        if (callback instanceof ResultCallback) {
+            ((ResultCallback) callback).onResult(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Object callback = pending.remove(requestCode);
+        if (callback instanceof PermissionCallback) {
+            ((PermissionCallback) callback).onResult(permissions, grantResults);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+        super.onDestroy();
+    }
+}
