@@ -21,8 +21,8 @@ import util.MathUtils;
 
 /**
  * Implements the raw Callable, so call() returns a plain Object and the caller must cast it
- * according to queryId. Ids 0, 1 and 10 give a BatterySession or null. Ids 2 to 5 give a list of
- * BatterySession. Id 6 gives DrainTotals or null, 7 a BatterySample list, 8 and 9 an
+ * according to queryId. Ids 0, 1 and 10 give a SessionEntity or null. Ids 2 to 5 give a list of
+ * SessionEntity. Id 6 gives DrainTotals or null, 7 a SampleEntity list, 8 and 9 an
  * AppUsageEntity list, and 11 a ChargerEntity list. Id 12 gives a Long or null, 13 a
  * ChargerSessionRow list, and any other id a ChargeEventEntity list.
  */
@@ -54,7 +54,7 @@ public final class DaoQueryCallable implements Callable {
    }
 
    /**
-    * Reached from call() for queryId 4. It reads every row as a BatterySession and does not
+    * Reached from call() for queryId 4. It reads every row as a SessionEntity and does not
     * release the query, which is why finalize() lists case 4.
     */
    private final Object loadSessions() {
@@ -129,7 +129,7 @@ public final class DaoQueryCallable implements Callable {
                estimatedCapacityMah = cursor.getDouble(estimatedCapacityMahColumn);
             }
             // These three readings come back as float, while the energy and mAh values use double,
-            // matching the BatterySession constructor parameter types.
+            // matching the SessionEntity constructor parameter types.
             float maxTempC = cursor.getFloat(maxTempCColumn);
             float peakCurrentMa = cursor.getFloat(peakCurrentMaColumn);
             float peakPowerW = cursor.getFloat(peakPowerWColumn);
@@ -146,10 +146,10 @@ public final class DaoQueryCallable implements Callable {
             } else {
                protectionLevel = cursor.getInt(protectionLevelColumn);
             }
-            // Arguments follow the BatterySession constructor's positional order, which is the
+            // Arguments follow the SessionEntity constructor's positional order, which is the
             // same order as the column lookups above. Swapping two same-typed values, such as
             // screenOnMs and screenOffMs, would still compile but would store the wrong data.
-            list.add(new BatterySession(id, type, startTime, updatedAt, endTime, startLevel, endLevel, plugType,
+            list.add(new SessionEntity(id, type, startTime, updatedAt, endTime, startLevel, endLevel, plugType,
                   totalMah, screenOnMs, screenOffMs, screenOnMah, screenOffMah, screenOnLevelDrop, screenOffLevelDrop,
                   screenOffRealMs, screenOffAwakeMs, wearCycles, estimatedCapacityMah, maxTempC, peakCurrentMa,
                   peakPowerW, energyWh, energyBelow80Wh, msBelow80, fullHoldMs, protectedHoldMs, protectionLevel));
@@ -247,7 +247,7 @@ public final class DaoQueryCallable implements Callable {
             } else {
                protectionLevel = cursor.getInt(protectionLevelColumn);
             }
-            list.add(new BatterySession(id, type, startTime, updatedAt, endTime, startLevel, endLevel, plugType,
+            list.add(new SessionEntity(id, type, startTime, updatedAt, endTime, startLevel, endLevel, plugType,
                   totalMah, screenOnMs, screenOffMs, screenOnMah, screenOffMah, screenOnLevelDrop, screenOffLevelDrop,
                   screenOffRealMs, screenOffAwakeMs, wearCycles, estimatedCapacityMah, maxTempC, peakCurrentMa,
                   peakPowerW, energyWh, energyBelow80Wh, msBelow80, fullHoldMs, protectedHoldMs, protectionLevel));
@@ -264,7 +264,7 @@ public final class DaoQueryCallable implements Callable {
    }
 
    /**
-    * Reached from call() for queryId 7. It maps every row to a BatterySample and leaves the query
+    * Reached from call() for queryId 7. It maps every row to a SampleEntity and leaves the query
     * to finalize().
     */
    private final Object loadSamples() {
@@ -297,9 +297,9 @@ public final class DaoQueryCallable implements Callable {
             // true, 0 gives false.
             boolean screenOn = cursor.getInt(screenOnColumn) != 0;
             int plugged = cursor.getInt(pluggedColumn);
-            // Arguments are in the BatterySample constructor's positional order; plugged is passed
+            // Arguments are in the SampleEntity constructor's positional order; plugged is passed
             // on as the raw int.
-            list.add(new BatterySample(id, sessionId, timestamp, level, currentMa, voltageMv, temperatureC, screenOn,
+            list.add(new SampleEntity(id, sessionId, timestamp, level, currentMa, voltageMv, temperatureC, screenOn,
                   plugged));
          }
       } finally {
@@ -421,9 +421,9 @@ public final class DaoQueryCallable implements Callable {
                protectionLevel = cursor.getInt(protectionLevelColumn);
                result = protectionLevel;
             }
-            // Whenever a row exists, result ends up as this BatterySession. The method therefore
+            // Whenever a row exists, result ends up as this SessionEntity. The method therefore
             // returns either null (no rows) or a session, and rows after the first are ignored.
-            result = new BatterySession(id, type, startTime, updatedAt, endTime, startLevel, endLevel, plugType,
+            result = new SessionEntity(id, type, startTime, updatedAt, endTime, startLevel, endLevel, plugType,
                   totalMah, screenOnMs, screenOffMs, screenOnMah, screenOffMah, screenOnLevelDrop, screenOffLevelDrop,
                   screenOffRealMs, screenOffAwakeMs, wearCycles, estimatedCapacityMah, maxTempC, peakCurrentMa,
                   peakPowerW, energyWh, energyBelow80Wh, msBelow80, fullHoldMs, protectedHoldMs, protectionLevel);
@@ -546,7 +546,7 @@ public final class DaoQueryCallable implements Callable {
             }
             // The session is built with the same positional order as the other loaders and then
             // wrapped instead of being added directly.
-            BatterySession session = new BatterySession(id, type, startTime, updatedAt, endTime, startLevel, endLevel,
+            SessionEntity session = new SessionEntity(id, type, startTime, updatedAt, endTime, startLevel, endLevel,
                   plugType, totalMah, screenOnMs, screenOffMs, screenOnMah, screenOffMah, screenOnLevelDrop,
                   screenOffLevelDrop, screenOffRealMs, screenOffAwakeMs, wearCycles, estimatedCapacityMah, maxTempC,
                   peakCurrentMa, peakPowerW, energyWh, energyBelow80Wh, msBelow80, fullHoldMs, protectedHoldMs,
@@ -652,7 +652,7 @@ public final class DaoQueryCallable implements Callable {
                      }
                      // result is always this session whenever a row was found; only the first row
                      // is read.
-                     result = new BatterySession(id, type, startTime, updatedAt, endTime, startLevel, endLevel,
+                     result = new SessionEntity(id, type, startTime, updatedAt, endTime, startLevel, endLevel,
                            plugType, totalMah, screenOnMs, screenOffMs, screenOnMah, screenOffMah, screenOnLevelDrop,
                            screenOffLevelDrop, screenOffRealMs, screenOffAwakeMs, wearCycles, estimatedCapacityMah,
                            maxTempC, peakCurrentMa, peakPowerW, energyWh, energyBelow80Wh, msBelow80, fullHoldMs,
@@ -741,7 +741,7 @@ public final class DaoQueryCallable implements Callable {
                         protectionLevel = cursor.getInt(protectionLevelColumn);
                         result = protectionLevel;
                      }
-                     result = new BatterySession(id, type, startTime, updatedAt, endTime, startLevel, endLevel,
+                     result = new SessionEntity(id, type, startTime, updatedAt, endTime, startLevel, endLevel,
                            plugType, totalMah, screenOnMs, screenOffMs, screenOnMah, screenOffMah, screenOnLevelDrop,
                            screenOffLevelDrop, screenOffRealMs, screenOffAwakeMs, wearCycles, estimatedCapacityMah,
                            maxTempC, peakCurrentMa, peakPowerW, energyWh, energyBelow80Wh, msBelow80, fullHoldMs,
@@ -753,7 +753,7 @@ public final class DaoQueryCallable implements Callable {
                }
                return result;
             }
-         // Reads every row as a BatterySession, exactly like loadSessions, and leaves the query to
+         // Reads every row as a SessionEntity, exactly like loadSessions, and leaves the query to
          // finalize().
          case 2:
             {
@@ -829,7 +829,7 @@ public final class DaoQueryCallable implements Callable {
                      } else {
                         protectionLevel = cursor.getInt(protectionLevelColumn);
                      }
-                     list.add(new BatterySession(id, type, startTime, updatedAt, endTime, startLevel, endLevel,
+                     list.add(new SessionEntity(id, type, startTime, updatedAt, endTime, startLevel, endLevel,
                            plugType, totalMah, screenOnMs, screenOffMs, screenOnMah, screenOffMah, screenOnLevelDrop,
                            screenOffLevelDrop, screenOffRealMs, screenOffAwakeMs, wearCycles, estimatedCapacityMah,
                            maxTempC, peakCurrentMa, peakPowerW, energyWh, energyBelow80Wh, msBelow80, fullHoldMs,
@@ -918,7 +918,7 @@ public final class DaoQueryCallable implements Callable {
                      } else {
                         protectionLevel = cursor.getInt(protectionLevelColumn);
                      }
-                     list.add(new BatterySession(id, type, startTime, updatedAt, endTime, startLevel, endLevel,
+                     list.add(new SessionEntity(id, type, startTime, updatedAt, endTime, startLevel, endLevel,
                            plugType, totalMah, screenOnMs, screenOffMs, screenOnMah, screenOffMah, screenOnLevelDrop,
                            screenOffLevelDrop, screenOffRealMs, screenOffAwakeMs, wearCycles, estimatedCapacityMah,
                            maxTempC, peakCurrentMa, peakPowerW, energyWh, energyBelow80Wh, msBelow80, fullHoldMs,

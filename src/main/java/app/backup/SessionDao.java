@@ -60,4 +60,9 @@ public final class SessionDao {
 		this.appUsageUpsert = new B.s_2(new EntityInsertAdapter(database, 0), 15, new EntityUpdateAdapter(database, 0));
 		this.sessionChargerUpsert = new B.s_2(new EntityInsertAdapter(database, 1), 15, new EntityUpdateAdapter(database, 1));
 	}
+
+	// Every session, oldest first, for the CSV export; blocks, so it is called off the main thread.
+	public final java.util.List<SessionEntity> allSessions() {
+		return (java.util.List<SessionEntity>) new DaoQueryCallable(this, k1.t_2.d("SELECT * FROM sessions ORDER BY startTime ASC", 0), 3).call();
+	}
 }
