@@ -69,10 +69,10 @@ public abstract class SettingKeys {
 
     // A session that has not ended yet is measured up to its last sample.
     public static final long durationMs(SessionEntity session) {
-        // Example: startTime 1000, endTime null and lastSampleTime 61000 give 60000 ms; once
+        // Example: startTime 1000, endTime null and updatedAt 61000 give 60000 ms; once
         // endTime is set to 91000 the result becomes 90000.
         Long endTime = session.endTime;
-        return (endTime != null ? endTime.longValue() : session.lastSampleTime) - session.startTime;
+        return (endTime != null ? endTime.longValue() : session.updatedAt) - session.startTime;
     }
 
     public static final boolean isCharge(SessionEntity session) {

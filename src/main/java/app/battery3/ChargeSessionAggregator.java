@@ -82,7 +82,7 @@ public final class ChargeSessionAggregator extends SuspendLambda implements Func
             ArrayList valid = new ArrayList();
             for (Object session : sessions) {
                 SessionEntity sessionEntity = (SessionEntity) session;
-                if (sessionEntity.durationMs >= 300000 && sessionEntity.energy > 0.0d) {
+                if (sessionEntity.msBelow80 >= 300000 && sessionEntity.energyBelow80Wh > 0.0d) {
                     valid.add(session);
                 }
             }
@@ -91,7 +91,7 @@ public final class ChargeSessionAggregator extends SuspendLambda implements Func
             long totalDuration = 0;
             Iterator validIterator = valid.iterator();
             while (validIterator.hasNext()) {
-                totalDuration += ((SessionEntity) validIterator.next()).durationMs;
+                totalDuration += ((SessionEntity) validIterator.next()).msBelow80;
             }
             double hours = totalDuration / 3600000.0d;
             Double averagePower;
@@ -101,7 +101,7 @@ public final class ChargeSessionAggregator extends SuspendLambda implements Func
             if (hours > 0.0d) {
                 double totalEnergy = 0.0d;
                 for (Object session : valid) {
-                    totalEnergy += ((SessionEntity) session).energy;
+                    totalEnergy += ((SessionEntity) session).energyBelow80Wh;
                 }
                 averagePower = totalEnergy / hours;
             } else {
@@ -117,9 +117,9 @@ public final class ChargeSessionAggregator extends SuspendLambda implements Func
             if (!sessionIterator.hasNext()) {
                 throw new NoSuchElementException();
             }
-            float maxPower = ((SessionEntity) sessionIterator.next()).maxPower;
+            float maxPower = ((SessionEntity) sessionIterator.next()).peakPowerW;
             while (sessionIterator.hasNext()) {
-                maxPower = Math.max(maxPower, ((SessionEntity) sessionIterator.next()).maxPower);
+                maxPower = Math.max(maxPower, ((SessionEntity) sessionIterator.next()).peakPowerW);
             }
             Double minutesToTarget;
             if (averagePower != null) {

@@ -20,7 +20,7 @@ internal suspend fun SessionCsvExporter(
         repository.app.contentResolver.openOutputStream(destination)?.bufferedWriter()?.use { writer ->
             writer.appendLine("id,tipo,inicio,fim,nivel_inicial,nivel_final,mah,tela_ligada_ms,tela_desligada_ms,mah_tela_ligada,mah_tela_desligada,sono_profundo_pct,desgaste_ciclos,capacidade_estimada_mah,temp_max_c,pico_ma")
             sessions.forEach { session ->
-                val deepSleep = ChargeMath.deepSleepPct(session.sleepWindowMs, session.idleMs)
+                val deepSleep = ChargeMath.deepSleepPct(session.screenOffAwakeMs, session.screenOffRealMs)
                 // Locale.US keeps the decimal separator a dot, so a value like 12.5 never splits a
                 // field. The value order must match the header.
                 writer.appendLine(listOf(
@@ -30,16 +30,16 @@ internal suspend fun SessionCsvExporter(
                     session.endTime ?: "",
                     session.startLevel,
                     session.endLevel,
-                    String.format(Locale.US, "%.1f", session.mahUsed),
+                    String.format(Locale.US, "%.1f", session.totalMah),
                     session.screenOnMs,
                     session.screenOffMs,
-                    String.format(Locale.US, "%.1f", session.mahScreenOn),
-                    String.format(Locale.US, "%.1f", session.mahScreenOff),
+                    String.format(Locale.US, "%.1f", session.screenOnMah),
+                    String.format(Locale.US, "%.1f", session.screenOffMah),
                     deepSleep?.let { String.format(Locale.US, "%.1f", it.toDouble()) } ?: "",
                     String.format(Locale.US, "%.4f", session.wearCycles),
                     session.estimatedCapacityMah?.let { String.format(Locale.US, "%.0f", it.toDouble()) } ?: "",
                     String.format(Locale.US, "%.1f", session.maxTempC),
-                    String.format(Locale.US, "%.0f", session.peakMa),
+                    String.format(Locale.US, "%.0f", session.peakCurrentMa),
                 ).joinToString(","))
             }
         } != null

@@ -87,11 +87,10 @@ public final class BatteryChartContent extends Lambda implements Function3 {
                     while (it.hasNext()) {
                         SampleEntity sampleEntity = (SampleEntity) it.next();
                         Number currentMa = sampleEntity.currentMa;
-                        // Power is the absolute `currentMa` times `voltageUv` divided by
+                        // Power is the absolute `currentMa` times `voltageMv` divided by
                         // 1,000,000, so the sign of the current does not matter. For example,
-                        // -1500 and 4,000,000 give 6000. Samples with a null `currentMa` are
-                        // skipped.
-                        ChartPoint chartPoint = currentMa != null ? new ChartPoint(sampleEntity.timestamp, Math.abs(currentMa.floatValue()) * sampleEntity.voltageUv / 1000000.0f) : null;
+                        // -1500 and 4000 give 6.0. Samples with a null `currentMa` are skipped.
+                        ChartPoint chartPoint = currentMa != null ? new ChartPoint(sampleEntity.timestamp, Math.abs(currentMa.floatValue()) * sampleEntity.voltageMv / 1000000.0f) : null;
                         if (chartPoint != null) {
                             arrayList.add(chartPoint);
                         }

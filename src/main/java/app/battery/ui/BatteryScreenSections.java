@@ -111,10 +111,10 @@ public final class BatteryScreenSections extends Q1.i_2 implements P1.f_2 {
                     ComposablesKt.InfoRow("Média tela ligada", PowerUtils.formatCurrent(dischargeStats.screenOnAverageCurrent), 0L, composer2, 6, 4);
                     ComposablesKt.InfoRow("Média tela desligada", PowerUtils.formatCurrent(dischargeStats.screenOffAverageCurrent), 0L, composer2, 6, 4);
                     SessionEntity sessionEntity = (SessionEntity) secondValue;
-                    ComposablesKt.InfoRow("Tempo tela ligada", PowerUtils.formatDuration(sessionEntity.screenOnTimeMs), 0L, composer2, 6, 4);
-                    ComposablesKt.InfoRow("Tempo tela desligada", PowerUtils.formatDuration(sessionEntity.screenOffTimeMs), 0L, composer2, 6, 4);
-                    ComposablesKt.InfoRow("Consumo tela ligada", PowerUtils.formatCharge(sessionEntity.screenOnCharge) + " • " + sessionEntity.screenOnPercent + "%", 0L, composer2, 6, 4);
-                    ComposablesKt.InfoRow("Consumo tela desligada", PowerUtils.formatCharge(sessionEntity.screenOffCharge) + " • " + sessionEntity.screenOffPercent + "%", 0L, composer2, 6, 4);
+                    ComposablesKt.InfoRow("Tempo tela ligada", PowerUtils.formatDuration(sessionEntity.screenOnMs), 0L, composer2, 6, 4);
+                    ComposablesKt.InfoRow("Tempo tela desligada", PowerUtils.formatDuration(sessionEntity.screenOffMs), 0L, composer2, 6, 4);
+                    ComposablesKt.InfoRow("Consumo tela ligada", PowerUtils.formatCharge(sessionEntity.screenOnMah) + " • " + sessionEntity.screenOnLevelDrop + "%", 0L, composer2, 6, 4);
+                    ComposablesKt.InfoRow("Consumo tela desligada", PowerUtils.formatCharge(sessionEntity.screenOffMah) + " • " + sessionEntity.screenOffLevelDrop + "%", 0L, composer2, 6, 4);
                     ComposablesKt.InfoRow("Duração", PowerUtils.formatDuration(SettingKeys.sessionElapsed(sessionEntity)), 0L, composer2, 6, 4);
                 }
                 break;
@@ -165,7 +165,7 @@ public final class BatteryScreenSections extends Q1.i_2 implements P1.f_2 {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         SampleEntity sampleEntity = (SampleEntity) it.next();
-                        Number value = sampleEntity.value;
+                        Number value = sampleEntity.currentMa;
                         ChartPoint chartPoint = null;
                         if (value != null) {
                             chartPoint = new ChartPoint(sampleEntity.timestamp, value.floatValue());

@@ -201,10 +201,10 @@ public final class BatterySectionContent extends Lambda implements Function3 {
                         Iterator it = reversed.iterator();
                         while (it.hasNext()) {
                             SessionEntity sessionEntity = (SessionEntity) it.next();
-                            Number capacity = sessionEntity.estimatedCapacity;
-                            // x is `startedAt` and y is the capacity narrowed to float. A null
+                            Number capacity = sessionEntity.estimatedCapacityMah;
+                            // x is `startTime` and y is the capacity narrowed to float. A null
                             // capacity yields no point.
-                            ChartPoint chartPoint = capacity != null ? new ChartPoint(sessionEntity.startedAt, (float) capacity.doubleValue()) : null;
+                            ChartPoint chartPoint = capacity != null ? new ChartPoint(sessionEntity.startTime, (float) capacity.doubleValue()) : null;
                             if (chartPoint != null) {
                                 arrayList.add(chartPoint);
                             }
@@ -226,19 +226,19 @@ public final class BatterySectionContent extends Lambda implements Function3 {
                     // Each row reads fields of the session in `first` directly, and rows that can
                     // see a null field handle it themselves.
                     SessionEntity sessionEntity2 = (SessionEntity) this.first;
-                    ComposablesKt.InfoRow("Início", PowerUtils.formatDateTime(sessionEntity2.startedAt), 0L, composer4, 6, 4);
-                    // A null `endedAt` means the session is still open, and the row shows "Em
+                    ComposablesKt.InfoRow("Início", PowerUtils.formatDateTime(sessionEntity2.startTime), 0L, composer4, 6, 4);
+                    // A null `endTime` means the session is still open, and the row shows "Em
                     // andamento" instead of a time.
-                    ComposablesKt.InfoRow("Fim", sessionEntity2.endedAt != null ? PowerUtils.formatDateTime(sessionEntity2.endedAt.longValue()) : "Em andamento", 0L, composer4, 6, 4);
-                    // Duration comes from `SessionExtensions.sessionElapsed`, not from `endedAt`
-                    // minus `startedAt`, so it also works while `endedAt` is null.
+                    ComposablesKt.InfoRow("Fim", sessionEntity2.endTime != null ? PowerUtils.formatDateTime(sessionEntity2.endTime.longValue()) : "Em andamento", 0L, composer4, 6, 4);
+                    // Duration comes from `SessionExtensions.sessionElapsed`, not from `endTime`
+                    // minus `startTime`, so it also works while `endTime` is null.
                     ComposablesKt.InfoRow("Duração", PowerUtils.formatDuration(SessionExtensions.sessionElapsed(sessionEntity2)), 0L, composer4, 6, 4);
                     // Level is shown as start and end percent, so 20 and 80 give "20% → 80%".
                     ComposablesKt.InfoRow("Nível", sessionEntity2.startLevel + "% → " + sessionEntity2.endLevel + "%", 0L, composer4, 6, 4);
                     // The label depends on `isCharging`, reading added charge or consumed charge.
                     // `netMah` is shown in both cases.
                     String str = SessionExtensions.isCharging(sessionEntity2) ? "Carga adicionada" : "Carga consumida";
-                    double netMah = sessionEntity2.netMah;
+                    double netMah = sessionEntity2.totalMah;
                     ComposablesKt.InfoRow(str, PowerUtils.formatCharge(netMah), 0L, composer4, 0, 4);
                     ComposablesKt.InfoRow("Temperatura máxima", PowerUtils.formatTemperature(sessionEntity2.maxTempC), 0L, composer4, 6, 4);
                     ComposablesKt.InfoRow("Pico de corrente", PowerUtils.formatCurrent((double) sessionEntity2.peakCurrentMa), 0L, composer4, 6, 4);
@@ -260,23 +260,23 @@ public final class BatterySectionContent extends Lambda implements Function3 {
                         // `ChargeMath.averageOf` of `wearCycles` and the `ratedCycles` from the
                         // settings in `second`, also to three decimals.
                         ComposablesKt.InfoRow("Desgaste", PowerUtils.formatDecimal3(wearCycles) + " ciclos (" + PowerUtils.formatDecimals(ChargeMath.averageOf(wearCycles, ((AppSettings) ((b1_2) this.second).getValue()).ratedCycles), 3) + ")", 0L, composer4, 6, 4);
-                        Number number = sessionEntity2.estimatedCapacity;
+                        Number number = sessionEntity2.estimatedCapacityMah;
                         // A missing `estimatedCapacity` is shown as a charge-too-short message.
                         ComposablesKt.InfoRow("Capacidade estimada", number != null ? PowerUtils.formatCharge(Double.valueOf(number.doubleValue())) : "Carga curta demais", 0L, composer4, 6, 4);
                         ComposablesKt.InfoRow("Pico de potência", PowerUtils.formatPower(sessionEntity2.peakPowerW), 0L, composer4, 6, 4);
                         composer4.U(1192164866);
-                        long fullChargeMs = sessionEntity2.fullChargeMs;
+                        long fullChargeMs = sessionEntity2.fullHoldMs;
                         // The row appears only when `fullChargeMs` is positive, so zero hides it.
                         // The nested `U` above is closed by the `t(false)` right after.
                         if (fullChargeMs > 0) {
                             ComposablesKt.InfoRow("Tempo em 100% conectado", PowerUtils.formatDuration(fullChargeMs), AppColors.caution, composer4, 390, 0);
                         }
                         composer4.t(false);
-                        Number number2 = sessionEntity2.protectionPct;
-                        // The protection row appears only when `protectionPct` is set. It shows
-                        // the percent and the `protectionMs` duration.
+                        Number number2 = sessionEntity2.protectionLevel;
+                        // The protection row appears only when `protectionLevel` is set. It shows
+                        // the percent and the `protectedHoldMs` duration.
                         if (number2 != null) {
-                            ComposablesKt.InfoRow("Proteção de bateria", "Ativa em " + number2.intValue() + "% por " + PowerUtils.formatDuration(sessionEntity2.protectionMs), 0L, composer4, 6, 4);
+                            ComposablesKt.InfoRow("Proteção de bateria", "Ativa em " + number2.intValue() + "% por " + PowerUtils.formatDuration(sessionEntity2.protectedHoldMs), 0L, composer4, 6, 4);
                         }
                         // This `t(false)` closes the `U` opened at the top of the charging branch.
                         composer4.t(false);
@@ -294,9 +294,9 @@ public final class BatterySectionContent extends Lambda implements Function3 {
                         // `ChargeMath.percentOf` before it is formatted.
                         ComposablesKt.InfoRow("Tela ligada", formatDuration + " • " + PowerUtils.formatDischargeRate(ChargeMath.percentOf(rate, ((Number) state4.getValue()).doubleValue())), 0L, composer4, 6, 4);
                         ComposablesKt.InfoRow("Tela desligada", PowerUtils.formatDuration(screenOffMs) + " • " + PowerUtils.formatDischargeRate(ChargeMath.percentOf(ChargeMath.ratePerHour(sessionEntity2.screenOffMah, screenOffMs), ((Number) state4.getValue()).doubleValue())), 0L, composer4, 6, 4);
-                        // The deep-sleep share comes from `deepSleepMs` and `totalMs` and is
+                        // The deep-sleep share comes from `screenOffAwakeMs` and `screenOffRealMs` and is
                         // formatted with no decimals.
-                        ComposablesKt.InfoRow("Sono profundo", PowerUtils.formatDecimals(ChargeMath.deepSleepPct(sessionEntity2.deepSleepMs, sessionEntity2.totalMs), 0), 0L, composer4, 6, 4);
+                        ComposablesKt.InfoRow("Sono profundo", PowerUtils.formatDecimals(ChargeMath.deepSleepPct(sessionEntity2.screenOffAwakeMs, sessionEntity2.screenOffRealMs), 0), 0L, composer4, 6, 4);
                         composer4.t(false);
                         break;
                     }

@@ -5,15 +5,15 @@
 package app.battery.ui;
 
 import history.ChargeCards;
-import session.ChargeSession;
+import app.backup.SessionEntity;
 
 public final class ChargeCardWrapper extends Q1.i_2 implements P1.e_2 {
-    public final ChargeSession chargeState;
+    public final SessionEntity chargeState;
     public final double ratio;
     public final int flags;
     public final P1.a_2 action;
 
-    public ChargeCardWrapper(ChargeSession chargeState, double ratio, P1.a_2 action, int flags) {
+    public ChargeCardWrapper(SessionEntity chargeState, double ratio, P1.a_2 action, int flags) {
         super(2);
         this.chargeState = chargeState;
         this.ratio = ratio;

@@ -77,11 +77,11 @@ public final class ChargeSectionCard extends Lambda implements Function3 {
             // The first row shows the start and end levels, so 20 and 80 give "20% → 80%", next to
             // the formatted elapsed time.
             ComposablesKt.ComparisonRow("Carregado", sessionEntity.startLevel + "% → " + sessionEntity.endLevel + "%", "Duração", PowerUtils.formatDuration(SettingKeys.sessionElapsed(sessionEntity)), composer, 6 | 384);
-            double d = sessionEntity.chargeAdded;
+            double d = sessionEntity.totalMah;
             ComposablesKt.InfoRow("Carga adicionada", PowerUtils.formatCharge(d), 0L, composer, 6, 4);
             int i3 = ChargeMath.$r8$clinit;
             // The average rate divides the charge added by active and idle minutes added together.
-            ComposablesKt.InfoRow("Velocidade média", PowerUtils.formatCurrent(ChargeMath.ratePerHour(d, sessionEntity.activeMinutes + sessionEntity.idleMinutes)), 0L, composer, 6, 4);
+            ComposablesKt.InfoRow("Velocidade média", PowerUtils.formatCurrent(ChargeMath.ratePerHour(d, sessionEntity.screenOnMs + sessionEntity.screenOffMs)), 0L, composer, 6, 4);
             double d2 = sessionEntity.wearCycles;
             // Wear is shown as cycles with three decimals, followed by ChargeMath.averageOf of the
             // cycles and ratedCycles, also with three decimals.
@@ -89,15 +89,15 @@ public final class ChargeSectionCard extends Lambda implements Function3 {
             // Each optional row sits in its own replace group, closed by composer.t(false), so
             // showing or hiding a row does not shift the rows after it.
             composer.startReplaceGroup(-2103310635);
-            Double d3 = sessionEntity.estimatedCapacity;
+            Double d3 = sessionEntity.estimatedCapacityMah;
             // The capacity row appears only when an estimate exists.
             if (d3 != null) {
                 ComposablesKt.InfoRow("Capacidade estimada", PowerUtils.formatCharge(d3.doubleValue()), 0L, composer, 6, 4);
             }
             composer.t(false);
-            ComposablesKt.InfoRow("Temperatura máxima", PowerUtils.formatTemperature(sessionEntity.maxTemperature), 0L, composer, 6, 4);
+            ComposablesKt.InfoRow("Temperatura máxima", PowerUtils.formatTemperature(sessionEntity.maxTempC), 0L, composer, 6, 4);
             composer.startReplaceGroup(-2103306622);
-            long j2 = sessionEntity.connectedFullMs;
+            long j2 = sessionEntity.fullHoldMs;
             // The time connected at 100% and the time held by protection appear only when
             // positive; only the first uses the accent color.
             if (j2 > 0) {
@@ -105,7 +105,7 @@ public final class ChargeSectionCard extends Lambda implements Function3 {
             }
             composer.t(false);
             composer.startReplaceGroup(-2103303195);
-            long j4 = sessionEntity.protectedMs;
+            long j4 = sessionEntity.protectedHoldMs;
             if (j4 > 0) {
                 ComposablesKt.InfoRow("Tempo segurado pela proteção", PowerUtils.formatDuration(j4), 0L, composer, 6, 4);
             }
@@ -115,14 +115,14 @@ public final class ChargeSectionCard extends Lambda implements Function3 {
             Iterator it = ((List) this.speedSamples.getValue()).iterator();
             while (it.hasNext()) {
                 SampleEntity sampleEntity = (SampleEntity) it.next();
-                Float valueOf = sampleEntity.current;
+                Float valueOf = sampleEntity.currentMa;
                 ChartPoint chartPoint;
                 // Samples with no current reading are dropped. Power is |current| × voltage /
                 // 1,000,000, so a current of −1500 and a voltage of 4000 give 6.0; the sign of the
                 // current is ignored.
                 if (valueOf != null) {
                     float floatValue = valueOf.floatValue();
-                    float f = sampleEntity.voltage;
+                    float f = sampleEntity.voltageMv;
                     chartPoint = new ChartPoint(sampleEntity.timestamp, (Math.abs(floatValue) * f) / 1000000.0f);
                 } else {
                     chartPoint = null;

@@ -18,19 +18,19 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import charging.DrainRate;
 import common.Formatters;
-import session.ChargeSession;
+import app.backup.SessionEntity;
 import session.ChargeSessions;
 import theme.StatusColors;
 
 public final class ChargeStatusContent extends Q1.i_2 implements P1.f_2 {
-    public final ChargeSession chargeState;
+    public final SessionEntity chargeState;
     /**
      * Passed as the second argument to DrainRate.percentOf for discharge sessions; charging
      * sessions never read it.
      */
     public final double weight;
 
-    public ChargeStatusContent(ChargeSession chargeState, double weight) {
+    public ChargeStatusContent(SessionEntity chargeState, double weight) {
         super(3);
         this.chargeState = chargeState;
         this.weight = weight;
@@ -77,7 +77,7 @@ public final class ChargeStatusContent extends Q1.i_2 implements P1.f_2 {
                 E.m_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             E.m_2.q(0, rowContent, new G0(composer), composer, 2058660585);
-            ChargeSession session = this.chargeState;
+            SessionEntity session = this.chargeState;
             // A charging session gets the a.a_2.F() icon in the good colour; any other session
             // gets d0.c_2.C() in the warning colour.
             C.s0_2.a(ChargeSessions.isCharging(session) ? a.a_2.F() : d0.c_2.C(), null, null, ChargeSessions.isCharging(session) ? StatusColors.good : StatusColors.warning, composer, 48, 4);
@@ -116,9 +116,9 @@ public final class ChargeStatusContent extends Q1.i_2 implements P1.f_2 {
             StringBuilder sb = new StringBuilder();
             sb.append(ChargeSessions.isCharging(session) ? "Carga" : "Descarga");
             sb.append(' ');
-            sb.append(session.startPercent);
+            sb.append(session.startLevel);
             sb.append("% → ");
-            sb.append(session.endPercent);
+            sb.append(session.endLevel);
             sb.append('%');
             sb.append(session.endTime == null ? " • em andamento" : "");
             c1_2 typography = e3.a;
@@ -155,17 +155,17 @@ public final class ChargeStatusContent extends Q1.i_2 implements P1.f_2 {
                 E.m_2.o(valuesKeyHash, composer, valuesKeyHash, setCompositeKeyHash);
             }
             E.m_2.q(0, valuesContent, new G0(composer), composer, 2058660585);
-            a3.b(Formatters.formatCharge(session.chargeAmount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d3) composer.m(typography)).k, composer, 0, 0, 65534);
+            a3.b(Formatters.formatCharge(session.totalMah), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d3) composer.m(typography)).k, composer, 0, 0, 65534);
             String detail;
             // Charging shows the cycles through formatDecimal3 followed by ciclos. Discharging
             // adds active and idle drain and active and idle duration, turns them into a per-hour
             // rate, and scales that with weight through DrainRate.percentOf.
             if (ChargeSessions.isCharging(session)) {
-                detail = Formatters.formatDecimal3(session.cycles).concat(" ciclos");
+                detail = Formatters.formatDecimal3(session.wearCycles).concat(" ciclos");
             } else {
                 // Static read that makes DrainRate initialize first.
                 int stable = DrainRate.stable;
-                detail = Formatters.formatDischargeRate(DrainRate.percentOf(DrainRate.ratePerHour(session.activeDrain + session.idleDrain, session.activeDuration + session.idleDuration), this.weight));
+                detail = Formatters.formatDischargeRate(DrainRate.percentOf(DrainRate.ratePerHour(session.screenOnMah + session.screenOffMah, session.screenOnMs + session.screenOffMs), this.weight));
             }
             s0.A detailStyle = ((d3) composer.m(typography)).o;
             a3.b(detail, null, ((C.a0_2) composer.m(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
