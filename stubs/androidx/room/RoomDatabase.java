@@ -17,6 +17,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -147,7 +148,7 @@ public abstract class RoomDatabase {
             return;
         }
         for (Observer observer : observers) {
-            if (!java.util.Collections.disjoint(observer.tables, written)) {
+            if (!Collections.disjoint(observer.tables, written)) {
                 observer.onChange.run();
             }
         }
