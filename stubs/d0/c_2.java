@@ -1,13 +1,54 @@
 /*
- * d0.c_2 is a merged class. The kotlin-stdlib members are here: e0 = ResultKt.throwOnFailure,
- * u = ResultKt.createFailure, v = EnumEntriesKt.enumEntries (as a J1.a_2).
+ * Stand-in for members R8 merged into one class d0.c_2. Here: Int.sp, rememberSaveable (what
+ * rememberNavController calls), the History and Delete icon caches (material-icons) and the
+ * discharging tab icon getter. Kotlin stdlib: e0 = ResultKt.throwOnFailure, u =
+ * ResultKt.createFailure, v = EnumEntriesKt.enumEntries (as a J1.a_2).
  */
 package d0;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
 
 public final class c_2 {
+    /** Icons.Filled.Delete, built by its first reader. */
+    public static a0.e_2 b;
+    /** Icons.Filled.History, built by its first reader. */
+    public static a0.e_2 c;
+    private static a0.e_2 discharging;
+
     private c_2() {
+    }
+
+    /** Int.sp: a TextUnit, unit Sp (1) in the high 32 bits and the float value in the low. */
+    public static long F(int value) {
+        return (1L << 32) | ((long) Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Icons.Filled.BatteryStd (a placeholder shape). */
+    public static a0.e_2 C() {
+        if (discharging == null) {
+            discharging = a0.d_2.placeholder("Filled.BatteryStd");
+        }
+        return discharging;
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, init): the value init makes, kept at this place and made
+     * again when an input changes. Nothing outlives the process here, so the saver is not used.
+     */
+    public static Object T(Object[] inputs, Object saver, Function0 init, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= c.g(input);
+        }
+        Object value = c.K();
+        if (inputsChanged || value == E.l_2.a) {
+            value = init.invoke();
+            c.g0(value);
+        }
+        return value;
     }
 
     public static void e0(Object result) {

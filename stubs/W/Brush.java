@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics.Brush: what a fill is painted with.
+ */
+package W;
+
+public abstract class Brush {
+}
