@@ -1,8 +1,10 @@
 /*
- * Stand-in for members R8 merged into one class: OffsetKt.Offset(x, y) and SizeKt.Size(w, h)
- * (two floats packed in a long, as Compose does).
+ * Stand-in for members R8 merged into one class: OffsetKt.Offset(x, y) and SizeKt.Size(w, h) (two
+ * floats packed in a long, as Compose does) and foundation's Spacer.
  */
 package V;
+
+import androidx.compose.ui.node.UiNode;
 
 public final class d_2 {
     private d_2() {
@@ -16,5 +18,10 @@ public final class d_2 {
     /** Size(width, height). */
     public static long e(float width, float height) {
         return d(width, height);
+    }
+
+    /** Spacer(modifier). */
+    public static void f(Object composer, Object modifier) {
+        UiNode.leaf(composer, "Spacer").modifier = modifier;
     }
 }

@@ -1,15 +1,20 @@
 /*
- * Stand-in for members R8 merged into one class V.h_2. Here: StateFlow.collectAsState() (w); the
- * kotlin-stdlib RangesKt members t/s/r = coerceIn for int/float/double, p/o = coerceAtLeast for
- * long/float, q = coerceAtMost, T = until. Other stand-ins add their members of this merged class.
+ * Stand-in for members R8 merged into one class V.h_2. Here: StateFlow.collectAsState() (w),
+ * DrawScope.drawText (B), navigation-compose's NavHost (h) and NavBackStackEntry.LocalOwnersProvider
+ * (f); the kotlin-stdlib RangesKt members t/s/r = coerceIn for int/float/double, p/o = coerceAtLeast
+ * for long/float, q = coerceAtMost, T = until.
  */
 package V;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.node.UiNode;
+import androidx.navigation.NavGraphBuilder;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.ranges.RangesKt;
-
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class h_2 {
@@ -19,6 +24,44 @@ public final class h_2 {
     /** StateFlow.collectAsState(): a state that starts at the flow's value and follows it. */
     public static E.d0_2 w(StateFlow flow, Object composer) {
         return EffectsKt.collectAsState((ComposerImpl) composer, flow);
+    }
+
+    /** drawText(textMeasurer, text, topLeft, style) with the other parameters at their defaults. */
+    public static void B(Y.DrawScope scope, s0.y_2 measurer, String text, long topLeft, s0.TextStyle style) {
+        s0.TextLayoutResult layout = measurer.measure(text, style, scope.density, measurer.a_3);
+        scope.record("text \"%s\" at %s size %dx%d %s", text, Offset.text(topLeft), (int) (layout.c >> 32),
+                (int) layout.c, new W.Color(style.color));
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
+     * exitTransition, popEnterTransition, popExitTransition, builder): the first time, builds the graph
+     * and opens the start destination; then records a NavHost node (value: the current route) and
+     * composes the current entry's content, in a group of its own per entry.
+     */
+    public static void h(h1.D_2 navController, String startDestination, Object modifier, Object contentAlignment,
+            Object route, Object enterTransition, Object exitTransition, Object popEnterTransition,
+            Object popExitTransition, Object builder, Object composer, int changed) {
+        if (!navController.hasGraph()) {
+            NavGraphBuilder graph = new NavGraphBuilder();
+            ((Function1) builder).invoke(graph);
+            navController.setGraph(startDestination, graph.build());
+        }
+        h1.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        UiNode node = UiNode.open(composer, "NavHost");
+        node.modifier = modifier;
+        node.value = entry.route;
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup(entry.id);
+        ((Function4) entry.j.content).invoke(l.h_2.a, entry, composer, 0);
+        c.endGroup();
+        UiNode.close(composer);
+    }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): runs the content. */
+    public static void f(h1.NavBackStackEntry entry, N.c_2 saveableStateHolder, Object content, Object composer,
+            int changed) {
+        ((Function2) content).invoke(composer, 0);
     }
 
     public static int t(int value, int minimum, int maximum) {

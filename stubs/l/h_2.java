@@ -1,0 +1,12 @@
+/*
+ * Stand-in for androidx.compose.animation.AnimatedContentScope: the receiver of a NavHost
+ * destination's content (there are no transitions here).
+ */
+package l;
+
+public final class h_2 {
+    public static final h_2 a = new h_2();
+
+    private h_2() {
+    }
+}
