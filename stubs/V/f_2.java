@@ -59,6 +59,23 @@ public final class f_2 {
         return configuration.screenWidthDp;
     }
 
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): one launcher per place, launching
+     * through the activity of LocalContext; it answers to the onResult of the latest composition.
+     */
+    public static c.i_2 H(androidx.activity.result.contract.ActivityResultContract contract, Object onResult,
+            Object composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        Context context = (Context) comp.m(AndroidCompositionLocals_androidKt.b);
+        while (!(context instanceof androidx.activity.ComponentActivity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
+        c.i_2 launcher = (c.i_2) comp.remember(() -> new c.i_2(activity, contract, (Function1) onResult));
+        launcher.onResult = (Function1) onResult;
+        return launcher;
+    }
+
     /** Image(painter, modifier, alignment, contentScale, alpha, colorFilter). */
     public static void d(Z.a_2 painter, Object modifier, Object alignment, Object contentScale, float alpha,
             Object colorFilter, Object composer, int changed) {

@@ -4,10 +4,9 @@
  */
 package h1;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class p_2 extends Lambda implements Function1 {
+public final class p_2 extends Lambda implements P1.Function1 {
     private final NavHostController controller;
     private final int selector;
 

@@ -4,5 +4,5 @@
  */
 package navigation;
 
-public interface DismissCallback extends kotlin.jvm.functions.Function0 {
+public interface DismissCallback extends functions.Function0 {
 }

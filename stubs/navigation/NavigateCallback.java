@@ -4,5 +4,5 @@
  */
 package navigation;
 
-public interface NavigateCallback extends kotlin.jvm.functions.Function0 {
+public interface NavigateCallback extends functions.Function0 {
 }
