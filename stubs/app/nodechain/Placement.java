@@ -1,0 +1,10 @@
+/*
+ * Stand-in (compile-only) for a merged Compose internal: a pending placement: offset, alpha and graphics-layer block.
+ */
+package app.nodechain;
+
+public class Placement {
+    public functions.JobBlock graphicsLayer;
+    public long offset;
+    public float alpha;
+}
