@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class AccumulateTotals extends SuspendLambda implements Function2 {
+public final class AccumulateTotals extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object prefs;
     public final double chargedMahDelta;
@@ -38,7 +38,6 @@ public final class AccumulateTotals extends SuspendLambda implements Function2 {
         return unit;
     }
 
-    @Override
     public final Continuation r(Continuation continuation, Object obj) {
         AccumulateTotals aVar = new AccumulateTotals(wearDelta, chargedMahDelta, continuation);
         aVar.prefs = obj;

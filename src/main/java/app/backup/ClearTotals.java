@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ClearTotals extends SuspendLambda implements Function2 {
+public final class ClearTotals extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object prefs;
 
@@ -24,7 +24,6 @@ public final class ClearTotals extends SuspendLambda implements Function2 {
         return unit;
     }
 
-    @Override
     public final Continuation r(Continuation continuation, Object obj) {
         ClearTotals clearTotals = new ClearTotals(2, continuation);
         clearTotals.prefs = obj;

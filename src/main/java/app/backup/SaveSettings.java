@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class SaveSettings extends SuspendLambda implements Function2 {
+public final class SaveSettings extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object prefs;
     public final SettingsRepository repository;
@@ -39,7 +39,6 @@ public final class SaveSettings extends SuspendLambda implements Function2 {
         return unit;
     }
 
-    @Override
     public final Continuation r(Continuation continuation, Object obj) {
         SaveSettings saveSettings = new SaveSettings(repository, loadSettings, continuation);
         saveSettings.prefs = obj;

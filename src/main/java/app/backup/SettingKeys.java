@@ -68,14 +68,14 @@ public abstract class SettingKeys {
     }
 
     // A session that has not ended yet is measured up to its last sample.
-    public static final long durationMs(SessionEntity session) {
+    public static final long sessionElapsed(SessionEntity session) {
         // Example: startTime 1000, endTime null and updatedAt 61000 give 60000 ms; once
         // endTime is set to 91000 the result becomes 90000.
         Long endTime = session.endTime;
         return (endTime != null ? endTime.longValue() : session.updatedAt) - session.startTime;
     }
 
-    public static final boolean isCharge(SessionEntity session) {
+    public static final boolean isCharging(SessionEntity session) {
         // The match is exact and case-sensitive, and a null type returns false rather than
         // throwing.
         return Intrinsics.areEqual(session.type, "CHARGE");

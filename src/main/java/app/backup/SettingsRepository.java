@@ -19,15 +19,15 @@ import kotlin.Result;
 public final class SettingsRepository {
 
     public final Context context;
-    public final w0_2 settingsFlow;
-    public final SwitchCollector rawFlow;
+    public final w0_2 settings;
+    public final SwitchCollector lifetimeStats;
 
     public SettingsRepository(Context context2) {
         this.context = context2;
         // getDataStore2 builds its store from the application context only on the first call in
         // the process, so later repositories share that store whatever context they pass.
-        this.settingsFlow = new w0_2(((W0.h_2) AppDataStore.getDataStore2(context2).j_3).i(), 3, this);
-        this.rawFlow = new SwitchCollector(((W0.h_2) AppDataStore.getDataStore2(context2).j_3).i(), 0);
+        this.settings = new w0_2(((W0.h_2) AppDataStore.getDataStore2(context2).j_3).i(), 3, this);
+        this.lifetimeStats = new SwitchCollector(((W0.h_2) AppDataStore.getDataStore2(context2).j_3).i(), 0);
     }
 
     // Stored values that are missing or unparseable fall back to the defaults.

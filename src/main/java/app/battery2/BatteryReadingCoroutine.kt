@@ -15,6 +15,6 @@ suspend fun batteryReadingCoroutine(coroutine: BatteryMonitorService, flags: Bat
     val a = coroutine.lensApp().appDataStore()
     val r = flags.consumed
     val d = if (isCharging(flags)) flags.charged else 0.0
-    statsStore(a.context).update(EditBlock(AccumulateTotals(r, d)))
+    statsStore(a.context).update(EditBlock(AccumulateTotals(r, d, null)))
     coroutine.unsavedSince = 0L
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.first
 internal suspend fun BatteryViewModel.checkAndNotify() {
     // The first check skips loading settings when a notification already exists.
     if (NotificationState.shared.state.value != null) return
-    val settings = app.appDataStore.settingsFlow.first()
+    val settings = app.appDataStore.settings.first()
     // build receives the settings' current unit and invert flag, and returns null when there is
     // nothing to post.
     val info = NotificationBuilder(app).build(settings.currentUnit, settings.invertCurrent) ?: return

@@ -3,16 +3,17 @@
  */
 package app.battery3
 
-import androidx.datastore.preferences.core.edit
+import app.backup.ClearTotals
 import app.backup.DeleteAllCallable
 import app.backup.dataStore
+import edits.EditBlock
 import k1.g_2
 
 internal suspend fun BatteryViewModel.clearHistory() {
     g_2.c(timeline.db, DeleteAllCallable(timeline))
     val store = app.appDataStore
-    // This clears every preference key, not only history-related ones.
-    store.context.dataStore.edit { preferences -> preferences.clear() }
+    // Only the two lifetime totals go; the settings stay.
+    store.context.dataStore.update(EditBlock(ClearTotals(2, null)))
     // The message is shown later by sendPendingValue.
     _pendingRequest.value = "Histórico apagado"
 }

@@ -3,12 +3,13 @@
  */
 package app.battery3
 
-import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.edit
+import app.backup.AppSettings
+import app.backup.SaveSettings
 import app.backup.dataStore
+import edits.EditBlock
 
-internal suspend fun BatteryViewModel.runFlowBlock(block: (MutablePreferences) -> Unit) {
+internal suspend fun BatteryViewModel.runFlowBlock(block: (AppSettings) -> AppSettings) {
     val store = app.appDataStore
     // DataStore's edit writes the changes as one transaction; if block throws, nothing is saved.
-    store.context.dataStore.edit { preferences -> block(preferences) }
+    store.context.dataStore.update(EditBlock(SaveSettings(store, block, null)))
 }

@@ -27,33 +27,33 @@ public final class SettingsUpdater extends Q1.i_2 implements P1.c_2 {
                 // position cleared. Here 524255 clears bit 5, and the sixth argument after
                 // appSettings holds this.value. The other branches follow the same rule with bits
                 // 7, 9, 10, 14, 18 and 15, so moving an argument means changing its mask as well.
-                return AppSettings.copy$default(appSettings, null, false, 0, false, false, this.value, false, 0, false, 0, 0, 0, null, false, 0, 0, false, false, 0, 524255);
+                return AppSettings.copy(appSettings, null, false, 0, false, false, this.value, false, 0, false, 0, 0, 0, null, false, 0, 0, false, false, 0, 524255);
             case 1:
                 AppSettings appSettings2 = (AppSettings) settingsObj;
                 Q1.h_2.f("it", appSettings2);
-                return AppSettings.copy$default(appSettings2, null, false, 0, false, false, 0, false, this.value, false, 0, 0, 0, null, false, 0, 0, false, false, 0, 524159);
+                return AppSettings.copy(appSettings2, null, false, 0, false, false, 0, false, this.value, false, 0, 0, 0, null, false, 0, 0, false, false, 0, 524159);
             case 2:
                 AppSettings appSettings3 = (AppSettings) settingsObj;
                 Q1.h_2.f("it", appSettings3);
-                return AppSettings.copy$default(appSettings3, null, false, 0, false, false, 0, false, 0, false, this.value, 0, 0, null, false, 0, 0, false, false, 0, 523775);
+                return AppSettings.copy(appSettings3, null, false, 0, false, false, 0, false, 0, false, this.value, 0, 0, null, false, 0, 0, false, false, 0, 523775);
             case 3:
                 AppSettings appSettings4 = (AppSettings) settingsObj;
                 Q1.h_2.f("it", appSettings4);
-                return AppSettings.copy$default(appSettings4, null, false, 0, false, false, 0, false, 0, false, 0, this.value * 5, 0, null, false, 0, 0, false, false, 0, 523263);
+                return AppSettings.copy(appSettings4, null, false, 0, false, false, 0, false, 0, false, 0, this.value * 5, 0, null, false, 0, 0, false, false, 0, 523263);
             case 4:
                 AppSettings appSettings5 = (AppSettings) settingsObj;
                 Q1.h_2.f("it", appSettings5);
-                return AppSettings.copy$default(appSettings5, null, false, 0, false, false, 0, false, 0, false, 0, 0, 0, null, false, this.value, 0, false, false, 0, 507903);
+                return AppSettings.copy(appSettings5, null, false, 0, false, false, 0, false, 0, false, 0, 0, 0, null, false, this.value, 0, false, false, 0, 507903);
             case 5:
                 AppSettings appSettings6 = (AppSettings) settingsObj;
                 Q1.h_2.f("it", appSettings6);
-                return AppSettings.copy$default(appSettings6, null, false, 0, false, false, 0, false, 0, false, 0, 0, 0, null, false, 0, 0, false, false, this.value * 100, 262143);
+                return AppSettings.copy(appSettings6, null, false, 0, false, false, 0, false, 0, false, 0, 0, 0, null, false, 0, 0, false, false, this.value * 100, 262143);
             default:
                 AppSettings appSettings7 = (AppSettings) settingsObj;
                 Q1.h_2.f("it", appSettings7);
                 // Any kind outside 0 to 5 writes the value unscaled into the sixteenth argument,
                 // whose bit is 15.
-                return AppSettings.copy$default(appSettings7, null, false, 0, false, false, 0, false, 0, false, 0, 0, 0, null, false, 0, this.value, false, false, 0, 491519);
+                return AppSettings.copy(appSettings7, null, false, 0, false, false, 0, false, 0, false, 0, 0, 0, null, false, 0, this.value, false, false, 0, 491519);
         }
     }
 }

@@ -33,7 +33,7 @@ import java.util.Locale;
 
 public final class WearCyclesLambda extends Lambda implements Function3 {
     /**
-     * Holds AppSettings; its batteryLifeCycles value is read twice, once for the lifetime
+     * Holds AppSettings; its ratedCycles value is read twice, once for the lifetime
      * percentage and once for the help text.
      */
     public final State lifeState;
@@ -69,7 +69,7 @@ public final class WearCyclesLambda extends Lambda implements Function3 {
             // The lifetime share uses two decimals, unlike the zero-decimal percentages in the
             // other cards.
             ComposablesKt.MetricWithDetail("Ciclos de desgaste", cycles, "Da vida \u00fatil",
-                    PowerUtils.formatPercent(ChargeMath.lifePercent(wearCapacity, ((AppSettings) lifeState.getValue()).batteryLifeCycles), 2),
+                    PowerUtils.formatPercent(ChargeMath.lifePercent(wearCapacity, ((AppSettings) lifeState.getValue()).ratedCycles), 2),
                     composer, 390);
             double totalCharge = this.totalCharge;
             ComposablesKt.MetricRow("Carga total recebida", PowerUtils.formatCharge(totalCharge), 0L, composer, 6, 4);
@@ -90,7 +90,7 @@ public final class WearCyclesLambda extends Lambda implements Function3 {
             // check.
             composer.t(false);
             String str = E.m_2.h("O desgaste pondera cada 1% carregado pelo n\u00edvel em que ocorre (perto de 100% conta mais) e pela temperatura (dobra a cada 10 \u00b0C acima de 25 \u00b0C). Vida \u00fatil considerada: ",
-                    ((AppSettings) lifeState.getValue()).batteryLifeCycles, " ciclos.");
+                    ((AppSettings) lifeState.getValue()).ratedCycles, " ciclos.");
             TextStyle bodyStyle = ((Typography) composer.m(TypographyKt.a)).l;
             TextKt.b(str, null, ((ColorScheme) composer.m(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
