@@ -4,7 +4,7 @@
  */
 package E0;
 
-public class b_2 {
+public class b_2 implements Density {
     public final float density;
     public final float fontScale;
 

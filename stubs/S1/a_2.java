@@ -1,6 +1,6 @@
 /*
  * Stand-in for members R8 merged into one class S1.a_2. Here: four material icon caches and
- * androidx.core's ContextCompat.checkSelfPermission. Kotlin stdlib: M = listOf(element).
+ * androidx.core's ContextCompat.checkSelfPermission. Kotlin stdlib: M = listOf(element), Q / P = roundToInt.
  */
 package S1;
 
@@ -25,5 +25,15 @@ public final class a_2 {
 
     public static List M(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** kotlin.math roundToInt(Float). */
+    public static int Q(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** kotlin.math roundToInt(Double). */
+    public static int P(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

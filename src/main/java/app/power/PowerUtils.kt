@@ -4,6 +4,9 @@
  * tracking succeeds; locale-aware formatters that print a dash for null; code-to-label tables; and
  * an adjustment of one packed range for the removal of another.
  */
+@file:JvmName("PowerUtils")
+@file:JvmMultifileClass
+
 package app.power
 
 import androidx.compose.runtime.Composable

@@ -1,0 +1,13 @@
+/*
+ * Stand-ins for Compose's TextFieldValue (EditorValue: its packed selection) and OffsetMapping
+ * (OffsetMap: originalToTransformed) as the merged text-field code names them.
+ */
+package input
+
+interface EditorValue {
+    val selection: Long
+}
+
+interface OffsetMap {
+    fun toDisplayed(offset: Int): Int
+}
