@@ -3,5 +3,5 @@
  */
 package E;
 
-public interface SnapshotMutableState extends androidx.compose.runtime.MutableState, State {
+public interface SnapshotMutableState extends MutableState {
 }

@@ -10,6 +10,13 @@ public class SolidColor extends Brush {
         this.value = value;
     }
 
+    /** applyTo: the colour, its alpha scaled by alpha, and no shader. */
+    @Override
+    public void a(float alpha, long size, NativePaint paint) {
+        paint.paint.setColor(Color.toArgb(Color.b(value, (Color.toArgb(value) >>> 24) / 255f * alpha)));
+        paint.setShader(null);
+    }
+
     @Override
     public String toString() {
         return "SolidColor(" + new Color(value) + ")";

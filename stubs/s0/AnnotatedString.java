@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.ui.text.AnnotatedString: text with (here unused) span styles. The
+ * Stand-in for androidx.compose.ui.text.AnnotatedString: text with its span styles and annotations (AnnotatedRange lists, null when none). The
  * constructor is the Kotlin $default one.
  */
 package s0;
@@ -8,11 +8,12 @@ import java.util.List;
 
 public final class AnnotatedString {
     public final String text;
-    public final List spanStyles;
+    public final List<AnnotatedRange> spanStylesOrNull;
+    public final List<AnnotatedRange> annotations = null;
 
     public AnnotatedString(String text, List spanStyles, int mask) {
         this.text = text;
-        this.spanStyles = (mask & 2) != 0 ? null : spanStyles;
+        this.spanStylesOrNull = (mask & 2) != 0 ? null : spanStyles;
     }
 
     @Override

@@ -5,6 +5,9 @@
 package s0;
 
 public class TextStyle extends androidx.compose.ui.text.TextStyle {
+    /** Platform-specific options; none in these styles. */
+    public final PlatformTextStyle platformStyle = null;
+
     public TextStyle(long color, long fontSize, x0.k_2 fontWeight) {
         super(color, fontSize, fontWeight);
     }

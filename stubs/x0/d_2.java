@@ -3,7 +3,7 @@
  */
 package x0;
 
-public class d_2 implements Density {
+public class d_2 extends androidx.compose.ui.text.font.FontFamilyResolverImpl implements Density {
     @Override
     public android.graphics.Typeface resolve(k_2 fontWeight) {
         boolean bold = fontWeight != null && fontWeight.weight >= 600;

@@ -3,7 +3,7 @@
  */
 package x0;
 
-public final class k_2 {
+public final class k_2 implements FontWeight {
     /** FontWeight.Normal. */
     public static final k_2 k = new k_2(400);
     /** FontWeight.SemiBold. */
