@@ -1,5 +1,6 @@
 /*
  * Stand-in for members R8 merged into one class V.h_2. Here: StateFlow.collectAsState() (w),
+ * lifecycle-viewmodel-compose's viewModel() (E),
  * DrawScope.drawText (B), navigation-compose's NavHost (h) and NavBackStackEntry.LocalOwnersProvider
  * (f); the kotlin-stdlib RangesKt members t/s/r = coerceIn for int/float/double, p/o = coerceAtLeast
  * for long/float, q = coerceAtMost, T = until.
@@ -17,6 +18,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.StateFlow;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.ComponentActivity;
+
 public final class h_2 {
     private h_2() {
     }
@@ -24,6 +29,22 @@ public final class h_2 {
     /** StateFlow.collectAsState(): a state that starts at the flow's value and follows it. */
     public static E.d0_2 w(StateFlow flow, Object composer) {
         return EffectsKt.collectAsState((ComposerImpl) composer, flow);
+    }
+
+    /**
+     * viewModel(owner, modelClass, key, factory, extras): the owner's view model of that class,
+     * made by the factory (else the owner's default one) the first time.
+     */
+    public static androidx.lifecycle.U_2 E(androidx.lifecycle.a0_2 owner, Q1.d_2 modelClass, String key,
+            ViewModelProvider.Factory factory, B.v_2 extras) {
+        if (factory == null) {
+            factory = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                    : ComponentActivity.APPLICATION_FACTORY;
+        }
+        ViewModelProvider provider = ViewModelProvider.create(owner, factory, extras);
+        kotlin.reflect.KClass k = modelClass;
+        return (androidx.lifecycle.U_2) (key != null ? provider.get(key, k) : provider.get(k));
     }
 
     /** drawText(textMeasurer, text, topLeft, style) with the other parameters at their defaults. */

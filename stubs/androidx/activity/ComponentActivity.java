@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.activity.ComponentActivity with activity-compose's setContent: the activity
- * holds the composition of its content (LocalContext and the owners are this activity) and routes
+ * holds the composition of its content (LocalContext and the owners are this activity), keeps the
+ * view models (made with the Application when their class takes one) and routes
  * activity results: a launcher hands its intent to launchForResult / its permissions to
  * requestPermissionsFor, and the answer that comes back through onActivityResult /
  * onRequestPermissionsResult (under Robolectric the caller supplies it) goes to its callback.
@@ -8,16 +9,25 @@
 package androidx.activity;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 
 import androidx.compose.runtime.Composition;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class ComponentActivity extends Activity {
+public class ComponentActivity extends Activity implements androidx.lifecycle.a0_2, androidx.lifecycle.j_2 {
+    /** Makes a view model with its (Application) constructor, else its no-argument one. */
+    public static final ViewModelProvider.Factory APPLICATION_FACTORY = new ApplicationFactory(null);
+
     private Composition composition;
+    private final ViewModelStore viewModelStore = new ViewModelStore();
     private final Map<Integer, Object> pending = new HashMap<>();
     private int nextRequest = 0x100;
 
@@ -32,7 +42,7 @@ public class ComponentActivity extends Activity {
     /** setContent(content): composes the (Composer, Int) content now and keeps it composed. */
     public void setContent(Object content) {
         if (composition == null) {
-            composition = AndroidCompositionLocals_androidKt.compositionFor(this);
+            composition = AndroidCompositionLocals_androidKt.compositionFor(this, f1.b_2.local, this);
         }
         composition.setContent(content);
     }
@@ -40,6 +50,38 @@ public class ComponentActivity extends Activity {
     /** The composition setContent made (its root() is the screen's node tree). */
     public Composition getComposition() {
         return composition;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ApplicationFactory(getApplication());
+    }
+
+    static final class ApplicationFactory implements ViewModelProvider.Factory {
+        private final Application application;
+
+        ApplicationFactory(Application application) {
+            this.application = application;
+        }
+
+        @Override
+        public <T extends ViewModel> T create(kotlin.reflect.KClass<T> modelClass, CreationExtras extras) {
+            Class<T> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+            try {
+                try {
+                    return type.getConstructor(Application.class).newInstance(application);
+                } catch (NoSuchMethodException e) {
+                    return type.getConstructor().newInstance();
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + type, e);
+            }
+        }
     }
 
     public void launchForResult(Intent intent, ResultCallback callback) {
@@ -77,6 +119,9 @@ public class ComponentActivity extends Activity {
         if (composition != null) {
             composition.dispose();
             composition = null;
+        }
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
         }
         super.onDestroy();
     }
