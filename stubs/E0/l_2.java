@@ -3,6 +3,6 @@
  */
 package E0;
 
-public enum l_2 {
+public enum l_2 implements androidx.compose.ui.unit.LayoutDirection {
     Ltr, Rtl
 }
