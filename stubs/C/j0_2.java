@@ -14,7 +14,7 @@ public final class j0_2 {
     private j0_2() {
     }
 
-    static void button(String kind, Object onClick, Object modifier, boolean enabled, Object content,
+    public static void button(String kind, Object onClick, Object modifier, boolean enabled, Object content,
             Object receiver, Object composer) {
         UiNode node = UiNode.open(composer, kind);
         node.onClick = onClick;
