@@ -9,6 +9,9 @@ package C;
 import androidx.compose.ui.node.UiNode;
 
 public final class Z0_2 {
+    /** An OutlinedTextFieldDefaults size (dp) the container code reads and does not use. */
+    public static final float a = 1f;
+
     private Z0_2() {
     }
 

@@ -8,7 +8,21 @@ package C;
 import androidx.compose.ui.node.UiNode;
 
 public final class m_2 {
+    /** The dialog's minimum and maximum width (dp); ComposableLambdaWrapper reads them. */
+    public static final float a = 280f;
+    public static final float b = 560f;
+
     private m_2() {
+    }
+
+    /** BasicAlertDialog(onDismissRequest, modifier, properties, content): a Dialog node around the content. */
+    public static void b(Object onDismissRequest, Object modifier, H0.t_2 properties, Object content, Object composer,
+            int changed) {
+        UiNode node = UiNode.open(composer, "Dialog");
+        node.onDismissRequest = onDismissRequest;
+        node.modifier = modifier;
+        UiNode.call(content, null, composer);
+        UiNode.close(composer);
     }
 
     /**

@@ -1,6 +1,7 @@
 /*
  * Stand-in for members R8 merged into one class V.f_2. Here: foundation's Canvas (a) and Image (d),
- * and activity-compose's rememberLauncherForActivityResult (H). Canvas runs the draw code at once on
+ * and activity-compose's rememberLauncherForActivityResult (H); compile-only internals:
+ * DialogHost (b), an unnamed foundation composable (k), TextStyle resolveDefaults (I). Canvas runs the draw code at once on
  * a recording DrawScope as big as its modifier makes it (size / width / height / fillMaxWidth, in
  * dp; a side nothing sets is 0, as in a layout with no constraint). Other stand-ins add their
  * members of this merged class.
@@ -82,5 +83,18 @@ public final class f_2 {
         UiNode node = UiNode.leaf(composer, "Image");
         node.modifier = modifier;
         node.extra = painter;
+    }
+
+    /** DialogHost(dialogNavigator): the stand-in's navigation has no dialog destinations to show. */
+    public static void b(i1.p_2 dialogNavigator, Object composer, int changed) {
+    }
+
+    /** An internal foundation composable (modifier, interaction, enabled) that shows nothing itself. */
+    public static void k(Q.l_2 modifier, o.n_2 interaction, boolean enabled, Object composer, int changed) {
+    }
+
+    /** resolveDefaults(style, layoutDirection): the stand-in's styles carry their values already. */
+    public static androidx.compose.ui.text.TextStyle I(androidx.compose.ui.text.TextStyle style, Object layoutDirection) {
+        return style;
     }
 }

@@ -2,7 +2,7 @@
  * Stand-in for members R8 merged into one class V.h_2. Here: StateFlow.collectAsState() (w),
  * lifecycle-viewmodel-compose's viewModel() (E),
  * DrawScope.drawText (B), navigation-compose's NavHost (h) and NavBackStackEntry.LocalOwnersProvider
- * (f); the kotlin-stdlib RangesKt members t/s/r = coerceIn for int/float/double, p/o = coerceAtLeast
+ * (f), two internal composables (d, e: compile-only); the kotlin-stdlib RangesKt members t/s/r = coerceIn for int/float/double, p/o = coerceAtLeast
  * for long/float, q = coerceAtMost, T = until.
  */
 package V;
@@ -112,5 +112,15 @@ public final class h_2 {
     public static V1.b_2 T(int from, int to) {
         kotlin.ranges.IntRange range = RangesKt.until(from, to);
         return new V1.b_2(range.getFirst(), range.getLast());
+    }
+
+    /** An internal composable (action, modifier, store, content): composes its content. */
+    public static void d(e2.j_2 action, Q.l_2 modifier, A0.g_2 store, kotlin.jvm.functions.Function2 content,
+            Object composer, int changed) {
+        androidx.compose.ui.node.UiNode.call(content, null, composer);
+    }
+
+    /** An internal composable over a scoped content lambda that shows nothing itself. */
+    public static void e(M.a_2 content, Object composer, int changed) {
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for members R8 merged into one class d0.c_2. Here: Int.sp, rememberSaveable (what
  * rememberNavController calls), the History and Delete icon caches (material-icons) and the
- * discharging tab icon getter. Kotlin stdlib: e0 = ResultKt.throwOnFailure, u =
+ * discharging tab icon getter, Composer.materialize (L) and the text-field magnifier modifier (r). Kotlin stdlib: e0 = ResultKt.throwOnFailure, u =
  * ResultKt.createFailure, v = EnumEntriesKt.enumEntries (as a J1.a_2).
  */
 package d0;
@@ -61,5 +61,15 @@ public final class c_2 {
 
     public static J1.a_2 v(Enum[] entries) {
         return new J1.a_2.Of(kotlin.enums.EnumEntriesKt.enumEntries(entries));
+    }
+
+    /** Composer.materialize(modifier): the stand-in's modifiers are plain elements already. */
+    public static androidx.compose.ui.Modifier L(Object composer, androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
+
+    /** The text-field magnifier modifier: the block is kept on the modifier; nothing is drawn. */
+    public static Q.l_2 r(androidx.compose.ui.Modifier modifier, Object block) {
+        return androidx.compose.ui.ModifierElement.after(modifier, "magnifier", block);
     }
 }

@@ -19,4 +19,9 @@ public final class T_2 {
             return Unit.INSTANCE;
         }, false);
     }
+
+    /** boundsInWindow(coordinates): nothing is laid out in the stand-in, so an empty rect at the origin. */
+    public static V.e_2 e(Object coordinates) {
+        return new V.e_2(0f, 0f, 0f, 0f);
+    }
 }

@@ -10,4 +10,7 @@ interface EditorValue {
 
 interface OffsetMap {
     fun toDisplayed(offset: Int): Int
+
+    /** The same mapping under the name the Java text-field code calls. */
+    fun mapOffset(offset: Int): Int = toDisplayed(offset)
 }

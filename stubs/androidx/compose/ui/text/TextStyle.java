@@ -8,11 +8,14 @@ public class TextStyle {
     public final long color;
     public final long fontSize;
     public final x0.k_2 fontWeight;
+    /** The span part of the style (spanStyle). */
+    public final SpanStyle a;
 
     public TextStyle(long color, long fontSize, x0.k_2 fontWeight) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
+        this.a = new SpanStyle(fontWeight, null, null, null);
     }
 
     @Override

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's selection Handle: which handle is being dragged.
+ */
+package input;
+
+public enum DragState {
+    Cursor, SelectionStart, SelectionEnd
+}
