@@ -58,7 +58,8 @@ public final class h_2 {
      * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
      * exitTransition, popEnterTransition, popExitTransition, builder): the first time, builds the graph
      * and opens the start destination; then records a NavHost node (value: the current route) and
-     * composes the current entry's content, in a group of its own per entry.
+     * composes the current entry's content, in a group of its own per entry. While there is an entry
+     * to go back to, back pops the back stack.
      */
     public static void h(h1.D_2 navController, String startDestination, Object modifier, Object contentAlignment,
             Object route, Object enterTransition, Object exitTransition, Object popEnterTransition,
@@ -69,6 +70,8 @@ public final class h_2 {
             navController.setGraph(startDestination, graph.build());
         }
         h1.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        androidx.activity.compose.BackHandlerKt.BackHandler(navController.getBackStack().size() > 1,
+                navController::popBackStack, composer);
         UiNode node = UiNode.open(composer, "NavHost");
         node.modifier = modifier;
         node.value = entry.route;

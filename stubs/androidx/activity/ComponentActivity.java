@@ -4,7 +4,8 @@
  * view models (made with the Application when their class takes one) and routes
  * activity results: a launcher hands its intent to launchForResult / its permissions to
  * requestPermissionsFor, and the answer that comes back through onActivityResult /
- * onRequestPermissionsResult (under Robolectric the caller supplies it) goes to its callback.
+ * onRequestPermissionsResult (under Robolectric the caller supplies it) goes to its callback. Back
+ * goes through its OnBackPressedDispatcher (a NavHost pops its back stack there).
  */
 package androidx.activity;
 
@@ -30,6 +31,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.a0
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final Map<Integer, Object> pending = new HashMap<>();
     private int nextRequest = 0x100;
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
 
     public interface ResultCallback {
         void onResult(int resultCode, Intent data);
@@ -45,6 +47,15 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.a0
             composition = AndroidCompositionLocals_androidKt.compositionFor(this, f1.b_2.local, this);
         }
         composition.setContent(content);
+    }
+
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     /** The composition setContent made (its root() is the screen's node tree). */

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for androidx.activity.OnBackPressedCallback: a back handler that can be switched on and off.
+ */
+package androidx.activity;
+
+public abstract class OnBackPressedCallback {
+    private boolean enabled;
+
+    public OnBackPressedCallback(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public abstract void handleOnBackPressed();
+}
