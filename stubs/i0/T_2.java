@@ -1,10 +1,14 @@
 /*
  * Stand-in for LayoutKt.modifierMaterializerOf(modifier) under its short name: the lambda the
- * inline layouts run on the open node, which records the modifier there.
+ * inline layouts run on the open node, which records the modifier there. A selectable or
+ * toggleable element gives the node its state and callback.
  */
 package i0;
 
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierElement;
+import androidx.compose.ui.node.UiNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +19,17 @@ public final class T_2 {
 
     public static M.a_2 i(Object modifier) {
         return new M.a_2(-1586257396, (Function3) (updater, composer, changed) -> {
-            ((SkippableUpdater) updater).a.currentNode().modifier = modifier;
+            UiNode node = ((SkippableUpdater) updater).a.currentNode();
+            node.modifier = modifier;
+            for (Object e : modifier instanceof Modifier ? ((Modifier) modifier).elements() : java.util.List.of()) {
+                if (e instanceof ModifierElement && ((ModifierElement) e).name.equals("selectable")) {
+                    node.value = ((ModifierElement) e).values[0];
+                    node.onClick = ((ModifierElement) e).values[1];
+                } else if (e instanceof ModifierElement && ((ModifierElement) e).name.equals("toggleable")) {
+                    node.value = ((ModifierElement) e).values[0];
+                    node.onCheckedChange = ((ModifierElement) e).values[1];
+                }
+            }
             return Unit.INSTANCE;
         }, false);
     }

@@ -1,7 +1,7 @@
 /*
  * Follows the same pattern as BatteryScreenLambda, with three fields: the index selects the body.
- * Cases 0 to 3 are destination bodies that pass the AppComponents in state and the O_2 in modifier
- * to one of four screens in a.a_2 or d0.c_2. The default body renders a navigation entry; there,
+ * Cases 0 to 3 are destination bodies that pass the BatteryViewModel in state and the O_2 in
+ * modifier to one of four screens in Screens. The default body renders a navigation entry; there,
  * modifier holds a b1_2 whose value is a List of NavBackStackEntry, and state is an N.c_2 handed
  * to V.h_2.f. The constructor takes the index as its middle argument, unlike BatteryScreenLambda,
  * so callers must pass it second.
@@ -48,7 +48,7 @@ public final class BatteryPreviewLambda extends Lambda implements Function4 {
                 ((Number) arg3).intValue();
                 Q1.h_2.f("$this$composable", scope);
                 Q1.h_2.f("it", entry);
-                a.a_2.f((AppComponents) this.state, (O_2) this.modifier, composer, 8);
+                screens.Screens.ViewModelScreen((BatteryViewModel) this.state, (O_2) this.modifier, composer, 8);
                 return Unit.a;
             }
             case 1: {
@@ -58,7 +58,7 @@ public final class BatteryPreviewLambda extends Lambda implements Function4 {
                 ((Number) arg3).intValue();
                 Q1.h_2.f("$this$composable", scope);
                 Q1.h_2.f("it", entry);
-                d0.c_2.g((AppComponents) this.state, (O_2) this.modifier, composer, 8);
+                screens.Screens.HealthScreen((BatteryViewModel) this.state, (O_2) this.modifier, composer, 8);
                 return Unit.a;
             }
             case 2: {
@@ -68,7 +68,7 @@ public final class BatteryPreviewLambda extends Lambda implements Function4 {
                 ((Number) arg3).intValue();
                 Q1.h_2.f("$this$composable", scope);
                 Q1.h_2.f("it", entry);
-                a.a_2.h((AppComponents) this.state, (O_2) this.modifier, composer, 8);
+                screens.Screens.ViewModelPanel((BatteryViewModel) this.state, (O_2) this.modifier, composer, 8);
                 return Unit.a;
             }
             case 3: {
@@ -78,7 +78,7 @@ public final class BatteryPreviewLambda extends Lambda implements Function4 {
                 ((Number) arg3).intValue();
                 Q1.h_2.f("$this$composable", scope);
                 Q1.h_2.f("it", entry);
-                d0.c_2.c((AppComponents) this.state, (O_2) this.modifier, composer, 8);
+                screens.Screens.ChargersScreen((BatteryViewModel) this.state, (O_2) this.modifier, composer, 8);
                 return Unit.a;
             }
             default: {

@@ -1,8 +1,8 @@
 /*
  * Bundles four arity-four Compose lambdas in one class. The constructor's index picks which body h
  * runs, and the meaning of the three Object fields changes with it. Indexes 0 to 2 are navigation
- * destination bodies: they pass the AppComponents in state and the O_2 in modifier to an S1.a_2
- * screen, together with a callback that wraps the NavHostController held in viewModel. Any other
+ * destination bodies: they pass the BatteryViewModel in state and the O_2 in modifier to a
+ * Screens screen, together with a callback that wraps the NavHostController held in viewModel. Any other
  * index is a list item body, where state is a List of SessionEntity, modifier is a Function1 click
  * handler and viewModel is a b1_2 holding a number.
  */
@@ -59,7 +59,7 @@ public final class BatteryScreenLambda extends Lambda implements Function4 {
                 ((Number) arg3).intValue();
                 Q1.h_2.f("$this$composable", scope);
                 Q1.h_2.f("it", entry);
-                S1.a_2.d((AppComponents) this.state, (O_2) this.modifier, new h1.q_2((NavHostController) this.viewModel, 4), composer, 8);
+                screens.Screens.Screen((BatteryViewModel) this.state, (O_2) this.modifier, new h1.q_2((NavHostController) this.viewModel, 4), composer, 8);
                 return Unit.a;
             }
             case 1: {
@@ -69,7 +69,7 @@ public final class BatteryScreenLambda extends Lambda implements Function4 {
                 ((Number) arg3).intValue();
                 Q1.h_2.f("$this$composable", scope);
                 Q1.h_2.f("it", entry);
-                S1.a_2.f((AppComponents) this.state, (O_2) this.modifier, new h1.p_2((NavHostController) this.viewModel, 3), composer, 8);
+                screens.Screens.HistoryScreen((BatteryViewModel) this.state, (O_2) this.modifier, new h1.p_2((NavHostController) this.viewModel, 3), composer, 8);
                 return Unit.a;
             }
             case 2: {
@@ -82,7 +82,7 @@ public final class BatteryScreenLambda extends Lambda implements Function4 {
                 BaseBundle arguments = entry.g();
                 // The id argument is read as a long from the entry's arguments, and 0L is passed
                 // when the entry has no arguments.
-                S1.a_2.i((AppComponents) this.state, arguments != null ? arguments.getLong("id") : 0L, (O_2) this.modifier, new h1.q_2((NavHostController) this.viewModel, 5), composer, 8);
+                screens.Screens.SamplePopup((BatteryViewModel) this.state, arguments != null ? arguments.getLong("id") : 0L, (O_2) this.modifier, new h1.q_2((NavHostController) this.viewModel, 5), composer, 8);
                 return Unit.a;
             }
             default: {
@@ -127,7 +127,7 @@ public final class BatteryScreenLambda extends Lambda implements Function4 {
                     // Each composer.t(false) closes one of the two composer.U calls above,
                     // innermost first, so keep them paired when editing.
                     composer.t(false);
-                    S1.a_2.k(sessionEntity, doubleValue, onClick, composer, 0);
+                    history.ChargeCards.ChargeCard(sessionEntity, doubleValue, onClick, composer, 0);
                     composer.t(false);
                 }
                 return Unit.a;

@@ -12,7 +12,7 @@ package app.battery3;
 import app.battery.ui.BatterySectionContent;
 import lambdas.ComposeContentLambda;
 import lambdas.ContextRestoreLambda;
-import lambdas.ScreenRestartLambda;
+import app.battery.ui.ComposableLambdaWrapper;
 import app.battery.ui.SettingsIntentLauncher;
 
 import C.j2;
@@ -138,7 +138,7 @@ public abstract class BatteryScreens {
             // Any local value that is not an Activity becomes null, and ComposeContentLambda
             // receives that null.
             Activity activity = local instanceof Activity ? (Activity) local : null;
-            C.m_2.a(EmptyActionLambda.EMPTY_ACTION, M.f_2.b(composer, 985152786, new ComposeContentLambda(16, activity)), null, null, null, AppUsage.dialogTitle, AppUsage.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
+            C.m_2.a(EmptyActionLambda.EMPTY_ACTION, M.f_2.b(composer, 985152786, new ComposeContentLambda(16, activity)), null, null, null, ComposableLambdaCache.backupRestoredLambda, ComposableLambdaCache.appClosingLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
         }
         u0_2 scope = composer.v();
         if (scope != null) {
@@ -229,14 +229,14 @@ public abstract class BatteryScreens {
         // Both bar lambdas receive the route, the tab flag and the controller through different
         // constructors. The body lambda gets the controller, the stored start route and the
         // components.
-        x1_2.b(null, M.f_2.b(composer, -2101587702, new ScaffoldBarLambda(route, isTabRoute, navController)), M.f_2.b(composer, -1163056087, new ScaffoldBarLambda(1, route, navController, isTabRoute)),
+        x1_2.b(null, M.f_2.b(composer, -2101587702, new AlertLambda(route, isTabRoute, navController)), M.f_2.b(composer, -1163056087, new AlertLambda(1, route, navController, isTabRoute)),
                 M.f_2.b(composer, -224524472, new ComposeContentLambda(15, snackbarHostState)), null, 0, 0L, 0L, null,
                 M.f_2.b(composer, -742453601, new BatterySectionContent(navController, startDestination, appComponents)), composer, 805309872);
         u0_2 scope = composer.v();
         if (scope != null) {
             // The restart lambda captures the components, so BatteryScreen can be rerun with the
             // same arguments.
-            scope.d = new ScreenRestartLambda(changed, 10, appComponents);
+            scope.d = new ComposableLambdaWrapper(changed, 10, appComponents);
         }
     }
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for foundation-layout PaddingKt under its short name: g padding(all),
  * i padding(horizontal, vertical)$default, j padding(start, top, end, bottom)$default (a mask bit
- * set means that side takes its default, 0 dp).
+ * set means that side takes its default, 0 dp), h padding(paddingValues).
  */
 package androidx.compose.foundation.layout;
 
@@ -24,5 +24,9 @@ public final class a_2 {
     public static Q.l_2 j(Object modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierElement.after(modifier, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    public static Q.l_2 h(Object modifier, q.O_2 padding) {
+        return ModifierElement.after(modifier, "padding", padding.start, padding.top, padding.end, padding.bottom);
     }
 }

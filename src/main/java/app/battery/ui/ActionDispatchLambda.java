@@ -134,9 +134,9 @@ public final class ActionDispatchLambda extends Lambda implements Function0 {
                 ((JobBlock) receiver).set(value);
                 return unit;
             case  2:
-                // The ValueSource is wrapped with the tag 1 before it is sent as an action to the
+                // The slider state is wrapped with the tag 1 before it is sent as an action to the
                 // view model.
-                BatterySample batterySample = new BatterySample((ValueSource) argument, 1);
+                SliderValueHandler batterySample = new SliderValueHandler((androidx.compose.runtime.MutableFloatState) argument, 1);
                 ((BatteryViewModel) receiver).onAction(batterySample);
                 return unit;
             case  3:
@@ -148,7 +148,7 @@ public final class ActionDispatchLambda extends Lambda implements Function0 {
                 ((JobBlock) receiver).set(id);
                 return unit;
             case  5:
-                Integer num = (int) ((ValueSource) argument).getValue();
+                Integer num = (int) ((androidx.compose.runtime.MutableFloatState) argument).getFloatValue();
                 ((JobBlock) receiver).set(num);
                 return unit;
             case  6:

@@ -1,7 +1,7 @@
 /*
  * Builds the content of several battery-screen cards and layout helpers, running one body per
  * caseId and casting the captured state object to whatever that body needs. Cases 0 and 1 fill
- * section cards from SleepStats and ChargeHabits. Case 2 lays out one selectable chip per
+ * section cards from SleepStats and HabitStats. Case 2 lays out one selectable chip per
  * ChargeFilter, and case 3 draws a captured string. Cases 4 to 9 and the default return updater,
  * measure and modifier results. Case 9 keeps a w.o0_2 record and hands it to a new case-8
  * instance, which reads its f field on every measure, so the two cases share that mutable record.
@@ -48,8 +48,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import stats.ChargeHabits;
 import stats.SleepStats;
+import app.battery.HabitStats;
 import theme.StatusColors;
 import ui.AnchorState;
 import app.power.ComposablesKt;
@@ -63,7 +63,7 @@ import java.util.Locale;
 // Several lambda bodies share this class; caseId selects which one runs.
 public final class BatteryCardsLambda extends Lambda implements Function3 {
     /**
-     * Captured value whose runtime type depends on caseId: SleepStats for 0, ChargeHabits for 1, a
+     * Captured value whose runtime type depends on caseId: SleepStats for 0, HabitStats for 1, a
      * MutableState holding a ChargeFilter for 2, a String for 3, a Modifier for 4, l.s_2 for 5, a
      * Function1 for 6, q.c0_2 for 7, w.o0_2 for 8, a TextStyle for 9 and an AnchorState otherwise.
      * If the type does not match, invoke fails with a ClassCastException.
@@ -152,29 +152,29 @@ public final class BatteryCardsLambda extends Lambda implements Function3 {
                         // which is rounded to one decimal: 2.46 prints as 2.5 or 2,5.
                         Locale locale = Locale.getDefault();
                         Object[] formatArgs = new Object[1];
-                        ChargeHabits habits = (ChargeHabits) captured;
+                        HabitStats habits = (HabitStats) captured;
                         formatArgs[0] = habits.chargesPerDay;
                         // The typical range is truncated by int casts, so a typicalLow of 19.7 and
                         // a typicalHigh of 85.2 show as 19% → 85%.
                         ComposablesKt.MetricWithDetail("Cargas por dia", String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1)),
-                                "Faixa t\u00edpica", (int) habits.typicalLow + "% \u2192 " + (int) habits.typicalHigh + "%",
+                                "Faixa t\u00edpica", (int) habits.avgStartLevel + "% \u2192 " + (int) habits.avgEndLevel + "%",
                                 composer, 390);
-                        double above80 = habits.chargesAbove80Pct;
+                        double above80 = habits.shareAbove80Pct;
                         // The warning colour applies only strictly above 50 percent; exactly 50.0
                         // keeps W.s_2.g.
                         ComposablesKt.MetricRow("Cargas acima de 80%", PowerUtils.formatPercent(above80, 0),
                                 above80 > 50.0 ? StatusColors.warning : W.s_2.g, composer, 6, 0);
-                        double startedBelow20 = habits.chargesStartedBelow20Pct;
+                        double startedBelow20 = habits.shareBelow20StartPct;
                         // Same rule with a 30 percent limit: 30.0 keeps the normal colour and 30.1
                         // switches to warning.
                         ComposablesKt.MetricRow("Cargas iniciadas abaixo de 20%", PowerUtils.formatPercent(startedBelow20, 0),
                                 startedBelow20 > 30.0 ? StatusColors.warning : W.s_2.g, composer, 6, 0);
-                        long fullPluggedMs = habits.timeFullPluggedMs;
+                        long fullPluggedMs = habits.fullHoldMs;
                         // 10800000 ms = 3 hours
                         ComposablesKt.MetricRow("Tempo em 100% conectado", PowerUtils.formatDuration(fullPluggedMs),
                                 fullPluggedMs > 10800000L ? StatusColors.warning : W.s_2.g, composer, 6, 0);
                         composer.U(-1742381624);
-                        long heldMs = habits.timeHeldByProtectionMs;
+                        long heldMs = habits.protectedHoldMs;
                         // The protection row appears only when some time was held; zero or
                         // negative durations leave it out. The composer.t(false) after it runs in
                         // both cases, matching the composer.U call before the check.
@@ -260,7 +260,7 @@ public final class BatteryCardsLambda extends Lambda implements Function3 {
                             // only when either one changes, so chips keep stable callbacks between
                             // passes.
                             if (inputsChanged || remembered == empty) {
-                                remembered = new StateActionLambda(filter, 3, selectedState);
+                                remembered = new ActionDispatchLambda(filter, 3, selectedState);
                                 composer.g0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -493,7 +493,7 @@ public final class BatteryCardsLambda extends Lambda implements Function3 {
                     AnchorState anchorState = (AnchorState) captured;
                     // This action is rebuilt on every pass, unlike the size callback below, which
                     // is cached on the size state and the density.
-                    StateActionLambda action = new StateActionLambda(anchorState, 23, sizeState);
+                    ActionDispatchLambda action = new ActionDispatchLambda(anchorState, 23, sizeState);
                     composer.U(-753410549);
                     boolean inputsChanged = composer.g(sizeState) | composer.g(density);
                     Object rememberedCallback = composer.K();

@@ -8,7 +8,7 @@ package app.battery.ui;
 
 import java.util.Arrays;
 
-import B1.Defaults;
+import theme.StatusColors;
 
 import C1.Unit;
 
@@ -79,7 +79,7 @@ public final class BatteryHealthCard extends Lambda implements Function3 {
                     ComposablesKt.InfoRow("Status", str, 0L, composer, 6, 4);
                     // The temperature row uses the warning color from 40.0 upward, so 39.9 is
                     // plain and 40.0 is highlighted. Color.Unspecified keeps the default color.
-                    ComposablesKt.InfoRow("Temperatura", PowerUtils.formatTemperature(batterySample.temperature), batterySample.temperature >= 40.0f ? Defaults.warningColor : Color.Unspecified, composer, 6, 0);
+                    ComposablesKt.InfoRow("Temperatura", PowerUtils.formatTemperature(batterySample.temperature), batterySample.temperature >= 40.0f ? StatusColors.warning : Color.Unspecified, composer, 6, 0);
                     // Voltage is divided by 1000 and formatted in PowerUtils.defaultLocale, so
                     // 4213 shows as "4.213 V" or "4,213 V" depending on the locale.
                     ComposablesKt.InfoRow("Tensão", String.format(PowerUtils.defaultLocale(), "%.3f V", Arrays.copyOf(new Object[]{Float.valueOf(batterySample.voltage / 1000.0f)}, 1)), 0L, composer, 6, 4);

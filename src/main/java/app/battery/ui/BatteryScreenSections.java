@@ -28,7 +28,7 @@ import app.notification.NotificationInfo;
 import app.power.ComposablesKt;
 import app.power.PowerUtils;
 import app.sample.BatterySample;
-import app.session.SessionControlsKt;
+import sessions.SessionWidgets;
 import app.theme.ChartColors;
 
 import android.graphics.Typeface;
@@ -144,9 +144,9 @@ public final class BatteryScreenSections extends Q1.i_2 implements P1.f_2 {
                 if ((intValue4 & 81) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
-                    // The whole card body is delegated to SessionControls, with the view model
+                    // The whole card body is delegated to SessionWidgets.SessionRename, with the view model
                     // from first and the session from second.
-                    SessionControlsKt.SessionControls((BatteryViewModel) firstValue, (SessionEntity) secondValue, composer4, 8);
+                    SessionWidgets.SessionRename((BatteryViewModel) firstValue, (SessionEntity) secondValue, composer4, 8);
                 }
                 break;
             case 4:

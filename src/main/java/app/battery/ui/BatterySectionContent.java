@@ -38,7 +38,7 @@ import app.battery3.BatteryViewModel;
 
 import sessions.SessionWidgets;
 
-import settings.SwitchRows;
+import screens.Screens;
 
 import app.battery.ChargeMath;
 
@@ -317,24 +317,24 @@ public final class BatterySectionContent extends Lambda implements Function3 {
                     // Each switch and slider gets its own `SettingsEventDispatcher`, built with a
                     // distinct number from 1 to 9 and the same view model. The number is the only
                     // thing that differs between them.
-                    SwitchRows.SwitchRow(E.m_2.h("Alarme de carga (", ((AppSettings) state5.getValue()).chargeTarget, "%)"), ((AppSettings) state5.getValue()).chargeAlarmEnabled, new SettingsEventDispatcher(1, batteryViewModel), composer5, 0);
-                    SwitchRows.SwitchRow("Repetir som até dispensar", ((AppSettings) state5.getValue()).insistentAlarm, new SettingsEventDispatcher(2, batteryViewModel), composer5, 6);
-                    SwitchRows.SwitchRow(E.m_2.h("Alarme de temperatura (", ((AppSettings) state5.getValue()).tempAlarmC, " °C)"), ((AppSettings) state5.getValue()).tempAlarmEnabled, new SettingsEventDispatcher(3, batteryViewModel), composer5, 0);
+                    Screens.SwitchOption(E.m_2.h("Alarme de carga (", ((AppSettings) state5.getValue()).chargeTarget, "%)"), ((AppSettings) state5.getValue()).chargeAlarmEnabled, new SettingsEventDispatcher(1, batteryViewModel), composer5, 0);
+                    Screens.SwitchOption("Repetir som até dispensar", ((AppSettings) state5.getValue()).insistentAlarm, new SettingsEventDispatcher(2, batteryViewModel), composer5, 6);
+                    Screens.SwitchOption(E.m_2.h("Alarme de temperatura (", ((AppSettings) state5.getValue()).tempAlarmC, " °C)"), ((AppSettings) state5.getValue()).tempAlarmEnabled, new SettingsEventDispatcher(3, batteryViewModel), composer5, 0);
                     // The slider for `tempAlarmC` is built with 35, 55 and 1. The switch label
                     // above shows the same value.
-                    SwitchRows.SliderRow(((AppSettings) state5.getValue()).tempAlarmC, new V1.d_2(35, 55, 1), false, new SettingsEventDispatcher(4, batteryViewModel), composer5, 64, 4);
-                    SwitchRows.SwitchRow(E.m_2.h("Alarme de bateria baixa (", ((AppSettings) state5.getValue()).lowAlarmLevel, "%)"), ((AppSettings) state5.getValue()).lowAlarmEnabled, new SettingsEventDispatcher(5, batteryViewModel), composer5, 0);
-                    SwitchRows.SliderRow(((AppSettings) state5.getValue()).lowAlarmLevel, new V1.d_2(5, 50, 1), false, new SettingsEventDispatcher(6, batteryViewModel), composer5, 64, 4);
-                    SwitchRows.SwitchRow("Alerta de consumo anormal (tela desligada)", ((AppSettings) state5.getValue()).drainAlertEnabled, new SettingsEventDispatcher(7, batteryViewModel), composer5, 6);
+                    Screens.StepSlider(((AppSettings) state5.getValue()).tempAlarmC, new V1.d_2(35, 55, 1), false, new SettingsEventDispatcher(4, batteryViewModel), composer5, 64, 4);
+                    Screens.SwitchOption(E.m_2.h("Alarme de bateria baixa (", ((AppSettings) state5.getValue()).lowAlarmLevel, "%)"), ((AppSettings) state5.getValue()).lowAlarmEnabled, new SettingsEventDispatcher(5, batteryViewModel), composer5, 0);
+                    Screens.StepSlider(((AppSettings) state5.getValue()).lowAlarmLevel, new V1.d_2(5, 50, 1), false, new SettingsEventDispatcher(6, batteryViewModel), composer5, 64, 4);
+                    Screens.SwitchOption("Alerta de consumo anormal (tela desligada)", ((AppSettings) state5.getValue()).drainAlertEnabled, new SettingsEventDispatcher(7, batteryViewModel), composer5, 6);
                     String drainText = E.m_2.h("Avisar acima de ", ((AppSettings) state5.getValue()).drainAlertPctPerHour, "%/h");
                     c1_2 typographyLocal = e3.a;
                     a3.b(drainText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d3) composer5.m(typographyLocal)).l, composer5, 0, 0, 65534);
-                    SwitchRows.SliderRow(((AppSettings) state5.getValue()).drainAlertPctPerHour, new V1.d_2(1, 10, 1), false, new SettingsEventDispatcher(8, batteryViewModel), composer5, 64, 4);
+                    Screens.StepSlider(((AppSettings) state5.getValue()).drainAlertPctPerHour, new V1.d_2(1, 10, 1), false, new SettingsEventDispatcher(8, batteryViewModel), composer5, 64, 4);
                     a3.b(E.m_2.h("…ou com sono profundo abaixo de ", ((AppSettings) state5.getValue()).drainAlertMinDeepSleep, "%"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d3) composer5.m(typographyLocal)).l, composer5, 0, 0, 65534);
                     // The slider receives `drainAlertMinDeepSleep` divided by 5, with 0 and 18 as
                     // bounds. A setting of 40 sits at 8, and integer division drops remainders, so
                     // 42 also gives 8.
-                    SwitchRows.SliderRow(((AppSettings) state5.getValue()).drainAlertMinDeepSleep / 5, new V1.d_2(0, 18, 1), false, new SettingsEventDispatcher(9, batteryViewModel), composer5, 64, 4);
+                    Screens.StepSlider(((AppSettings) state5.getValue()).drainAlertMinDeepSleep / 5, new V1.d_2(0, 18, 1), false, new SettingsEventDispatcher(9, batteryViewModel), composer5, 64, 4);
                     // The final button runs a `SettingsIntentLauncher` built from the `Context` in
                     // `third` and the number 2.
                     C.j0_2.g(new SettingsIntentLauncher((Context) this.third, 2), null, false, null, null, null, null, null, null, ChargerButtonComposables.ComposableFirst, composer5, 805306368);

@@ -44,7 +44,7 @@ public final class ChargeActionLambda extends Q1.i_2 implements P1.e_2 {
                     // t(false) follows the U call above whether or not a new StateAction was made,
                     // so the two always stay paired.
                     composer.t(false);
-                    C.j0_2.j((P1.a_2) cached, null, false, null, null, null, null, null, null, ChargerIcons.applyIcon, composer, 805306374, 510);
+                    C.j0_2.j((P1.a_2) cached, null, false, null, null, null, null, null, null, ChargerDialogComposables.ApplyComposable, composer, 805306374, 510);
                 }
                 return C1.n_2.a;
             case 1:
@@ -59,7 +59,7 @@ public final class ChargeActionLambda extends Q1.i_2 implements P1.e_2 {
                         composer2.g0(cached2);
                     }
                     composer2.t(false);
-                    C.j0_2.j((P1.a_2) cached2, null, false, null, null, null, null, null, null, SessionIcons.applyIcon, composer2, 805306374, 510);
+                    C.j0_2.j((P1.a_2) cached2, null, false, null, null, null, null, null, null, SessionComposables.SessionApplyComposable, composer2, 805306374, 510);
                 }
                 return C1.n_2.a;
             case 2:
@@ -71,12 +71,12 @@ public final class ChargeActionLambda extends Q1.i_2 implements P1.e_2 {
                     Object cached3 = composer3.K();
                     if (cached3 == E.l_2.a) {
                         // This branch differs from the others only in StateAction code 9, the U
-                        // key and the icon ScreenContents.stateIcon.
+                        // key and the icon ChargerButtonComposables.ComposableTenth.
                         cached3 = new StateAction(state, 9);
                         composer3.g0(cached3);
                     }
                     composer3.t(false);
-                    C.j0_2.j((P1.a_2) cached3, null, false, null, null, null, null, null, null, ScreenContents.stateIcon, composer3, 805306374, 510);
+                    C.j0_2.j((P1.a_2) cached3, null, false, null, null, null, null, null, null, ChargerButtonComposables.ComposableTenth, composer3, 805306374, 510);
                 }
                 return C1.n_2.a;
             default:
@@ -86,14 +86,14 @@ public final class ChargeActionLambda extends Q1.i_2 implements P1.e_2 {
                 } else {
                     composer4.U(-644841993);
                     Object cached4 = composer4.K();
-                    // The default branch uses code 11 and ScreenContents.secondaryStateIcon. Every
+                    // The default branch uses code 11 and ChargerButtonComposables.ComposableFourteenth. Every
                     // branch passes 805306374 and 510 to C.j0_2.j unchanged.
                     if (cached4 == E.l_2.a) {
                         cached4 = new StateAction(state, 11);
                         composer4.g0(cached4);
                     }
                     composer4.t(false);
-                    C.j0_2.j((P1.a_2) cached4, null, false, null, null, null, null, null, null, ScreenContents.secondaryStateIcon, composer4, 805306374, 510);
+                    C.j0_2.j((P1.a_2) cached4, null, false, null, null, null, null, null, null, ChargerButtonComposables.ComposableFourteenth, composer4, 805306374, 510);
                 }
                 return C1.n_2.a;
         }

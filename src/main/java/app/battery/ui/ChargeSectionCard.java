@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import B1.Defaults;
+import theme.AppColors;
 
 import C.ContentColors;
 import C.a3;
@@ -40,7 +40,7 @@ import app.battery.ChargeMath;
 import app.power.ComposablesKt;
 import app.power.PowerUtils;
 
-import d0.EnumEntriesFactory;
+import sessions.SessionWidgets;
 
 import q.SectionCardScope;
 
@@ -101,7 +101,7 @@ public final class ChargeSectionCard extends Lambda implements Function3 {
             // The time connected at 100% and the time held by protection appear only when
             // positive; only the first uses the accent color.
             if (j2 > 0) {
-                ComposablesKt.InfoRow("Tempo em 100% conectado", PowerUtils.formatDuration(j2), Defaults.accentColor, composer, 390, 0);
+                ComposablesKt.InfoRow("Tempo em 100% conectado", PowerUtils.formatDuration(j2), AppColors.caution, composer, 390, 0);
             }
             composer.t(false);
             composer.startReplaceGroup(-2103303195);
@@ -131,7 +131,7 @@ public final class ChargeSectionCard extends Lambda implements Function3 {
                     arrayList.add(chartPoint);
                 }
             }
-            long j5 = Defaults.defaultLong;
+            long j5 = AppColors.powerLine;
             OneDecimalFormatter oneDecimalFormatter = OneDecimalFormatter.primary;
             State state = this.dropEvents;
             ArrayList arrayList2 = new ArrayList();
@@ -147,11 +147,11 @@ public final class ChargeSectionCard extends Lambda implements Function3 {
             while (it2.hasNext()) {
                 arrayList3.add(Long.valueOf(((ChargeEventEntity) it2.next()).timestamp));
             }
-            ComposablesKt.DataChart(arrayList, j5, null, 0.0f, oneDecimalFormatter, null, null, arrayList3, Defaults.accentColor, composer, 117465144, 108);
+            ComposablesKt.DataChart(arrayList, j5, null, 0.0f, oneDecimalFormatter, null, null, arrayList3, AppColors.caution, composer, 117465144, 108);
             TextStyle textStyle = ((ContentColors) composer.consume(e3.a)).textStyle;
             a3.b("Quedas de velocidade", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65534);
             // The list below the chart gets every event in the state, not only the DROP ones.
-            EnumEntriesFactory.ChargeEventList((List) state.getValue(), composer, 8);
+            SessionWidgets.EventsTable((List) state.getValue(), composer, 8);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 /*
  * Draws one charge or discharge session inside an ElevatedCard as a padded row: a status icon, a
  * 12-unit spacer, a weighted text column and an end-aligned value column.
- * ChargeSessions.isCharging picks the icon, its colour, the title word and which detail line
+ * SettingKeys.isCharging picks the icon, its colour, the title word and which detail line
  * appears, so one test drives four choices. The session is only read, never changed, and weight
  * matters only for discharging sessions.
  */
@@ -16,16 +16,16 @@ import E.c1_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import charging.DrainRate;
-import common.Formatters;
+import app.battery.ChargeMath;
+import app.power.PowerUtils;
 import app.backup.SessionEntity;
-import session.ChargeSessions;
+import app.backup.SettingKeys;
 import theme.StatusColors;
 
 public final class ChargeStatusContent extends Q1.i_2 implements P1.f_2 {
     public final SessionEntity chargeState;
     /**
-     * Passed as the second argument to DrainRate.percentOf for discharge sessions; charging
+     * Passed as the second argument to ChargeMath.percentOf for discharge sessions; charging
      * sessions never read it.
      */
     public final double weight;
@@ -80,7 +80,7 @@ public final class ChargeStatusContent extends Q1.i_2 implements P1.f_2 {
             SessionEntity session = this.chargeState;
             // A charging session gets the a.a_2.F() icon in the good colour; any other session
             // gets d0.c_2.C() in the warning colour.
-            C.s0_2.a(ChargeSessions.isCharging(session) ? a.a_2.F() : d0.c_2.C(), null, null, ChargeSessions.isCharging(session) ? StatusColors.good : StatusColors.warning, composer, 48, 4);
+            C.s0_2.a(SettingKeys.isCharging(session) ? a.a_2.F() : d0.c_2.C(), null, null, SettingKeys.isCharging(session) ? StatusColors.good : StatusColors.warning, composer, 48, 4);
             V.d_2.f(composer, androidx.compose.foundation.layout.c_2.k(modifier, 12));
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -114,7 +114,7 @@ public final class ChargeStatusContent extends Q1.i_2 implements P1.f_2 {
             // Title example: a charging session from 20 to 80 with no end time gives Carga 20% →
             // 80% • em andamento; once endTime is set the suffix is empty.
             StringBuilder sb = new StringBuilder();
-            sb.append(ChargeSessions.isCharging(session) ? "Carga" : "Descarga");
+            sb.append(SettingKeys.isCharging(session) ? "Carga" : "Descarga");
             sb.append(' ');
             sb.append(session.startLevel);
             sb.append("% → ");
@@ -124,8 +124,8 @@ public final class ChargeStatusContent extends Q1.i_2 implements P1.f_2 {
             c1_2 typography = e3.a;
             a3.b(sb.toString(), null, 0L, 0L, null, x0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d3) composer.m(typography)).i, composer, 196608, 0, 65502);
             // The second line joins the formatted start time and the result of
-            // ChargeSessions.sessionElapsed, separated by a bullet, in the secondary colour.
-            String times = Formatters.formatDateTime(session.startTime) + " • " + Formatters.formatDuration(ChargeSessions.sessionElapsed(session));
+            // SettingKeys.sessionElapsed, separated by a bullet, in the secondary colour.
+            String times = PowerUtils.formatDateTime(session.startTime) + " • " + PowerUtils.formatDuration(SettingKeys.sessionElapsed(session));
             s0.A timesStyle = ((d3) composer.m(typography)).l;
             c1_2 colors = C.c0_2.a;
             a3.b(times, null, ((C.a0_2) composer.m(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timesStyle, composer, 0, 0, 65530);
@@ -155,17 +155,17 @@ public final class ChargeStatusContent extends Q1.i_2 implements P1.f_2 {
                 E.m_2.o(valuesKeyHash, composer, valuesKeyHash, setCompositeKeyHash);
             }
             E.m_2.q(0, valuesContent, new G0(composer), composer, 2058660585);
-            a3.b(Formatters.formatCharge(session.totalMah), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d3) composer.m(typography)).k, composer, 0, 0, 65534);
+            a3.b(PowerUtils.formatCharge(session.totalMah), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d3) composer.m(typography)).k, composer, 0, 0, 65534);
             String detail;
             // Charging shows the cycles through formatDecimal3 followed by ciclos. Discharging
             // adds active and idle drain and active and idle duration, turns them into a per-hour
-            // rate, and scales that with weight through DrainRate.percentOf.
-            if (ChargeSessions.isCharging(session)) {
-                detail = Formatters.formatDecimal3(session.wearCycles).concat(" ciclos");
+            // rate, and scales that with weight through ChargeMath.percentOf.
+            if (SettingKeys.isCharging(session)) {
+                detail = PowerUtils.formatDecimal3(session.wearCycles).concat(" ciclos");
             } else {
-                // Static read that makes DrainRate initialize first.
-                int stable = DrainRate.stable;
-                detail = Formatters.formatDischargeRate(DrainRate.percentOf(DrainRate.ratePerHour(session.screenOnMah + session.screenOffMah, session.screenOnMs + session.screenOffMs), this.weight));
+                // Static read that makes ChargeMath initialize first.
+                int stable = ChargeMath.origin;
+                detail = PowerUtils.formatDischargeRate(ChargeMath.percentOf(ChargeMath.ratePerHour(session.screenOnMah + session.screenOffMah, session.screenOnMs + session.screenOffMs), this.weight));
             }
             s0.A detailStyle = ((d3) composer.m(typography)).o;
             a3.b(detail, null, ((C.a0_2) composer.m(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);

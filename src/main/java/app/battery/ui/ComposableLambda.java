@@ -19,7 +19,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import session.SessionTarget;
 import settings.ChargeSettings;
-import shared.BatteryUiKt;
+import screens.Screens;
 import store.SessionStore;
 
 public final class ComposableLambda extends Lambda implements Function2 {
@@ -73,7 +73,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 // set, whatever was captured.
                 int updateChangedFlags = this.flags | 1;
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(updateChangedFlags);
-                BatteryUiKt.SamplePopup(batteryviewmodel, offset, sessionTarget, dismissCallback, composer, updateChangedFlags2);
+                Screens.SamplePopup(batteryviewmodel, offset, sessionTarget, dismissCallback, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
             case  1:
@@ -86,7 +86,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 DismissCallback dismissCallback = (DismissCallback) ((Function0) this.data);
                 int updateChangedFlags = this.flags | 1;
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(updateChangedFlags);
-                BatteryUiKt.SamplePopup(viewModel, offset, sessionTarget, dismissCallback, composer, updateChangedFlags2);
+                Screens.SamplePopup(viewModel, offset, sessionTarget, dismissCallback, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
             default:

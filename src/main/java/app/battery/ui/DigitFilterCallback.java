@@ -47,8 +47,8 @@ public final class DigitFilterCallback extends Q1.i_2 implements P1.c_2 {
                 Q1.h_2.e("toString(...)", digits);
                 this.state.setValue(Y1.d_2.j0(digits, 5));
                 // The state already holds the filtered digits by the time onAction receives the
-                // PowerEvent.
-                this.input.onAction(new PowerEvent(this.state, 1));
+                // StateUpdater.
+                this.input.onAction(new StateUpdater(this.state, 1));
                 return C1.n_2.a;
         }
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FloatSetCoroutine extends SuspendLambda implements Function2 {
+public final class FloatSetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableFloatState state;
     public final int value;
 

@@ -1,6 +1,6 @@
 /*
  * Re-runs a list composable with the stored items and changed flags. caseIds 0 and 1 call
- * d0.c_2.a, while caseId 2 and any other value call AppUsage.UsageList. The composer comes in as
+ * SessionWidgets.EventsTable, while caseId 2 and any other value call AppUsageKt.AppUsageList. The composer comes in as
  * the first argument; the Integer second argument is read but does not affect the call.
  */
 package app.battery.ui;
@@ -11,7 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import usage.AppUsage;
+import app.usage.AppUsageKt;
+import sessions.SessionWidgets;
 
 import java.util.List;
 
@@ -38,25 +39,25 @@ public final class PanelRefreshLambda extends Lambda implements Function2 {
                     // Bit 1 is set in the changed flags before E.s_2.S receives them: 6 becomes 7,
                     // and 7 stays 7.
                     int flags = E.s_2.S(changed | 1);
-                    d0.c_2.a(items, composer, flags);
+                    SessionWidgets.EventsTable(items, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = E.s_2.S(changed | 1);
-                    d0.c_2.a(items, composer, flags);
+                    SessionWidgets.EventsTable(items, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int flags = E.s_2.S(changed | 1);
-                    AppUsage.UsageList(items, composer, flags);
+                    AppUsageKt.AppUsageList(items, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = E.s_2.S(changed | 1);
-                    AppUsage.UsageList(items, composer, flags);
+                    AppUsageKt.AppUsageList(items, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

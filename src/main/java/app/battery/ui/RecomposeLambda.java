@@ -1,7 +1,7 @@
 /*
  * Calls one of five screen functions again with a captured BatteryViewModel, q.O_2 theme and
- * flags, and ignores the changed argument it receives. Kind 0 calls d0.c_2.c, kinds 1 and 2 both
- * call Screens.ViewModelScreen, kind 3 calls d0.c_2.g, and any other kind calls
+ * flags, and ignores the changed argument it receives. Kind 0 calls Screens.ChargersScreen, kinds 1
+ * and 2 both call Screens.ViewModelScreen, kind 3 calls Screens.HealthScreen, and any other kind calls
  * Screens.ViewModelPanel.
  */
 package app.battery.ui;
@@ -41,7 +41,7 @@ public final class RecomposeLambda extends Q1.i_2 implements P1.e_2 {
                 // goes through E.s_2.S, so flags 0 becomes S(1) and flags 6 becomes S(7). Every
                 // branch repeats the same derivation.
                 int changed = E.s_2.S(flags | 1);
-                d0.c_2.c(batteryViewModel, theme, composer, changed);
+                Screens.ChargersScreen(batteryViewModel, theme, composer, changed);
                 return C1.n_2.a;
             case 1:
                 E.q_2 composer2 = (E.q_2) composerObj;
@@ -59,7 +59,7 @@ public final class RecomposeLambda extends Q1.i_2 implements P1.e_2 {
                 E.q_2 composer4 = (E.q_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changed4 = E.s_2.S(flags | 1);
-                d0.c_2.g(batteryViewModel, theme, composer4, changed4);
+                Screens.HealthScreen(batteryViewModel, theme, composer4, changed4);
                 return C1.n_2.a;
             default:
                 E.q_2 composer5 = (E.q_2) composerObj;

@@ -2,7 +2,7 @@
  * Supplies the body of two SectionCard sections as one three-argument composable lambda, with the
  * branch value given to the constructor choosing which one. Branch 0 shows stored charge
  * statistics: an optional chip comparing average and expected power, three stat rows, and a row of
- * two buttons wired to a ChargeTracker. Any other branch shows a charger report: its speed or held
+ * two buttons wired to a ChargerEntity. Any other branch shows a charger report: its speed or held
  * level, an optional session peak, a tip list or empty-state placeholder, a fixed note and a
  * settings button. The caller fills the five Object and Number fields, and each branch reads them
  * as different types, so the constructor arguments must match the branch chosen.
@@ -22,13 +22,14 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import charging.ChargeStats;
-import charging.ChargerReport;
-import charging.ChargingSpeed;
-import charging.ChargingTip;
-import common.Formatters;
-import common.StatRows;
-import session.ChargeTracker;
+import app.backup.ChargerEntity;
+import app.battery.ChargeDiagnosis;
+import app.battery.ChargeLimiter;
+import app.battery.ChargerStats;
+import app.battery.SpeedTier;
+import app.battery3.EmptyActionLambda;
+import app.power.ComposablesKt;
+import app.power.PowerUtils;
 import theme.StatusColors;
 
 import java.util.Iterator;
@@ -41,7 +42,7 @@ public final class SectionCardContent extends Q1.i_2 implements P1.f_2 {
      */
     public final int branch;
     /**
-     * ChargeStats in branch 0, where null shows a placeholder; ChargerReport in the other branch,
+     * ChargerStats in branch 0, where null shows a placeholder; ChargeDiagnosis in the other branch,
      * where it must be non-null because its fields are read without a check.
      */
     public final Object session;
@@ -51,7 +52,7 @@ public final class SectionCardContent extends Q1.i_2 implements P1.f_2 {
      */
     public final Number level;
     /**
-     * ChargeTracker in branch 0, passed to both button actions; Float session peak in the other
+     * ChargerEntity in branch 0, passed to both button actions; Float session peak in the other
      * branch, shown only when above zero.
      */
     public final Object amount;
@@ -88,7 +89,7 @@ public final class SectionCardContent extends Q1.i_2 implements P1.f_2 {
                 // true; in that case only composer.P() runs.
                 if ((changed & 81) != 16 || !composer.B()) {
                     E.Y_2 empty = E.l_2.a;
-                    ChargeStats stats = (ChargeStats) this.session;
+                    ChargerStats stats = (ChargerStats) this.session;
                     // A null stats object yields the one-line placeholder text. Each arm opens its
                     // own composer.U key and closes it with t(false), so the two arms stay apart.
                     if (stats == null) {
@@ -101,7 +102,7 @@ public final class SectionCardContent extends Q1.i_2 implements P1.f_2 {
                         // The Double average is narrowed to Float before formatting, and a null
                         // average is passed on as null, so this caption is drawn whenever stats
                         // exists.
-                        a3.b(Formatters.formatPower(averagePower != null ? Float.valueOf((float) averagePower.doubleValue()) : null).concat(" em média"), null, 0L, 0L, null, x0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d3) composer.m(e3.a)).g, composer, 196608, 0, 65502);
+                        a3.b(PowerUtils.formatPower(averagePower != null ? Float.valueOf((float) averagePower.doubleValue()) : null).concat(" em média"), null, 0L, 0L, null, x0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d3) composer.m(e3.a)).g, composer, 196608, 0, 65502);
                         composer.U(-673528201);
                         Double expectedPower = (Double) this.level;
                         // The chip needs both values. If either is null, the surrounding U/t group
@@ -126,9 +127,9 @@ public final class SectionCardContent extends Q1.i_2 implements P1.f_2 {
                         composer.t(false);
                         // These rows appear only when stats is non-null; the charge count is shown
                         // as its plain decimal string.
-                        StatRows.StatRow("Pico", Formatters.formatPower(stats.peakPowerW), 0L, composer, 6, 4);
-                        StatRows.StatRow("20% → 80% (estimado)", Formatters.formatDurationFromMinutes(stats.estimated20To80), 0L, composer, 6, 4);
-                        StatRows.StatRow("Cargas", String.valueOf(stats.chargeCount), 0L, composer, 6, 4);
+                        ComposablesKt.InfoRow("Pico", PowerUtils.formatPower(stats.bestPeakW), 0L, composer, 6, 4);
+                        ComposablesKt.InfoRow("20% → 80% (estimado)", PowerUtils.formatDurationFromMinutes(stats.minutes20to80), 0L, composer, 6, 4);
+                        ComposablesKt.InfoRow("Cargas", String.valueOf(stats.sessions), 0L, composer, 6, 4);
                         composer.t(false);
                     }
                     // The button row comes after both arms, so it appears even while no charges
@@ -170,7 +171,7 @@ public final class SectionCardContent extends Q1.i_2 implements P1.f_2 {
                     // Both buttons share the tracker. Each remembered SetValueLambda is rebuilt
                     // only when composer.g reports the tracker as changed, and the two differ only
                     // in their holder and their last argument, 0 or 1.
-                    ChargeTracker tracker = (ChargeTracker) this.amount;
+                    ChargerEntity tracker = (ChargerEntity) this.amount;
                     boolean trackerChanged = composer.g(tracker);
                     Object firstAction = composer.K();
                     if (trackerChanged || firstAction == empty) {
@@ -179,7 +180,7 @@ public final class SectionCardContent extends Q1.i_2 implements P1.f_2 {
                     }
                     P1.a_2 onFirstClick = (P1.a_2) firstAction;
                     composer.t(false);
-                    C.j0_2.e(onFirstClick, null, false, null, null, ChargerDialogComposables.leftButtonContent, composer, 196608);
+                    C.j0_2.e(onFirstClick, null, false, null, null, ChargerDialogComposables.ExportComposable, composer, 196608);
                     composer.U(-1779449378);
                     boolean trackerChangedAgain = composer.g(tracker);
                     Object secondAction = composer.K();
@@ -189,7 +190,7 @@ public final class SectionCardContent extends Q1.i_2 implements P1.f_2 {
                     }
                     P1.a_2 onSecondClick = (P1.a_2) secondAction;
                     composer.t(false);
-                    C.j0_2.e(onSecondClick, null, false, null, null, ChargerDialogComposables.rightButtonContent, composer, 196608);
+                    C.j0_2.e(onSecondClick, null, false, null, null, ChargerDialogComposables.BackupComposable, composer, 196608);
                     // Closes the row opened above, after both buttons are placed.
                     E.m_2.s(composer, false, true, false, false);
                 } else {
@@ -208,8 +209,8 @@ public final class SectionCardContent extends Q1.i_2 implements P1.f_2 {
                 } else {
                     // The report must be non-null here, since speed and tips are read directly; a
                     // switch on a null enum value would throw NullPointerException.
-                    ChargerReport report = (ChargerReport) this.session;
-                    ChargingSpeed speed = report.speed;
+                    ChargeDiagnosis report = (ChargeDiagnosis) this.session;
+                    SpeedTier speed = report.speed;
                     long speedColor;
                     // SUPER_FAST and FAST share the good colour, NORMAL gets warning, and every
                     // other speed gets bad.
@@ -267,7 +268,7 @@ public final class SectionCardContent extends Q1.i_2 implements P1.f_2 {
                         String label = report.speed.getLabel();
                         c1_2 typography = e3.a;
                         a3.b(label, null, speedColor, 0L, null, x0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d3) composer.m(typography)).f, composer, 196608, 0, 65498);
-                        a3.b("  ".concat(Formatters.formatPower((Float) this.stateLabel)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d3) composer.m(typography)).h, composer, 0, 0, 65534);
+                        a3.b("  ".concat(PowerUtils.formatPower((Float) this.stateLabel)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d3) composer.m(typography)).h, composer, 0, 0, 65534);
                         E.m_2.s(composer, false, true, false, false);
                         composer.t(false);
                     }
@@ -280,15 +281,15 @@ public final class SectionCardContent extends Q1.i_2 implements P1.f_2 {
                     }
                     composer.U(-1076784240);
                     if (peak != null) {
-                        StatRows.StatRow("Pico nesta sessão", Formatters.formatPower(peak.floatValue()), 0L, composer, 6, 4);
+                        ComposablesKt.InfoRow("Pico nesta sessão", PowerUtils.formatPower(peak.floatValue()), 0L, composer, 6, 4);
                     }
                     composer.t(false);
                     composer.U(-1076781974);
-                    List tips = report.tips;
+                    List tips = report.limiters;
                     // An empty list shows the placeholder, and the loop below then runs zero
                     // times; the list itself must be non-null for isEmpty.
                     if (tips.isEmpty()) {
-                        C.Y_2.a(EmptyStateIcons.noTipsIcon, ComposableSingletons$BatteryTipComposablesKt.noTipsHeadline, null, false, ComposableSingletons$BatteryTipComposablesKt.noTipsText, null, null, C.v_2.a(composer), null, null, null, composer, 24630, 0, 1900);
+                        C.Y_2.a(EmptyActionLambda.EMPTY_ACTION, BatteryTipComposables.OptimizationComposable, null, false, BatteryTipComposables.UsageComposable, null, null, C.v_2.a(composer), null, null, null, composer, 24630, 0, 1900);
                     }
                     composer.t(false);
                     composer.U(-1076770450);
@@ -296,7 +297,7 @@ public final class SectionCardContent extends Q1.i_2 implements P1.f_2 {
                     // column with the tip's title and advice, one row per tip in list order.
                     Iterator it = tips.iterator();
                     while (it.hasNext()) {
-                        ChargingTip tip = (ChargingTip) it.next();
+                        ChargeLimiter tip = (ChargeLimiter) it.next();
                         Q.c_2 top = Q.a_2.l;
                         composer.U(693286680);
                         i0.F_2 rowPolicy = q.W_2.a(q.k_2.a, top, composer);
@@ -400,7 +401,7 @@ public final class SectionCardContent extends Q1.i_2 implements P1.f_2 {
                     // The launcher gets the Context from the context field with 0 as its second
                     // argument; it is a new object on every pass, unlike the remembered lambdas in
                     // branch 0.
-                    C.j0_2.g(new SettingsIntentLauncher((Context) this.context, 0), null, false, null, null, null, null, null, null, ComposableSingletons$BatteryTipComposablesKt.settingsButtonContent, composer, 805306368);
+                    C.j0_2.g(new SettingsIntentLauncher((Context) this.context, 0), null, false, null, null, null, null, null, null, BatteryTipComposables.SettingsComposable, composer, 805306368);
                 }
                 return C1.n_2.a;
             }

@@ -59,9 +59,9 @@ public final class SettingsSectionLambda extends Q1.i_2 implements P1.f_2 {
                     for (C1.h_2 themeOption : (List<C1.h_2>) D1.n_2.W(themeOptions)) {
                         ThemeMode themeMode = (ThemeMode) themeOption.i;
                         // A radio is marked selected only when AppSettings.theme is the same
-                        // ThemeMode, compared with ==. Selecting builds an OptionSelectAction with
+                        // ThemeMode, compared with ==. Selecting builds an ActionDispatchLambda with
                         // code 6 for that mode.
-                        Screens.RadioOption((String) themeOption.j, ((AppSettings) this.state.getValue()).theme == themeMode, new OptionSelectAction(themeMode, 6, this.device), composer, 0);
+                        Screens.RadioOption((String) themeOption.j, ((AppSettings) this.state.getValue()).theme == themeMode, new ActionDispatchLambda(themeMode, 6, this.device), composer, 0);
                     }
                 }
                 return C1.n_2.a;
@@ -93,9 +93,9 @@ public final class SettingsSectionLambda extends Q1.i_2 implements P1.f_2 {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     BatteryViewModel batteryViewModel = this.device;
                     // The field shows capacityText rather than reading AppSettings directly. Edits
-                    // go to a TextValueChange with code 1, which receives both capacityText and
+                    // go to a DigitFilterCallback with code 1, which receives both capacityText and
                     // the view model.
-                    Z0_2.a(capacityValue, new TextValueChange(capacityText, batteryViewModel, 1), fillWidth, false, false, null, ScreenContents.capacityLabel, M.f_2.b(composer2, -1242003444, new FieldContentLambda(2, batteryViewModel)), null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer2, 14156160, 12779520, 0, 8224568);
+                    Z0_2.a(capacityValue, new DigitFilterCallback(capacityText, batteryViewModel, 1), fillWidth, false, false, null, ChargerButtonComposables.ComposableSecond, M.f_2.b(composer2, -1242003444, new FieldContentLambda(2, batteryViewModel)), null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer2, 14156160, 12779520, 0, 8224568);
                     s0.A textStyle = ((d3) composer2.m(e3.a)).k;
                     a3.b("Unidade da corrente", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 6, 0, 65534);
                     composer2.U(1161334988);
@@ -105,8 +105,8 @@ public final class SettingsSectionLambda extends Q1.i_2 implements P1.f_2 {
                         CurrentUnit currentUnit = (CurrentUnit) unitOption.i;
                         String unitLabel = (String) unitOption.j;
                         // Each unit option is selected when AppSettings.currentUnit equals it, and
-                        // a pick builds an OptionSelectAction with code 7.
-                        Screens.RadioOption(unitLabel, ((AppSettings) settingsState.getValue()).currentUnit == currentUnit, new OptionSelectAction(currentUnit, 7, batteryViewModel), composer2, 0);
+                        // a pick builds an ActionDispatchLambda with code 7.
+                        Screens.RadioOption(unitLabel, ((AppSettings) settingsState.getValue()).currentUnit == currentUnit, new ActionDispatchLambda(currentUnit, 7, batteryViewModel), composer2, 0);
                     }
                     composer2.t(false);
                     composer2.U(1161338988);

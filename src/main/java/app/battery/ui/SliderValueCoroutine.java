@@ -4,7 +4,7 @@
  */
 package app.battery.ui;
 
-public final class SliderValueCoroutine extends I1.i_2 implements P1.e_2 {
+public final class SliderValueCoroutine extends I1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final E.h0_2 slider;
     public final int value;
 
@@ -15,7 +15,7 @@ public final class SliderValueCoroutine extends I1.i_2 implements P1.e_2 {
     }
 
     @Override
-    public final Object k(Object scopeObj, Object continuationObj) {
+    public final Object invoke(Object scopeObj, Object continuationObj) {
         Z1.y_2 scope = (Z1.y_2) scopeObj;
         // k uses r to build a fresh copy bound to the given continuation, then runs that copy's
         // body at once with C1.n_2.a. Every call therefore uses the same value and slider.

@@ -63,7 +63,7 @@ public final class ThemedContentLambda extends Q1.i_2 implements P1.e_2 {
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    C.j0_2.j(new ChargeActionLambda1((BatteryViewModel) theme, (ChargerEntity) content, (E.d0_2) state), null, false, null, null, null, null, null, null, ChargerIcons.clearIcon, composer, 805306368, 510);
+                    C.j0_2.j(new ChargeActionLambda1((BatteryViewModel) theme, (ChargerEntity) content, (E.d0_2) state), null, false, null, null, null, null, null, null, ChargerDialogComposables.ClearComposable, composer, 805306368, 510);
                 }
                 return unit;
             case 1:
@@ -71,7 +71,7 @@ public final class ThemedContentLambda extends Q1.i_2 implements P1.e_2 {
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    C.j0_2.j(new ChargeActionLambda1((BatteryViewModel) theme, (Uri) content, (E.d0_2) state, 2), null, false, null, null, null, null, null, null, ScreenContents.uriIcon, composer2, 805306368, 510);
+                    C.j0_2.j(new ChargeActionLambda1((BatteryViewModel) theme, (Uri) content, (E.d0_2) state, 2), null, false, null, null, null, null, null, null, ChargerButtonComposables.ComposableNinth, composer2, 805306368, 510);
                 }
                 return unit;
             case 2:

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for androidx.compose.runtime.PrimitiveSnapshotStateKt: mutableFloatStateOf.
+ */
+package androidx.compose.runtime;
+
+public final class PrimitiveSnapshotStateKt {
+    private PrimitiveSnapshotStateKt() {
+    }
+
+    public static E.h0_2 mutableFloatStateOf(float value) {
+        return new SnapshotMutableStateImpl(value, SnapshotMutationPolicy.STRUCTURAL);
+    }
+}
