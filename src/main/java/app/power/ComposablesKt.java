@@ -111,8 +111,8 @@ public abstract class ComposablesKt {
                     result = d0.c_2.u(error);
                 }
                 // Only a C1.h_2 built in the try survives. A value from d0.c_2.u(error) that is a
-                // C1.j_2 becomes null, and that null is what gets stored.
-                cachedInfo = (C1.h_2) (result instanceof C1.j_2 ? null : result);
+                // kotlin.Result.Failure becomes null, and that null is what gets stored.
+                cachedInfo = (C1.h_2) (result instanceof kotlin.Result.Failure ? null : result);
                 composer.g0(cachedInfo);
             }
             C1.h_2 appInfo = (C1.h_2) cachedInfo;

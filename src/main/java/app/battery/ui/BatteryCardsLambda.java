@@ -41,7 +41,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import E.c1_2;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -90,7 +89,7 @@ public final class BatteryCardsLambda extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         Q.i_2 companion = Q.i_2.b;
         Unit unit = Unit.INSTANCE;
         // Marker compared against remembered slot values below; a slot that still equals it has
@@ -103,7 +102,7 @@ public final class BatteryCardsLambda extends Lambda implements Function3 {
                     q.u_2 scope = (q.u_2) first;
                     ComposerImpl composer = (ComposerImpl) second;
                     int changed = ((Number) third).intValue();
-                    Intrinsics.f("$this$SectionCard", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                     // The body is drawn unless the changed bits masked by 0x51 equal 16 and
                     // composer.B() is true, in which case composer.P() runs instead. Example:
                     // changed 16 gives 16 & 0x51 = 16, so the B check decides; changed 17 gives
@@ -144,7 +143,7 @@ public final class BatteryCardsLambda extends Lambda implements Function3 {
                     q.u_2 scope = (q.u_2) first;
                     ComposerImpl composer = (ComposerImpl) second;
                     int changed = ((Number) third).intValue();
-                    Intrinsics.f("$this$SectionCard", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -208,7 +207,7 @@ public final class BatteryCardsLambda extends Lambda implements Function3 {
                     r.b_2 itemScope = (r.b_2) first;
                     ComposerImpl composer = (ComposerImpl) second;
                     int changed = ((Number) third).intValue();
-                    Intrinsics.f("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Same 0x51 mask test as case 0, applied here to a list item's content.
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();

@@ -40,7 +40,7 @@ public final class ListActionLambda extends Lambda implements Function1 {
                 {
                     int index = ((Number) argument).intValue();
                     KeyedItem item = (KeyedItem) this.items.get(index);
-                    Intrinsics.f("it", item);
+                    Intrinsics.checkNotNullParameter(item, "it");
                     return item.key;
                 }
             case 1:

@@ -48,7 +48,7 @@ public final class SessionRetentionCard extends Lambda implements Function3 {
         q.u_2 sectionCardScope = (q.u_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$SectionCard", sectionCardScope);
+        Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
         // Skips the body only when the masked flags equal 16 and the composer allows skipping; any
         // other combination emits it again.
         if ((intValue & 81) == 16 && composer.getSkipping()) {

@@ -33,43 +33,43 @@ public final class SettingsCopier extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 AppSettings appSettings = (AppSettings) obj;
-                Intrinsics.checkNotNullParameter("it", appSettings);
+                Intrinsics.checkNotNullParameter(appSettings, "it");
                 // Apart from the settings and flag, every argument is a fixed placeholder, and the
                 // trailing int changes together with the position flag takes.
                 return AppSettings.copy(appSettings, null, this.flag, 0, false, false, 0, false, 0, false, 0, 0, 0, null, false, 0, 0, false, false, 0, 524285);
             case 1:
                 AppSettings appSettings2 = (AppSettings) obj;
-                Intrinsics.checkNotNullParameter("it", appSettings2);
+                Intrinsics.checkNotNullParameter(appSettings2, "it");
                 return AppSettings.copy(appSettings2, null, this.flag, 0, false, false, 0, false, 0, false, 0, 0, 0, null, false, 0, 0, false, false, 0, 524285);
             case 2:
                 AppSettings appSettings3 = (AppSettings) obj;
-                Intrinsics.checkNotNullParameter("it", appSettings3);
+                Intrinsics.checkNotNullParameter(appSettings3, "it");
                 // Here flag moves to the fourth argument, and each later case moves it further
                 // right.
                 return AppSettings.copy(appSettings3, null, false, 0, this.flag, false, 0, false, 0, false, 0, 0, 0, null, false, 0, 0, false, false, 0, 524279);
             case 3:
                 AppSettings appSettings4 = (AppSettings) obj;
-                Intrinsics.checkNotNullParameter("it", appSettings4);
+                Intrinsics.checkNotNullParameter(appSettings4, "it");
                 return AppSettings.copy(appSettings4, null, false, 0, false, this.flag, 0, false, 0, false, 0, 0, 0, null, false, 0, 0, false, false, 0, 524271);
             case 4:
                 AppSettings appSettings5 = (AppSettings) obj;
-                Intrinsics.checkNotNullParameter("it", appSettings5);
+                Intrinsics.checkNotNullParameter(appSettings5, "it");
                 return AppSettings.copy(appSettings5, null, false, 0, false, false, 0, this.flag, 0, false, 0, 0, 0, null, false, 0, 0, false, false, 0, 524223);
             case 5:
                 AppSettings appSettings6 = (AppSettings) obj;
-                Intrinsics.checkNotNullParameter("it", appSettings6);
+                Intrinsics.checkNotNullParameter(appSettings6, "it");
                 return AppSettings.copy(appSettings6, null, false, 0, false, false, 0, false, 0, this.flag, 0, 0, 0, null, false, 0, 0, false, false, 0, 524031);
             case 6:
                 AppSettings appSettings7 = (AppSettings) obj;
-                Intrinsics.checkNotNullParameter("it", appSettings7);
+                Intrinsics.checkNotNullParameter(appSettings7, "it");
                 return AppSettings.copy(appSettings7, null, false, 0, false, false, 0, false, 0, false, 0, 0, 0, null, this.flag, 0, 0, false, false, 0, 516095);
             case 7:
                 AppSettings appSettings8 = (AppSettings) obj;
-                Intrinsics.checkNotNullParameter("it", appSettings8);
+                Intrinsics.checkNotNullParameter(appSettings8, "it");
                 return AppSettings.copy(appSettings8, null, false, 0, false, false, 0, false, 0, false, 0, 0, 0, null, false, 0, 0, this.flag, false, 0, 458751);
             case 8:
                 AppSettings appSettings9 = (AppSettings) obj;
-                Intrinsics.checkNotNullParameter("it", appSettings9);
+                Intrinsics.checkNotNullParameter(appSettings9, "it");
                 return AppSettings.copy(appSettings9, null, false, 0, false, false, 0, false, 0, false, 0, 0, 0, null, false, 0, 0, false, this.flag, 0, 393215);
             default:
                 q0.j_2 receiver = (q0.j_2) obj;

@@ -37,7 +37,7 @@ public final class SliderValueHandler extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 AppSettings appSettings = (AppSettings) obj;
-                Intrinsics.checkNotNullParameter("it", appSettings);
+                Intrinsics.checkNotNullParameter(appSettings, "it");
                 // The cast truncates toward zero, so 14.8f becomes 14 and 0.9f becomes 0.
                 return AppSettings.copy(appSettings, null, false, (int) this.sliderState.getFloatValue(), false, false, 0, false, 0, false, 0, 0, 0, null, false, 0, 0, false, false, 0, 524283);
             default:

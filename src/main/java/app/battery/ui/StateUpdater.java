@@ -43,16 +43,16 @@ public final class StateUpdater extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Keeps at most the first 40 characters, so a 45-character entry is stored as its
                 // first 40 and shorter text is stored unchanged.
                 mutableState.setValue(StringsKt.take(str, 40));
                 return unit;
             case 1:
                 AppSettings appSettings = (AppSettings) obj;
-                Intrinsics.checkNotNullParameter("it", appSettings);
+                Intrinsics.checkNotNullParameter(appSettings, "it");
                 String text = (String) mutableState.getValue();
-                Intrinsics.checkNotNullParameter("<this>", text);
+                Intrinsics.checkNotNullParameter(text, "<this>");
                 V.f_2.o(10);
                 int length = text.length();
                 Integer num = null;

@@ -58,7 +58,7 @@ public final class WearCyclesLambda extends Lambda implements Function3 {
         q.u_2 scope = (q.u_2) first;
         ComposerImpl composer = (ComposerImpl) second;
         int changed = ((Number) third).intValue();
-        Intrinsics.f("$this$SectionCard", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
         if ((changed & 0x51) == 16 && composer.B()) {
             composer.P();
         } else {
