@@ -1,0 +1,48 @@
+/*
+ * Settings and lifetime totals in the app's preferences store: a settings transform saved with
+ * its clamps and read back through SettingsRepository, lifetime totals adding up, and clearing
+ * history dropping the totals while the settings stay.
+ */
+package app.backup
+
+import app.battery.ui.SettingsUpdater
+import com.batterylens.BatteryLensApp
+import edits.EditBlock
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsStoreTest {
+    private val app = RuntimeEnvironment.getApplication() as BatteryLensApp
+    private val repository = app.appDataStore
+
+    // What BatteryViewModel.onAction hands to runFlowBlock.
+    private suspend fun save(transform: (AppSettings) -> AppSettings) =
+        app.dataStore.update(EditBlock(SaveSettings(repository, transform, null)))
+
+    @Test
+    fun savedSettingIsClampedAndRead() = runBlocking {
+        save(SettingsUpdater(70, 0))
+        val settings = repository.settings.first()
+        assertEquals(60, settings.tempAlarmC)
+        assertEquals(AppSettings().chargeTarget, settings.chargeTarget)
+    }
+
+    @Test
+    fun totalsAddUpAndClearingHistoryKeepsSettings() = runBlocking {
+        app.dataStore.update(EditBlock(ClearTotals(2, null)))
+        statsStore(app).update(EditBlock(AccumulateTotals(0.25, 100.0, null)))
+        statsStore(app).update(EditBlock(AccumulateTotals(0.5, 50.0, null)))
+        assertEquals(LifetimeStats(0.75, 150.0), repository.lifetimeStats.first())
+
+        save(SettingsUpdater(30, 1))
+        app.dataStore.update(EditBlock(ClearTotals(2, null)))
+        assertEquals(LifetimeStats(0.0, 0.0), repository.lifetimeStats.first())
+        assertEquals(30, repository.settings.first().lowAlarmLevel)
+    }
+}
