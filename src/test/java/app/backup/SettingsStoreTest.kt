@@ -8,9 +8,11 @@ package app.backup
 import app.battery.ui.SettingsUpdater
 import com.batterylens.BatteryLensApp
 import edits.EditBlock
+import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,15 +24,16 @@ class SettingsStoreTest {
     private val repository = app.appDataStore
 
     // What BatteryViewModel.onAction hands to runFlowBlock.
-    private suspend fun save(transform: (AppSettings) -> AppSettings) =
+    private suspend fun save(transform: (Any?) -> Any?) =
         app.dataStore.update(EditBlock(SaveSettings(repository, transform, null)))
 
     @Test
     fun savedSettingIsClampedAndRead() = runBlocking {
         save(SettingsUpdater(70, 0))
-        val settings = repository.settings.first()
+        val settings = repository.settings.first() as AppSettings
         assertEquals(60, settings.tempAlarmC)
         assertEquals(AppSettings().chargeTarget, settings.chargeTarget)
+        assertTrue(File(app.filesDir, "datastore/settings.preferences_pb").exists())
     }
 
     @Test
@@ -43,6 +46,6 @@ class SettingsStoreTest {
         save(SettingsUpdater(30, 1))
         app.dataStore.update(EditBlock(ClearTotals(2, null)))
         assertEquals(LifetimeStats(0.0, 0.0), repository.lifetimeStats.first())
-        assertEquals(30, repository.settings.first().lowAlarmLevel)
+        assertEquals(30, (repository.settings.first() as AppSettings).lowAlarmLevel)
     }
 }
