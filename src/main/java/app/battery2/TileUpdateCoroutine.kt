@@ -6,10 +6,10 @@ package app.battery2
 
 import com.batterylens.service.BatteryTileService
 import observers.ServiceCollector
-import status.BatteryStatus
+import monitor.NotificationState
 import wrappers.MappedCollector
 
 suspend fun tileUpdateCoroutine(coroutine2: BatteryTileService) {
-    val b = BatteryStatus.state
-    b.source.collect(MappedCollector(ServiceCollector(3, coroutine2), 1))
+    val b = NotificationState.flow
+    b.collect(MappedCollector(ServiceCollector(3, coroutine2), 1))
 }

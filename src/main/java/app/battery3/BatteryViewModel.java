@@ -29,7 +29,7 @@ import app.backup.SwitchCollector;
 
 import com.batterylens.BatteryLensApp;
 
-import live.LiveBatteryState;
+import monitor.NotificationState;
 
 public final class BatteryViewModel extends androidx.lifecycle.a_2 {
 
@@ -74,7 +74,7 @@ public final class BatteryViewModel extends androidx.lifecycle.a_2 {
         K_2 started = I_2.a;
         // settings is given a new AppSettings as its starting value.
         this.settings = c2.F_2.i(settingsSource, scope, started, new AppSettings());
-        this.placeholderState = LiveBatteryState.flow;
+        this.placeholderState = NotificationState.flow;
         // Newest-first list of every session; it uses the start policy built from 5000 ms instead
         // of started, as do dischargeSummary and selectedSession.
         this.sessionsState = c2.F_2.i(k1.g_2.a(this.repository.database, new String[]{"sessions"}, new DaoQueryCallable(this.repository, k1.t_2.d("SELECT * FROM sessions ORDER BY startTime DESC", 0), 2)), O_2.j(this), I_2.a(5000L, 2), D1.v_2.i);

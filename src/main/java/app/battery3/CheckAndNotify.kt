@@ -3,19 +3,19 @@
  */
 package app.battery3
 
-import app.notification.NotificationInfo
-import app.notification.NotificationState
 import app.notify.NotificationBuilder
 import kotlinx.coroutines.flow.first
+import monitor.NotificationInfo
+import monitor.NotificationState
 
 internal suspend fun BatteryViewModel.checkAndNotify() {
     // The first check skips loading settings when a notification already exists.
-    if (NotificationState.shared.state.value != null) return
+    if (NotificationState.flow.value != null) return
     val settings = app.appDataStore.settings.first()
     // build receives the settings' current unit and invert flag, and returns null when there is
     // nothing to post.
     val info = NotificationBuilder(app).build(settings.currentUnit, settings.invertCurrent) ?: return
     // Another notification may have been posted while the settings were loading.
-    if (NotificationState.shared.state.value != null) return
+    if (NotificationState.flow.value != null) return
     NotificationState.current.value = NotificationInfo(info, null, true, null, null)
 }

@@ -26,7 +26,7 @@ import app.power.PowerUtils;
 
 import q.SectionCardScope;
 
-import u1.BatterySample;
+import battery.BatterySample;
 
 public final class BatteryHealthCard extends Lambda implements Function3 {
     public final int $r8$classId;

@@ -24,10 +24,10 @@ import app.battery3.BatteryViewModel;
 import app.battery3.NavTab;
 import app.battery3.TabLabelLambda;
 import app.chart.ChartPoint;
-import app.notification.NotificationInfo;
+import monitor.NotificationInfo;
 import app.power.ComposablesKt;
 import app.power.PowerUtils;
-import app.sample.BatterySample;
+import battery.BatterySample;
 import sessions.SessionWidgets;
 import app.theme.ChartColors;
 
