@@ -5,8 +5,10 @@
  */
 package monitor
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 object NotificationState {
-    @JvmField val current: c2.T_2 = c2.F_2.b(null)
-    @JvmField val flow: c2.A = c2.A(current)
-    @JvmField val infoFlow: c2.A = flow
+    @JvmField val current = MutableStateFlow<NotificationInfo?>(null)
+    @JvmField val flow = c2.A(current)
+    @JvmField val infoFlow = flow
 }

@@ -29,7 +29,7 @@ class BatteryLensApp : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        getSystemService(NotificationManager::class.java).createNotificationChannels(listOf(
+        getSystemService(NotificationManager::class.java)!!.createNotificationChannels(listOf(
             NotificationChannel(MONITOR_CHANNEL, "Monitoramento", NotificationManager.IMPORTANCE_LOW),
             NotificationChannel(ALARM_CHANNEL, "Alarmes", NotificationManager.IMPORTANCE_HIGH)))
     }

@@ -95,7 +95,7 @@ class BatteryMonitorService : Service() {
 
     // Shows the latest reading again, short or detailed as the settings now say.
     fun refreshNotification() {
-        getSystemService(NotificationManager::class.java).notify(NOTIFICATION_ID, notification(NotificationState.current.value))
+        getSystemService(NotificationManager::class.java)!!.notify(NOTIFICATION_ID, notification(NotificationState.current.value))
     }
 
     private fun notification(info: NotificationInfo?): Notification {
@@ -120,7 +120,7 @@ class BatteryMonitorService : Service() {
         val app = lensApp()
         val sample = NotificationBuilder(app).build(settings.currentUnit, settings.invertCurrent) ?: return
         val now = System.currentTimeMillis()
-        val screenOn = getSystemService(PowerManager::class.java).isInteractive
+        val screenOn = getSystemService(PowerManager::class.java)!!.isInteractive
         val dao = app.database.sessionDao()
         val type = if (sample.isCharging()) "CHARGE" else "DISCHARGE"
         var open = session ?: openSession(dao)
