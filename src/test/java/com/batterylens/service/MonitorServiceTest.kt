@@ -7,6 +7,8 @@
  */
 package com.batterylens.service
 
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -14,10 +16,12 @@ import android.os.BatteryManager
 import android.os.Looper
 import android.os.SystemClock
 import android.service.quicksettings.Tile
+import androidx.datastore.preferences.core.Preferences
 import app.backup.AppSettings
+import app.backup.LifetimeStats
 import app.backup.SaveSettings
+import app.backup.SettingKeys
 import app.backup.dataStore
-import app.battery.ui.SettingsCopier
 import app.battery.ui.SettingsUpdater
 import com.batterylens.BatteryLensApp
 import edits.EditBlock
@@ -47,7 +51,7 @@ class MonitorServiceTest {
         save { AppSettings() }
     }
 
-    private fun save(transform: (AppSettings) -> AppSettings) = runBlocking {
+    private fun save(transform: (Any?) -> Any?) = runBlocking {
         app.dataStore.update(EditBlock(SaveSettings(app.appDataStore, transform, null)))
     }
 
@@ -69,6 +73,10 @@ class MonitorServiceTest {
         }
     }
 
+    // Until the polling loop waits on the main looper for about ms.
+    private fun awaitWait(ms: Long) =
+        waitFor { shadowOf(Looper.getMainLooper()).nextScheduledTaskTime.toMillis() - SystemClock.uptimeMillis() > ms - 1000 }
+
     private fun number(sql: String): Long =
         app.database.db.rawQuery(sql, null).use { it.moveToFirst(); it.getLong(0) }
 
@@ -81,10 +89,11 @@ class MonitorServiceTest {
     fun readingsWriteSessionAndSamplesAndResumeAfterRestart() {
         battery(40, BatteryManager.BATTERY_PLUGGED_AC)
         val first = startService()
-        waitFor { number("SELECT COUNT(*) FROM samples") == 1L }
+        val shade = shadowOf(app.getSystemService(NotificationManager::class.java))
+        waitFor { shade.getNotification(BatteryMonitorService.NOTIFICATION_ID)?.extras?.getString(Notification.EXTRA_TITLE) == "Bateria em 40% · Carregando" }
         assertEquals(listOf("CHARGE open"), sessions())
+        assertEquals(1L, number("SELECT COUNT(*) FROM samples"))
         assertEquals(1500f, NotificationState.flow.value!!.sample!!.current)
-        assertEquals("Bateria em 40% · Carregando", shadowOf(first.get()).lastForegroundNotification.extras.getString("android.title"))
 
         first.destroy()
         battery(41, BatteryManager.BATTERY_PLUGGED_AC)
@@ -99,16 +108,16 @@ class MonitorServiceTest {
     fun unpluggingClosesTheChargeAndOpensADischarge() {
         battery(70, BatteryManager.BATTERY_PLUGGED_USB)
         startService()
-        waitFor { number("SELECT COUNT(*) FROM samples") == 1L }
+        awaitWait(10_000)
         shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.SECONDS)
         waitFor { number("SELECT COUNT(*) FROM samples") == 2L }
 
         battery(70, 0, -400_000)
         app.sendBroadcast(Intent(Intent.ACTION_POWER_DISCONNECTED))
-        waitFor { sessions() == listOf("CHARGE", "DISCHARGE open") }
+        waitFor { NotificationState.flow.value!!.sample!!.current == -400f }
+        assertEquals(listOf("CHARGE", "DISCHARGE open"), sessions())
         assertTrue(number("SELECT totalMah * 1000 FROM sessions WHERE type = 'CHARGE'") > 0)
-        assertEquals(-400f, NotificationState.flow.value!!.sample!!.current)
-        waitFor { runBlocking { app.appDataStore.lifetimeStats.first() }.chargedMah > 0 }
+        waitFor { (runBlocking { app.appDataStore.lifetimeStats.first() } as LifetimeStats).chargedMah > 0 }
     }
 
     @Test
@@ -119,8 +128,9 @@ class MonitorServiceTest {
         save(SettingsUpdater(30, 4))
         waitFor { service.settings.sampleIntervalSec == 30 }
         // The wait already running keeps its 10 s; the next one takes 30 s.
+        awaitWait(10_000)
         shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.SECONDS)
-        waitFor { shadowOf(Looper.getMainLooper()).nextScheduledTaskTime.toMillis() - SystemClock.uptimeMillis() >= 29_000 }
+        awaitWait(30_000)
         shadowOf(Looper.getMainLooper()).idleFor(29, TimeUnit.SECONDS)
         assertEquals(2L, number("SELECT COUNT(*) FROM samples"))
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
@@ -139,7 +149,7 @@ class MonitorServiceTest {
     @Test
     fun bootStartsTheServiceOnlyWithStartOnBoot() {
         assertEquals(BatteryMonitorService::class.java.name, boot())
-        save(SettingsCopier(7, false))
+        runBlocking { app.dataStore.update { (it as Preferences).toMutablePreferences().apply { set(SettingKeys.startOnBootKey, false) } } }
         assertNull(boot())
     }
 
