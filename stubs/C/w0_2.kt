@@ -2,7 +2,8 @@
  * Stands in for the flows that kotlinx.coroutines.flow's map and combine make, merged under the short
  * name C.w0_2 with the app's own mappings (R8 merged them): mode 3 reads the settings out of each
  * preferences snapshot (SettingsRepository.readSettings), mode 2 combines three flows through a
- * Function4 transform. Mode 4 (the view model's capacity) is written with the view model.
+ * Function4 transform. Mode 4 (the view model's capacity) is written with the view model. T is
+ * the element type the callers read (SettingsRepository.settings is a w0_2<AppSettings>).
  */
 package C
 
@@ -14,9 +15,12 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 
-class w0_2(private val source: Any?, private val mode: Int, private val with: Any?) : c2.g_2<Any?> {
+class w0_2<T>(private val source: Any?, private val mode: Int, private val with: Any?) : c2.g_2<T> {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun collect(collector: FlowCollector<Any?>) = when (mode) {
+    override suspend fun collect(collector: FlowCollector<T>) = collectAny(collector as FlowCollector<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun collectAny(collector: FlowCollector<Any?>) = when (mode) {
         3 -> (source as Flow<Any?>).map {
             SettingsRepository.readSettings(with as SettingsRepository, it as MutablePreferences)
         }.collect(collector)

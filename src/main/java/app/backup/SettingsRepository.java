@@ -19,7 +19,7 @@ import kotlin.Result;
 public final class SettingsRepository {
 
     public final Context context;
-    public final w0_2 settings;
+    public final w0_2<AppSettings> settings;
     public final SwitchCollector lifetimeStats;
 
     public SettingsRepository(Context context2) {
