@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's IntSize (boxed) under the name metrics.Position: width in the high 32
+ * Stand-in for Compose's IntSize (boxed) under the name metrics.Position (androidx IntSize extends it): width in the high 32
  * bits, height in the low 32 bits.
  */
 package metrics;

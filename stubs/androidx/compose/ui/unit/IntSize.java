@@ -3,10 +3,11 @@
  */
 package androidx.compose.ui.unit;
 
-public final class IntSize {
+public final class IntSize extends metrics.Position {
     public final long a;
 
     public IntSize(long packed) {
+        super(packed);
         this.a = packed;
     }
 

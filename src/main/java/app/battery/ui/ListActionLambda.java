@@ -28,9 +28,9 @@ public final class ListActionLambda extends Lambda implements Function1 {
     public final int caseId;
 
     public ListActionLambda(int caseId, List list) {
+        super(1);
         this.caseId = caseId;
         this.items = list;
-        super(1);
     }
 
     @Override
