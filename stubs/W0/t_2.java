@@ -1,17 +1,23 @@
 /*
- * Stands in for the collector that kotlinx.coroutines.flow's map puts before the downstream one,
- * merged under the short name W0.t_2 with the app's own mappings (R8 merged them); SwitchCollector
- * picks the mode. Mode 2 turns a preferences snapshot into the lifetime totals. Modes 3 and 4 (the
+ * W0.t_2 is a merged class: the FlowCollector of map-style operators (SwitchCollector modes 0/1/2
+ * give modes 2/3/4). p is emit: it hands map(value) to the downstream collector; when that
+ * suspends, the mode's continuation (FlowContinuation, EmitContinuation, TransformContinuation)
+ * brings the resume back into p(null, frame), which completes with Unit. map holds the app's own
+ * mappings: mode 2 turns a preferences snapshot into the lifetime totals; modes 3 and 4 (the
  * estimated capacity and the selected session, from the session lists) are written with the view
- * model. p is emit.
+ * model.
  */
 package W0;
 
 import androidx.datastore.preferences.core.Preferences;
 
+import app.backup.FlowContinuation;
 import app.backup.SettingsStoreKt;
-
+import app.battery3.EmitContinuation;
+import app.battery3.TransformContinuation;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class t_2 implements FlowCollector {
@@ -29,11 +35,44 @@ public final class t_2 implements FlowCollector {
     }
 
     public Object p(Object value, Continuation continuation) {
+        if (continuation instanceof FlowContinuation frame && (frame.label & Integer.MIN_VALUE) != 0) {
+            return resumed(frame.result);
+        }
+        if (continuation instanceof EmitContinuation frame && (frame.label & Integer.MIN_VALUE) != 0) {
+            return resumed(frame.result);
+        }
+        if (continuation instanceof TransformContinuation frame && (frame.label & Integer.MIN_VALUE) != 0) {
+            return resumed(frame.result);
+        }
+        Continuation frame;
+        if (mode == 2) {
+            FlowContinuation flowFrame = new FlowContinuation(this, continuation);
+            flowFrame.label = 1;
+            frame = flowFrame;
+        } else if (mode == 3) {
+            EmitContinuation emitFrame = new EmitContinuation(this, G1.Continuation.of(continuation));
+            emitFrame.label = 1;
+            frame = emitFrame;
+        } else {
+            TransformContinuation transformFrame = new TransformContinuation(this, G1.Continuation.of(continuation));
+            transformFrame.label = 1;
+            frame = transformFrame;
+        }
+        Object result = downstream.emit(map(value), frame);
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+    }
+
+    private static Object resumed(Object result) {
+        d0.c_2.e0(result);
+        return Unit.INSTANCE;
+    }
+
+    private Object map(Object value) {
         switch (mode) {
             case 2:
-                return downstream.emit(SettingsStoreKt.lifetimeStats((Preferences) value), continuation);
+                return SettingsStoreKt.lifetimeStats((Preferences) value);
             default:
-                throw new UnsupportedOperationException("W0.t_2 mode " + mode);
+                throw new IllegalStateException("W0.t_2 mode " + mode + " has no mapping yet");
         }
     }
 }
