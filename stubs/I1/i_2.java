@@ -1,13 +1,15 @@
 /*
  * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the short name I1.i_2. Its body is
  * u (invokeSuspend) and its copy for a new run is r(completion, value) (create, arguments swapped);
- * the real create and invokeSuspend forward to them, so the real library can launch it.
+ * the real create and invokeSuspend forward to them, so the real library can launch it. It extends
+ * the real ContinuationImpl, which SuspendLambda extends, because SuspendLambda's Function<Object>
+ * clashes with the raw function types (P1.Function3 ...) the app's suspend lambdas implement.
  */
 package I1;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements G1.Continuation {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements G1.Continuation {
     public i_2(int arity, G1.d_2 completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public G1.d_2 r(G1.d_2 completion, Object value) {
