@@ -29,7 +29,8 @@ public final class f_2 {
         float height = 0f;
         if (modifier instanceof androidx.compose.ui.Modifier) {
             for (Object element : ((androidx.compose.ui.Modifier) modifier).elements()) {
-                if (!(element instanceof ModifierElement) || ((ModifierElement) element).values.length == 0) {
+                if (!(element instanceof ModifierElement) || ((ModifierElement) element).values.length == 0
+                        || !(((ModifierElement) element).values[0] instanceof Number)) {
                     continue;
                 }
                 ModifierElement e = (ModifierElement) element;
