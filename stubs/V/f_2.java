@@ -1,7 +1,8 @@
 /*
  * Stand-in for members R8 merged into one class V.f_2. Here: foundation's Canvas (a) and Image (d),
  * and activity-compose's rememberLauncherForActivityResult (H); compile-only internals:
- * DialogHost (b), an unnamed foundation composable (k), TextStyle resolveDefaults (I). Canvas runs the draw code at once on
+ * DialogHost (b), an unnamed foundation composable (k), TextStyle resolveDefaults (I). Kotlin stdlib:
+ * o = checkRadix. Canvas runs the draw code at once on
  * a recording DrawScope as big as its modifier makes it (size / width / height / fillMaxWidth, in
  * dp; a side nothing sets is 0, as in a layout with no constraint). Other stand-ins add their
  * members of this merged class.
@@ -20,6 +21,14 @@ import kotlin.jvm.functions.Function1;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    /** checkRadix(radix): the radix, when Character can read digits in it. */
+    public static int o(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range");
+        }
+        return radix;
     }
 
     /** Canvas(modifier, onDraw). */

@@ -48,7 +48,7 @@ public final class BatteryPreviewLambda extends Lambda implements Function4 {
                 ((Number) arg3).intValue();
                 Q1.h_2.f("$this$composable", scope);
                 Q1.h_2.f("it", entry);
-                screens.Screens.ViewModelScreen((BatteryViewModel) this.state, (O_2) this.modifier, composer, 8);
+                screens.Screens.ViewModelScreen((BatteryViewModel) this.state, (O_2) this.modifier, (E.q_2) composer, 8);
                 return Unit.a;
             }
             case 1: {
@@ -58,7 +58,7 @@ public final class BatteryPreviewLambda extends Lambda implements Function4 {
                 ((Number) arg3).intValue();
                 Q1.h_2.f("$this$composable", scope);
                 Q1.h_2.f("it", entry);
-                screens.Screens.HealthScreen((BatteryViewModel) this.state, (O_2) this.modifier, composer, 8);
+                screens.Screens.HealthScreen((BatteryViewModel) this.state, (O_2) this.modifier, (E.q_2) composer, 8);
                 return Unit.a;
             }
             case 2: {
@@ -68,7 +68,7 @@ public final class BatteryPreviewLambda extends Lambda implements Function4 {
                 ((Number) arg3).intValue();
                 Q1.h_2.f("$this$composable", scope);
                 Q1.h_2.f("it", entry);
-                screens.Screens.ViewModelPanel((BatteryViewModel) this.state, (O_2) this.modifier, composer, 8);
+                screens.Screens.ViewModelPanel((BatteryViewModel) this.state, (O_2) this.modifier, (E.q_2) composer, 8);
                 return Unit.a;
             }
             case 3: {
@@ -78,7 +78,7 @@ public final class BatteryPreviewLambda extends Lambda implements Function4 {
                 ((Number) arg3).intValue();
                 Q1.h_2.f("$this$composable", scope);
                 Q1.h_2.f("it", entry);
-                screens.Screens.ChargersScreen((BatteryViewModel) this.state, (O_2) this.modifier, composer, 8);
+                screens.Screens.ChargersScreen((BatteryViewModel) this.state, (O_2) this.modifier, (E.q_2) composer, 8);
                 return Unit.a;
             }
             default: {

@@ -1,7 +1,7 @@
 /*
  * Composable screens for the battery app, plus the static list of navigation tabs. BatteryScreen
  * is the root: it builds and keeps a NavHostController, derives the current route and whether it
- * is a tab, and drives the snackbar and the preview dialog from AppComponents state. It also picks
+ * is a tab, and drives the snackbar and the preview dialog from BatteryViewModel state. It also picks
  * a start route from the latest notification sample and lays everything out through x1_2.b, with
  * BatterySectionContent as the body. PreviewScreen and NotificationPermissionScreen are smaller
  * screens. Every screen ends by storing a restart lambda on the composer's scope, so it can be run
@@ -147,7 +147,7 @@ public abstract class BatteryScreens {
         }
     }
 
-    public static final void BatteryScreen(AppComponents appComponents, Composer composer, int changed) {
+    public static final void BatteryScreen(BatteryViewModel appComponents, Composer composer, int changed) {
         composer.V(-1590580914);
         Navigator[] navigators = new Navigator[0];
         composer.U(-312215566);

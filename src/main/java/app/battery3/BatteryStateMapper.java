@@ -1,6 +1,6 @@
 /*
  * Combines the latest notification info, a level value and app settings into one state object
- * through V.f_2.q. h copies the three inputs into a fresh instance and runs u at once; u has no
+ * through ChargeTimeEstimate.of. h copies the three inputs into a fresh instance and runs u at once; u has no
  * suspension point. When there is no notification info, the result is null.
  */
 package app.battery3;
@@ -50,7 +50,7 @@ public final class BatteryStateMapper extends SuspendLambda implements Function4
             // settings is read only on this path, so it must be non-null whenever status is. The
             // info's sample, session and active flag are passed unchanged, beside the level and
             // the charge target.
-            return V.f_2.q(notificationInfo.sample, notificationInfo.session, level, appSettings.chargeTarget, notificationInfo.active);
+            return stats.ChargeTimeEstimate.of(notificationInfo.sample, notificationInfo.session, level, appSettings.chargeTarget, notificationInfo.active);
         }
         return null;
     }

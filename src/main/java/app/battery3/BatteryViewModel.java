@@ -66,7 +66,7 @@ public final class BatteryViewModel extends androidx.lifecycle.a_2 {
         BatteryLensApp batteryLensApp = (BatteryLensApp) application;
         this.app = batteryLensApp;
         this.repository = batteryLensApp.getDatabase().sessionDao();
-        this.batteryCapacityMah = V.f_2.K(application);
+        this.batteryCapacityMah = stats.DesignCapacityKt.designCapacity(application);
         w0_2 settingsSource = this.app.getSettingsRepository().settings;
         // Every holder below gets a scope from O_2.j(this); this local copy is passed only for
         // settings.
@@ -85,7 +85,7 @@ public final class BatteryViewModel extends androidx.lifecycle.a_2 {
         this.chargeSessionsState = c2.F_2.i(k1.g_2.a(this.repository.database, new String[]{"sessions"}, new DaoQueryCallable(this.repository, chargeQuery, 4)), O_2.j(this), started, D1.v_2.i);
         SwitchCollector lifetimeStatsSource = this.app.getSettingsRepository().lifetimeStats;
         this.usageSummary = c2.F_2.i(lifetimeStatsSource, O_2.j(this), started, new LifetimeStats(0.0d, 0.0d));
-        // capacityState starts at the capacity read by V.f_2.K and is then derived from settings
+        // capacityState starts at the capacity read by designCapacity and is then derived from settings
         // together with this view model.
         this.capacityState = c2.F_2.i(new w0_2(this.settings, 4, this), O_2.j(this), started, this.batteryCapacityMah);
         // Derived from the capped charge-session list through SwitchCollector mode 1; starts as
@@ -172,7 +172,7 @@ public final class BatteryViewModel extends androidx.lifecycle.a_2 {
     /**
      * Hands function1 to RunFlowBlock in the view-model scope and returns without waiting for it.
      */
-    public final void onAction(P1.c_2 function1) {
+    public final void onAction(kotlin.jvm.functions.Function1 function1) {
         Z1.z.p(O_2.j(this), null, 0, new RunFlowBlock(this, function1, null), 3);
     }
 

@@ -1,5 +1,5 @@
 /*
- * Holds the arguments of one DataChart call, so the chart can be drawn again when this object is
+ * Holds the arguments of one LineChart call, so the chart can be drawn again when this object is
  * invoked with a composer. The kind field selects a branch of the switch, and every branch makes
  * the same call with the stored values. Points are kept as a List but must be an ArrayList,
  * because invoke casts them back before passing them on.
@@ -53,7 +53,7 @@ public final class ChartLayoutContent extends Lambda implements Function2 {
     public final int defaultFlags;
 
     /**
-     * Arguments arrive in the order DataChart takes them, with kind last. Nothing is copied, so
+     * Arguments arrive in the order LineChart takes them, with kind last. Nothing is copied, so
      * later changes to the points list show up in later draws.
      */
     public ChartLayoutContent(ArrayList points, long lineColor, Modifier lineStyle, float strokeWidth, Function1 labelFormatter, Float minValue, Float maxValue, List highlightValues, long highlightColor, int changedFlags, int defaultFlags, int kind) {
@@ -81,12 +81,12 @@ public final class ChartLayoutContent extends Lambda implements Function2 {
                 ((Number)changed).intValue();
                 // changedFlags | 1 goes through s_2.S while defaultFlags passes as is. For
                 // example, changedFlags 0 becomes 1.
-                ComposablesKt.DataChart(((ArrayList)this.points), this.lineColor, this.lineStyle, this.strokeWidth, this.labelFormatter, this.minValue, this.maxValue, this.highlightValues, this.highlightColor, ((Composer)composer), s_2.S(this.changedFlags | 1), this.defaultFlags);
+                ComposablesKt.LineChart(((ArrayList)this.points), this.lineColor, (Q.l_2) this.lineStyle, this.strokeWidth, this.labelFormatter, this.minValue, this.maxValue, this.highlightValues, this.highlightColor, ((E.q_2)composer), s_2.S(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Number)changed).intValue();
-                ComposablesKt.DataChart(((ArrayList)this.points), this.lineColor, this.lineStyle, this.strokeWidth, this.labelFormatter, this.minValue, this.maxValue, this.highlightValues, this.highlightColor, ((Composer)composer), s_2.S(this.changedFlags | 1), this.defaultFlags);
+                ComposablesKt.LineChart(((ArrayList)this.points), this.lineColor, (Q.l_2) this.lineStyle, this.strokeWidth, this.labelFormatter, this.minValue, this.maxValue, this.highlightValues, this.highlightColor, ((E.q_2)composer), s_2.S(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             }
         }

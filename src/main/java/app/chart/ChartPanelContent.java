@@ -1,5 +1,5 @@
 /*
- * Holds every argument of one DonutChartWithText call, so the same panel can be drawn again when
+ * Holds every argument of one RingChart call, so the same panel can be drawn again when
  * this object is invoked with a composer. Each invocation replays the stored values unchanged. The
  * only difference is that the flags are passed through s_2.S with their low bit set.
  */
@@ -55,7 +55,7 @@ public final class ChartPanelContent extends Lambda implements Function2 {
         ((Number)changed).intValue();
         // Arguments go out in their stored order. The composer comes from the invocation, and
         // s_2.S receives flags | 1, so stored flags of 6 become 7.
-        ComposablesKt.DonutChartWithText(this.panelWidth, this.panelColor, this.title, this.subtitle, this.panelStyle, this.panelHeight, this.panelMinValue, ((Composer)composer), s_2.S(this.flags | 1), this.modifierFlags);
+        ComposablesKt.RingChart(this.panelWidth, this.panelColor, this.title, this.subtitle, (Q.l_2) this.panelStyle, this.panelHeight, this.panelMinValue, ((E.q_2)composer), s_2.S(this.flags | 1), this.modifierFlags);
         return Unit.INSTANCE;
     }
 }

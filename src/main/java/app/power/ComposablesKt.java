@@ -222,7 +222,7 @@ public abstract class ComposablesKt {
     }
 
     /**
-     * Draws a square box holding a canvas ring from z1.b_2, with a centered column of centerText
+     * Draws a square box holding a canvas ring from GaugeCanvas, with a centered column of centerText
      * over subText. The track and secondary colors are fields r and q of the a0_2 read from
      * c0_2.a.
      */
@@ -324,7 +324,7 @@ public abstract class ComposablesKt {
                     | (dirtyAll & 0x380000) == 1048576 | composer.f(secondaryColor);
             Object cachedDraw = composer.K();
             if (drawInvalid || cachedDraw == E.l_2.a) {
-                cachedDraw = new z1.b_2(trackColor, color, progress, secondary, secondaryColor);
+                cachedDraw = new app.chart.GaugeCanvas(trackColor, color, progress, secondary, secondaryColor);
                 composer.g0(cachedDraw);
             }
             P1.c_2 onDraw = (P1.c_2) cachedDraw;
@@ -372,7 +372,7 @@ public abstract class ComposablesKt {
         u0_2 scope = composer.v();
         if (scope != null) {
             // The restart object captures size and secondary as assigned above, not as passed in.
-            scope.d = new z1.c_2(progress, color, centerText, subText, usedModifier, size, secondary, changed,
+            scope.d = new app.chart.ChartPanelContent(progress, color, centerText, subText, usedModifier, size, secondary, changed,
                     defaults);
         }
     }
@@ -440,7 +440,7 @@ public abstract class ComposablesKt {
     }
 
     /**
-     * Draws the points on a full-width canvas 150 high through z1.f_2. When fewer than two points
+     * Draws the points on a full-width canvas 150 high through LineChartDraw. When fewer than two points
      * remain after sampling, it shows a centered "Dados insuficientes ainda" text instead.
      */
     public static final void LineChart(ArrayList points, long lineColor, Q.l_2 modifier, float height,
@@ -450,14 +450,14 @@ public abstract class ComposablesKt {
         composer.V(-695232896);
         Q.i_2 companion = Q.i_2.b;
         float chartHeight = 150;
-        P1.c_2 formatter;
-        // Each set bit in defaults replaces one argument: 0x10 the formatter with z1.d_2.j, 0x20
+        P1.Function1 formatter;
+        // Each set bit in defaults replaces one argument: 0x10 the formatter with IntLabelFormatter, 0x20
         // and 0x40 the bounds with null, 0x80 the markers with D1.v_2.i, and 0x100 the marker
         // color with W.s_2.g.
         if ((defaults & 0x10) != 0) {
-            formatter = z1.d_2.j;
+            formatter = app.chart.IntLabelFormatter.INSTANCE;
         } else {
-            formatter = valueFormatter;
+            formatter = (P1.Function1) valueFormatter;
         }
         Float minY;
         if ((defaults & 0x20) != 0) {
@@ -524,7 +524,7 @@ public abstract class ComposablesKt {
                 ArrayList sampled = new ArrayList<>(D1.o_2.Z(sampleRange));
                 V1.c_2 sampleIterator = sampleRange.iterator();
                 while (sampleIterator.k) {
-                    sampled.add((z1.a_2) points.get((int) (sampleIterator.a() * step)));
+                    sampled.add((app.chart.ChartPoint) points.get((int) (sampleIterator.a() * step)));
                 }
                 cachedPoints = D1.m_2.p0(sampled, D1.m_2.m0(points));
             }
@@ -570,29 +570,29 @@ public abstract class ComposablesKt {
             composer.t(false);
             u0_2 scope = composer.v();
             if (scope != null) {
-                scope.d = new z1.e_2(points, lineColor, companion, chartHeight, formatter, minY, maxY, markerList,
+                scope.d = new app.chart.ChartLayoutContent(points, lineColor, companion, chartHeight, formatter, minY, maxY, markerList,
                         markerColor, changed, defaults, 0);
             }
             return;
         }
         composer.t(false);
-        // z1.f_2 receives the sampled list rather than the original points, together with the
+        // LineChartDraw receives the sampled list rather than the original points, together with the
         // bounds, the grid and text colors from a0_2 fields B and s, the measurer, the formatter
         // and the markers.
         V.f_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, chartHeight),
-                new z1.f_2(shownPoints, minY, maxY, gridColor, textMeasurer, formatter, textColor, lineColor,
+                new app.chart.LineChartDraw(shownPoints, minY, maxY, gridColor, textMeasurer, formatter, textColor, lineColor,
                         markerColor, markerList),
                 composer, 0);
         u0_2 scope = composer.v();
         if (scope != null) {
             // The restart object gets the original points list, not the sampled one.
-            scope.d = new z1.e_2(points, lineColor, companion, chartHeight, formatter, minY, maxY, markerList,
+            scope.d = new app.chart.ChartLayoutContent(points, lineColor, companion, chartHeight, formatter, minY, maxY, markerList,
                     markerColor, changed, defaults, 1);
         }
     }
 
     /**
-     * Wraps the content in j0_2.c over a full-width FillElement. title and content go to A1.Y_2
+     * Wraps the content in j0_2.c over a full-width FillElement. title and content go to BatteryScreenSections
      * with tag 10, which M.f_2.b turns into the inner lambda under the key -729210533.
      */
     public static final void SectionCard(String title, Q.l_2 modifier, M.a_2 content, E.q_2 composer, int changed) {
@@ -610,7 +610,7 @@ public abstract class ComposablesKt {
         } else {
             usedModifier = Q.i_2.b;
             j0_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null,
-                    M.f_2.b(composer, -729210533, new A1.Y_2(title, 10, content)), composer, 24576);
+                    M.f_2.b(composer, -729210533, new app.battery.ui.BatteryScreenSections(title, 10, content)), composer, 24576);
         }
         u0_2 scope = composer.v();
         if (scope != null) {
@@ -685,7 +685,7 @@ public abstract class ComposablesKt {
         }
         u0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new A1.t_2(leftLabel, leftValue, rightLabel, rightValue, changed, 5);
+            scope.d = new app.battery.ui.ScreenContent(leftLabel, leftValue, rightLabel, rightValue, changed, 5);
         }
     }
 

@@ -75,10 +75,10 @@ public final class BatteryCardsLambda extends Lambda implements Function3 {
     public final int caseId;
 
     public BatteryCardsLambda(int caseId, Object state) {
-        this.caseId = caseId;
-        this.state = state;
         // Arity 3 matches the three arguments that Function3.invoke receives.
         super(3);
+        this.caseId = caseId;
+        this.state = state;
     }
 
     /**
@@ -141,7 +141,7 @@ public final class BatteryCardsLambda extends Lambda implements Function3 {
             case 1:
                 {
                     q.u_2 scope = (q.u_2) first;
-                    ComposerImpl composer = (ComposerImpl) second;
+                    E.q_2 composer = (E.q_2) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                     if ((changed & 0x51) == 16 && composer.B()) {
@@ -155,22 +155,22 @@ public final class BatteryCardsLambda extends Lambda implements Function3 {
                         formatArgs[0] = habits.chargesPerDay;
                         // The typical range is truncated by int casts, so a typicalLow of 19.7 and
                         // a typicalHigh of 85.2 show as 19% → 85%.
-                        ComposablesKt.MetricWithDetail("Cargas por dia", String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1)),
+                        ComposablesKt.StatPairRow("Cargas por dia", String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1)),
                                 "Faixa t\u00edpica", (int) habits.avgStartLevel + "% \u2192 " + (int) habits.avgEndLevel + "%",
                                 composer, 390);
                         double above80 = habits.shareAbove80Pct;
                         // The warning colour applies only strictly above 50 percent; exactly 50.0
                         // keeps W.s_2.g.
-                        ComposablesKt.MetricRow("Cargas acima de 80%", PowerUtils.formatPercent(above80, 0),
+                        ComposablesKt.InfoRow("Cargas acima de 80%", PowerUtils.formatPercent(above80, 0),
                                 above80 > 50.0 ? StatusColors.warning : W.s_2.g, composer, 6, 0);
                         double startedBelow20 = habits.shareBelow20StartPct;
                         // Same rule with a 30 percent limit: 30.0 keeps the normal colour and 30.1
                         // switches to warning.
-                        ComposablesKt.MetricRow("Cargas iniciadas abaixo de 20%", PowerUtils.formatPercent(startedBelow20, 0),
+                        ComposablesKt.InfoRow("Cargas iniciadas abaixo de 20%", PowerUtils.formatPercent(startedBelow20, 0),
                                 startedBelow20 > 30.0 ? StatusColors.warning : W.s_2.g, composer, 6, 0);
                         long fullPluggedMs = habits.fullHoldMs;
                         // 10800000 ms = 3 hours
-                        ComposablesKt.MetricRow("Tempo em 100% conectado", PowerUtils.formatDuration(fullPluggedMs),
+                        ComposablesKt.InfoRow("Tempo em 100% conectado", PowerUtils.formatDuration(fullPluggedMs),
                                 fullPluggedMs > 10800000L ? StatusColors.warning : W.s_2.g, composer, 6, 0);
                         composer.U(-1742381624);
                         long heldMs = habits.protectedHoldMs;
@@ -178,7 +178,7 @@ public final class BatteryCardsLambda extends Lambda implements Function3 {
                         // negative durations leave it out. The composer.t(false) after it runs in
                         // both cases, matching the composer.U call before the check.
                         if (heldMs > 0L) {
-                            ComposablesKt.MetricRow("Tempo segurado pela prote\u00e7\u00e3o", PowerUtils.formatDuration(heldMs),
+                            ComposablesKt.InfoRow("Tempo segurado pela prote\u00e7\u00e3o", PowerUtils.formatDuration(heldMs),
                                     StatusColors.highlight, composer, 390, 0);
                         }
                         composer.t(false);

@@ -96,7 +96,7 @@ public final class BatteryChartContent extends Lambda implements Function3 {
                         }
                     }
                     long lineColor = AppColors.powerLine;
-                    OneDecimalFormatter oneDecimalFormatter = OneDecimalFormatter.INSTANCE;
+                    OneDecimalFormatter oneDecimalFormatter = OneDecimalFormatter.primary;
                     Iterable<ChargeEventEntity> iterable2 = (List) state.getValue();
                     ArrayList arrayList2 = new ArrayList();
                     for (ChargeEventEntity chargeEventEntity : iterable2) {
@@ -112,9 +112,9 @@ public final class BatteryChartContent extends Lambda implements Function3 {
                         // Markers are just the kept events' timestamps, in list order.
                         arrayList3.add(Long.valueOf(((ChargeEventEntity) it2.next()).timestamp));
                     }
-                    // The markers, drawn in `AppColors.caution`, go to `DataChart` together with
+                    // The markers, drawn in `AppColors.caution`, go to `LineChart` together with
                     // `OneDecimalFormatter` for the values.
-                    ComposablesKt.DataChart(arrayList, lineColor, null, 0.0f, oneDecimalFormatter, null, null, arrayList3, AppColors.caution, composer2, 117465144, 108);
+                    ComposablesKt.LineChart(arrayList, lineColor, null, 0.0f, oneDecimalFormatter, null, null, arrayList3, AppColors.caution, composer2, 117465144, 108);
                     // The table gets the full event list, not only the DROP events marked on the
                     // chart.
                     SessionWidgets.EventsTable((List) state.getValue(), composer2, 8);

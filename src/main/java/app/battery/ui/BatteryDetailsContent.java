@@ -1,5 +1,5 @@
 /*
- * Stores the arguments of one BatteryDetailsContent composable call (view model, session, expanded
+ * Stores the arguments of one Screens.CurrentSession composable call (view model, session, expanded
  * flag and flags) so it can run again with a new Composer. invoke ignores its second argument and
  * passes the stored values on. The changed flags get bit 1 set and are run through
  * updateChangedFlags first.
@@ -40,7 +40,7 @@ public final class BatteryDetailsContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        app.battery.ui.BatteryDetailsContent(this.source, this.session, this.expanded, this.flags, composer, s_2.updateChangedFlags(this.changedFlags | 1));
+        screens.Screens.CurrentSession(this.source, this.session, this.expanded, this.flags, (E.q_2) composer, s_2.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class BatteryHealthCard extends Lambda implements Function3 {
         switch (this.$r8$classId) {
             case 0: {
                 SectionCardScope sectionCardScope = (SectionCardScope) obj;
-                Composer composer = (Composer) obj2;
+                E.q_2 composer = (E.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$SectionCard", sectionCardScope);
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -52,7 +52,7 @@ public final class BatteryHealthCard extends Lambda implements Function3 {
                     BatterySample batterySample = this.batteryStatus;
                     // Current and power are shown side by side; the power value comes from the
                     // sample's power() method.
-                    ComposablesKt.ComparisonRow("Corrente", PowerUtils.formatSignedCurrent(batterySample.current), "Potência", PowerUtils.formatPower(batterySample.power()), composer, 390);
+                    ComposablesKt.StatPairRow("Corrente", PowerUtils.formatSignedCurrent(batterySample.current), "Potência", PowerUtils.formatPower(batterySample.power()), composer, 390);
                     ComposablesKt.InfoRow("Fonte", PowerUtils.plugStatusName(batterySample.pluggedType), 0L, composer, 6, 4);
                     int i = batterySample.chargeStatus;
                     String str = "Desconhecido";
@@ -88,7 +88,7 @@ public final class BatteryHealthCard extends Lambda implements Function3 {
             }
             default: {
                 SectionCardScope sectionCardScope2 = (SectionCardScope) obj;
-                Composer composer2 = (Composer) obj2;
+                E.q_2 composer2 = (E.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$SectionCard", sectionCardScope2);
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {

@@ -86,7 +86,7 @@ public final class BatteryScreenSections extends Q1.i_2 implements P1.f_2 {
                     BatterySample batterySample = (BatterySample) firstValue;
                     // Shows the level with a percent sign and the signed current, then the screen
                     // state taken from the NotificationInfo in second.
-                    ComposablesKt.ComparisonRow("Nível", batterySample.level + "%", "Corrente", PowerUtils.formatSignedCurrent(batterySample.current), composer, 390);
+                    ComposablesKt.StatPairRow("Nível", batterySample.level + "%", "Corrente", PowerUtils.formatSignedCurrent(batterySample.current), composer, 390);
                     ComposablesKt.InfoRow("Tela", ((NotificationInfo) secondValue).screenOn ? "Ligada" : "Desligada", 0L, composer, 6, 4);
                     // The note that the stats belong to the last discharge appears only while the
                     // sample reports charging. It uses color s and style l.
@@ -107,7 +107,7 @@ public final class BatteryScreenSections extends Q1.i_2 implements P1.f_2 {
                     // session whose screen-on and screen-off times, charges and percentages fill
                     // the rows, and SettingKeys.sessionElapsed supplies the total duration.
                     DischargeStats dischargeStats = (DischargeStats) firstValue;
-                    ComposablesKt.ComparisonRow("Tela ligada", PowerUtils.formatDischargeRate(dischargeStats.screenOnDischargeRate), "Tela desligada", PowerUtils.formatDischargeRate(dischargeStats.screenOffDischargeRate), composer2, 390);
+                    ComposablesKt.StatPairRow("Tela ligada", PowerUtils.formatDischargeRate(dischargeStats.screenOnDischargeRate), "Tela desligada", PowerUtils.formatDischargeRate(dischargeStats.screenOffDischargeRate), composer2, 390);
                     ComposablesKt.InfoRow("Média tela ligada", PowerUtils.formatCurrent(dischargeStats.screenOnAverageCurrent), 0L, composer2, 6, 4);
                     ComposablesKt.InfoRow("Média tela desligada", PowerUtils.formatCurrent(dischargeStats.screenOffAverageCurrent), 0L, composer2, 6, 4);
                     SessionEntity sessionEntity = (SessionEntity) secondValue;
@@ -176,7 +176,7 @@ public final class BatteryScreenSections extends Q1.i_2 implements P1.f_2 {
                     }
                     // The line color follows the session in first: ChartColors.CHARGING when
                     // SettingKeys.isCharging is true, DISCHARGING otherwise.
-                    ComposablesKt.DataChart(arrayList, SettingKeys.isCharging((SessionEntity) firstValue) ? ChartColors.CHARGING : ChartColors.DISCHARGING, null, 0.0f, null, null, null, null, 0L, composer5, 8, 508);
+                    ComposablesKt.LineChart(arrayList, SettingKeys.isCharging((SessionEntity) firstValue) ? ChartColors.CHARGING : ChartColors.DISCHARGING, null, 0.0f, null, null, null, null, 0L, composer5, 8, 508);
                 }
                 break;
             case 5:

@@ -27,7 +27,7 @@ import app.power.PowerUtils;
 import app.backup.AppSettings;
 import app.backup.DrainTotals;
 import app.backup.SessionEntity;
-import data.SessionExtensions;
+import app.backup.SettingKeys;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -145,7 +145,7 @@ public final class BatterySectionContent extends Lambda implements Function3 {
                     // The labels are screen on and screen off. `second` supplies the left rate and
                     // `first` the right, so swapping the constructor arguments would swap the
                     // columns without any error.
-                    ComposablesKt.ComparisonRow("Tela ligada", PowerUtils.formatDischargeRate((Double) this.second), "Tela desligada", PowerUtils.formatDischargeRate((Double) this.first), composer2, 390);
+                    ComposablesKt.StatPairRow("Tela ligada", PowerUtils.formatDischargeRate((Double) this.second), "Tela desligada", PowerUtils.formatDischargeRate((Double) this.first), composer2, 390);
                     // Only `screenOnMs` from the `DrainTotals` in `third` is shown, formatted as a
                     // duration.
                     ComposablesKt.InfoRow("Tela ligada no total", PowerUtils.formatDuration(((DrainTotals) this.third).screenOnMs), 0L, composer2, 6, 4);
@@ -167,7 +167,7 @@ public final class BatterySectionContent extends Lambda implements Function3 {
                     b1_2 state2 = (b1_2) this.first;
                     Object value = state2.getValue();
                     b1_2 state3 = (b1_2) this.third;
-                    ComposablesKt.ComparisonRow("Estimada", formatCharge, "Projetada", PowerUtils.formatCharge((Double) value), composer3, 390);
+                    ComposablesKt.StatPairRow("Estimada", formatCharge, "Projetada", PowerUtils.formatCharge((Double) value), composer3, 390);
                     // The count is the size of the whole session list, including sessions whose
                     // `estimatedCapacity` is null.
                     ComposablesKt.InfoRow("Medições válidas", String.valueOf(((List) state3.getValue()).size()), 0L, composer3, 6, 4);
@@ -209,7 +209,7 @@ public final class BatterySectionContent extends Lambda implements Function3 {
                                 arrayList.add(chartPoint);
                             }
                         }
-                        ComposablesKt.DataChart(arrayList, AppColors.capacityLine, null, 0.0f, null, null, null, null, 0L, composer3, 56, 508);
+                        ComposablesKt.LineChart(arrayList, AppColors.capacityLine, null, 0.0f, null, null, null, null, 0L, composer3, 56, 508);
                         break;
                     }
                 }
@@ -230,19 +230,19 @@ public final class BatterySectionContent extends Lambda implements Function3 {
                     // A null `endTime` means the session is still open, and the row shows "Em
                     // andamento" instead of a time.
                     ComposablesKt.InfoRow("Fim", sessionEntity2.endTime != null ? PowerUtils.formatDateTime(sessionEntity2.endTime.longValue()) : "Em andamento", 0L, composer4, 6, 4);
-                    // Duration comes from `SessionExtensions.sessionElapsed`, not from `endTime`
+                    // Duration comes from `SettingKeys.sessionElapsed`, not from `endTime`
                     // minus `startTime`, so it also works while `endTime` is null.
-                    ComposablesKt.InfoRow("Duração", PowerUtils.formatDuration(SessionExtensions.sessionElapsed(sessionEntity2)), 0L, composer4, 6, 4);
+                    ComposablesKt.InfoRow("Duração", PowerUtils.formatDuration(SettingKeys.sessionElapsed(sessionEntity2)), 0L, composer4, 6, 4);
                     // Level is shown as start and end percent, so 20 and 80 give "20% → 80%".
                     ComposablesKt.InfoRow("Nível", sessionEntity2.startLevel + "% → " + sessionEntity2.endLevel + "%", 0L, composer4, 6, 4);
                     // The label depends on `isCharging`, reading added charge or consumed charge.
                     // `netMah` is shown in both cases.
-                    String str = SessionExtensions.isCharging(sessionEntity2) ? "Carga adicionada" : "Carga consumida";
+                    String str = SettingKeys.isCharging(sessionEntity2) ? "Carga adicionada" : "Carga consumida";
                     double netMah = sessionEntity2.totalMah;
                     ComposablesKt.InfoRow(str, PowerUtils.formatCharge(netMah), 0L, composer4, 0, 4);
                     ComposablesKt.InfoRow("Temperatura máxima", PowerUtils.formatTemperature(sessionEntity2.maxTempC), 0L, composer4, 6, 4);
                     ComposablesKt.InfoRow("Pico de corrente", PowerUtils.formatCurrent((double) sessionEntity2.peakCurrentMa), 0L, composer4, 6, 4);
-                    boolean isCharging = SessionExtensions.isCharging(sessionEntity2);
+                    boolean isCharging = SettingKeys.isCharging(sessionEntity2);
                     long screenOnMs = sessionEntity2.screenOnMs;
                     long screenOffMs = sessionEntity2.screenOffMs;
                     // Charging and discharging sessions show different row sets. Each set is

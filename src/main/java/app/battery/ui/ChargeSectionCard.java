@@ -65,7 +65,7 @@ public final class ChargeSectionCard extends Lambda implements Function3 {
     @Override // P1.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SectionCardScope sectionCardScope = (SectionCardScope) obj;
-        Composer composer = (Composer) obj2;
+        E.q_2 composer = (E.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter("$this$SectionCard", sectionCardScope);
         // When the changed flags show nothing new and the composer is skipping, the whole body is
@@ -76,10 +76,10 @@ public final class ChargeSectionCard extends Lambda implements Function3 {
             SessionEntity sessionEntity = this.chargeSession;
             // The first row shows the start and end levels, so 20 and 80 give "20% → 80%", next to
             // the formatted elapsed time.
-            ComposablesKt.ComparisonRow("Carregado", sessionEntity.startLevel + "% → " + sessionEntity.endLevel + "%", "Duração", PowerUtils.formatDuration(SettingKeys.sessionElapsed(sessionEntity)), composer, 6 | 384);
+            ComposablesKt.StatPairRow("Carregado", sessionEntity.startLevel + "% → " + sessionEntity.endLevel + "%", "Duração", PowerUtils.formatDuration(SettingKeys.sessionElapsed(sessionEntity)), composer, 6 | 384);
             double d = sessionEntity.totalMah;
             ComposablesKt.InfoRow("Carga adicionada", PowerUtils.formatCharge(d), 0L, composer, 6, 4);
-            int i3 = ChargeMath.$r8$clinit;
+            int i3 = ChargeMath.origin;
             // The average rate divides the charge added by active and idle minutes added together.
             ComposablesKt.InfoRow("Velocidade média", PowerUtils.formatCurrent(ChargeMath.ratePerHour(d, sessionEntity.screenOnMs + sessionEntity.screenOffMs)), 0L, composer, 6, 4);
             double d2 = sessionEntity.wearCycles;
@@ -147,7 +147,7 @@ public final class ChargeSectionCard extends Lambda implements Function3 {
             while (it2.hasNext()) {
                 arrayList3.add(Long.valueOf(((ChargeEventEntity) it2.next()).timestamp));
             }
-            ComposablesKt.DataChart(arrayList, j5, null, 0.0f, oneDecimalFormatter, null, null, arrayList3, AppColors.caution, composer, 117465144, 108);
+            ComposablesKt.LineChart(arrayList, j5, null, 0.0f, oneDecimalFormatter, null, null, arrayList3, AppColors.caution, composer, 117465144, 108);
             TextStyle textStyle = ((ContentColors) composer.consume(e3.a)).textStyle;
             a3.b("Quedas de velocidade", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65534);
             // The list below the chart gets every event in the state, not only the DROP ones.

@@ -1,7 +1,7 @@
 /*
- * Stores the arguments of one ChargeStatsContent composable call so it can run again with a new
- * Composer. invoke ignores its second argument and calls app.battery.ui.ChargeStatsContent with
- * the stored values.
+ * Stores the arguments of one Screens.ChargeHeader composable call so it can run again with a new
+ * Composer. invoke ignores its second argument and calls Screens.ChargeHeader with the stored
+ * values.
  */
 package app.battery.ui;
 
@@ -44,7 +44,7 @@ public final class ChargeStatsContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Every rerun passes the stored changed flags with bit 1 set, run through
         // updateChangedFlags.
-        app.battery.ui.ChargeStatsContent(this.minValue, this.steps, this.fraction, this.isEnabled, this.colorRes, this.maxValue, this.tickCount, composer, s_2.updateChangedFlags(this.changedFlags | 1));
+        screens.Screens.ChargeHeader(this.minValue, this.steps, this.fraction, this.isEnabled, this.colorRes, this.maxValue, this.tickCount, (E.q_2) composer, s_2.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

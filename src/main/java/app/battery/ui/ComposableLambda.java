@@ -63,7 +63,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
         switch (this.mode) {
             case  0:
             {
-                Composer composer = (Composer) composerObject;
+                E.q_2 composer = (E.q_2) composerObject;
                 ((Number) changed).intValue();
                 BatteryViewModel batteryviewmodel = (BatteryViewModel) this.receiver;
                 long offset = this.offset;
@@ -78,7 +78,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
             }
             case  1:
             {
-                Composer composer = (Composer) composerObject;
+                E.q_2 composer = (E.q_2) composerObject;
                 ((Number) changed).intValue();
                 BatteryViewModel viewModel = (BatteryViewModel) this.receiver;
                 long offset = this.offset;

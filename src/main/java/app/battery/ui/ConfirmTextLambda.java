@@ -22,9 +22,9 @@ public final class ConfirmTextLambda extends Lambda implements Function2 {
     public final int caseId;
 
     public ConfirmTextLambda(final ChargerEntity charger, int caseId) {
+        super(2);
         this.caseId = caseId;
         this.result = charger;
-        super(2);
     }
 
     @Override

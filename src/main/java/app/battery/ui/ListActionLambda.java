@@ -1,6 +1,6 @@
 /*
  * Wraps a captured list in a one-argument function whose behaviour depends on caseId. Case 0 maps
- * an index to that item's key, case 1 only reads the item at an index, and case 4 forwards its
+ * an index to that session's id, case 1 only reads the item at an index, and case 4 forwards its
  * argument to every Function1 in the list. The other cases pass each Placeable, with offsets 0 and
  * 0, to an i0.M_2 helper: g for cases 2 and 3, h for case 5, and d for case 6 and above. The list
  * must hold the element type that its case casts to.
@@ -9,7 +9,7 @@ package app.battery.ui;
 
 import androidx.compose.ui.layout.Placeable;
 
-import data.KeyedItem;
+import app.backup.SessionEntity;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -21,7 +21,7 @@ import java.util.List;
 
 public final class ListActionLambda extends Lambda implements Function1 {
     /**
-     * The element type depends on caseId: KeyedItem for 0, Function1 for 4, and Placeable for the
+     * The element type depends on caseId: SessionEntity for 0, Function1 for 4, and Placeable for the
      * placement cases.
      */
     public final List items;
@@ -39,9 +39,9 @@ public final class ListActionLambda extends Lambda implements Function1 {
             case 0:
                 {
                     int index = ((Number) argument).intValue();
-                    KeyedItem item = (KeyedItem) this.items.get(index);
+                    SessionEntity item = (SessionEntity) this.items.get(index);
                     Intrinsics.checkNotNullParameter(item, "it");
-                    return item.key;
+                    return item.id;
                 }
             case 1:
                 {

@@ -22,10 +22,10 @@ public final class PanelRefreshLambda extends Lambda implements Function2 {
     public final int changed;
 
     public PanelRefreshLambda(List items, int changed, int caseId) {
+        super(2);
         this.caseId = caseId;
         this.items = items;
         this.changed = changed;
-        super(2);
     }
 
     @Override
@@ -39,25 +39,25 @@ public final class PanelRefreshLambda extends Lambda implements Function2 {
                     // Bit 1 is set in the changed flags before E.s_2.S receives them: 6 becomes 7,
                     // and 7 stays 7.
                     int flags = E.s_2.S(changed | 1);
-                    SessionWidgets.EventsTable(items, composer, flags);
+                    SessionWidgets.EventsTable(items, (E.q_2) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = E.s_2.S(changed | 1);
-                    SessionWidgets.EventsTable(items, composer, flags);
+                    SessionWidgets.EventsTable(items, (E.q_2) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int flags = E.s_2.S(changed | 1);
-                    AppUsageKt.AppUsageList(items, composer, flags);
+                    AppUsageKt.AppUsageList(items, (E.q_2) composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = E.s_2.S(changed | 1);
-                    AppUsageKt.AppUsageList(items, composer, flags);
+                    AppUsageKt.AppUsageList(items, (E.q_2) composer, flags);
                     return Unit.INSTANCE;
                 }
         }

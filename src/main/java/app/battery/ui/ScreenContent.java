@@ -54,7 +54,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 String str = (String) this.param3;
                 Function1 onChange = (Function1) this.param4;
                 // The two leading strings come first here, then param3 and the param4 callback.
-                screens.Screens.NameDialog((String) this.param1, (String) this.param2, str, onChange, composer, updateChangedFlags);
+                screens.Screens.NameDialog((String) this.param1, (String) this.param2, str, onChange, (E.q_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -98,7 +98,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 String str2 = (String) this.param3;
                 String content = (String) this.param4;
                 // Covers every kind above 4, and all four parameters must be strings.
-                app.power.ComposablesKt.StatPairRow((String) this.param1, (String) this.param2, str2, content, composer6, updateChangedFlags6);
+                app.power.ComposablesKt.StatPairRow((String) this.param1, (String) this.param2, str2, content, (E.q_2) composer6, updateChangedFlags6);
                 return Unit.INSTANCE;
         }
     }

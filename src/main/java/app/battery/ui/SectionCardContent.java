@@ -175,7 +175,7 @@ public final class SectionCardContent extends Q1.i_2 implements P1.f_2 {
                     boolean trackerChanged = composer.g(tracker);
                     Object firstAction = composer.K();
                     if (trackerChanged || firstAction == empty) {
-                        firstAction = new SetValueLambda(tracker, (E.d0_2) this.stateLabel, 0);
+                        firstAction = new SetValueLambda(tracker, (runtime.MutableState) this.stateLabel, 0);
                         composer.g0(firstAction);
                     }
                     P1.a_2 onFirstClick = (P1.a_2) firstAction;
@@ -185,7 +185,7 @@ public final class SectionCardContent extends Q1.i_2 implements P1.f_2 {
                     boolean trackerChangedAgain = composer.g(tracker);
                     Object secondAction = composer.K();
                     if (trackerChangedAgain || secondAction == empty) {
-                        secondAction = new SetValueLambda(tracker, (E.d0_2) this.context, 1);
+                        secondAction = new SetValueLambda(tracker, (runtime.MutableState) this.context, 1);
                         composer.g0(secondAction);
                     }
                     P1.a_2 onSecondClick = (P1.a_2) secondAction;

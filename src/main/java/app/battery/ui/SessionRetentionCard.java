@@ -63,7 +63,7 @@ public final class SessionRetentionCard extends Lambda implements Function3 {
             for (Pair pair : (List<Pair>) ArraysKt.asList(new Pair[]{new Pair(7, "7 dias"), new Pair(30, "30 dias"), new Pair(90, "90 dias"), new Pair(0, "Sempre")})) {
                 int intValue2 = ((Number) pair.getFirst()).intValue();
                 // Each option gets its own RetentionChoiceAction bound to its day count.
-                Screens.RadioOption((String) pair.getSecond(), ((AppSettings) this.settings.getValue()).retentionDays == intValue2, new RetentionChoiceAction(intValue2, this.viewModel), composer, 0);
+                Screens.RadioOption((String) pair.getSecond(), ((AppSettings) this.settings.getValue()).retentionDays == intValue2, new RetentionChoiceAction(intValue2, this.viewModel), (E.q_2) composer, 0);
             }
             composer.endReplaceableGroup();
             // Indices 0, 1 and 2 pick which launch ExportLaunchAction performs, so each launcher

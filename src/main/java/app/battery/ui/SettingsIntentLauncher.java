@@ -44,7 +44,7 @@ public final class SettingsIntentLauncher extends Lambda implements Function0 {
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter("context", context);
                 // Tries each settings screen in turn until one opens.
-                for (Intent intent : ArraysKt.asList(new Intent[]{new Intent("android.intent.action.POWER_USAGE_SUMMARY"), new Intent("android.settings.BATTERY_SAVER_SETTINGS"), new Intent("android.settings.SETTINGS")})) {
+                for (Intent intent : (java.util.List<Intent>) ArraysKt.asList(new Intent[]{new Intent("android.intent.action.POWER_USAGE_SUMMARY"), new Intent("android.settings.BATTERY_SAVER_SETTINGS"), new Intent("android.settings.SETTINGS")})) {
                     try {
                         // The first startActivity that does not throw ends the loop. A failure is
                         // passed to EnumEntriesFactory.toFailure and the next intent is tried, so

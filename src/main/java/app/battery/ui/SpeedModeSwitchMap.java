@@ -1,27 +1,27 @@
 /*
- * Maps each ChargeSpeed ordinal to a switch label: SUPER_FAST to 1, FAST to 2, NORMAL to 3, and
+ * Maps each SpeedTier ordinal to a switch label: SUPER_FAST to 1, FAST to 2, NORMAL to 3, and
  * any other constant to 0. Each store is wrapped, so a constant that is not present leaves its
  * slot at 0 instead of failing class loading.
  */
 package app.battery.ui;
 
-import app.battery.ChargeSpeed;
+import app.battery.SpeedTier;
 
 public abstract class SpeedModeSwitchMap {
     public static final int[] $SwitchMap$app$battery$ChargeSpeed;
 
     static {
-        int[] iArr = new int[ChargeSpeed.values().length];
+        int[] iArr = new int[SpeedTier.values().length];
         try {
-            iArr[ChargeSpeed.SUPER_FAST.ordinal()] = 1;
+            iArr[SpeedTier.SUPER_FAST.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[ChargeSpeed.FAST.ordinal()] = 2;
+            iArr[SpeedTier.FAST.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[ChargeSpeed.NORMAL.ordinal()] = 3;
+            iArr[SpeedTier.NORMAL.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$battery$ChargeSpeed = iArr;

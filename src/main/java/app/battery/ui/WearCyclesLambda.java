@@ -46,17 +46,17 @@ public final class WearCyclesLambda extends Lambda implements Function3 {
     public final double wearCapacity;
 
     public WearCyclesLambda(double wearCapacity, double totalCharge, MutableState lifeState, MutableState cyclesState) {
+        super(3);
         this.wearCapacity = wearCapacity;
         this.totalCharge = totalCharge;
         this.lifeState = lifeState;
         this.cyclesState = cyclesState;
-        super(3);
     }
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         q.u_2 scope = (q.u_2) first;
-        ComposerImpl composer = (ComposerImpl) second;
+        E.q_2 composer = (E.q_2) second;
         int changed = ((Number) third).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
         if ((changed & 0x51) == 16 && composer.B()) {
@@ -64,15 +64,15 @@ public final class WearCyclesLambda extends Lambda implements Function3 {
         } else {
             double wearCapacity = this.wearCapacity;
             String cycles = PowerUtils.formatCycles(wearCapacity);
-            int stability = ChargeMath.stability;
+            int stability = ChargeMath.origin;
             State lifeState = this.lifeState;
             // The lifetime share uses two decimals, unlike the zero-decimal percentages in the
             // other cards.
-            ComposablesKt.MetricWithDetail("Ciclos de desgaste", cycles, "Da vida \u00fatil",
-                    PowerUtils.formatPercent(ChargeMath.lifePercent(wearCapacity, ((AppSettings) lifeState.getValue()).ratedCycles), 2),
+            ComposablesKt.StatPairRow("Ciclos de desgaste", cycles, "Da vida \u00fatil",
+                    PowerUtils.formatPercent(ChargeMath.averageOf(wearCapacity, ((AppSettings) lifeState.getValue()).ratedCycles), 2),
                     composer, 390);
             double totalCharge = this.totalCharge;
-            ComposablesKt.MetricRow("Carga total recebida", PowerUtils.formatCharge(totalCharge), 0L, composer, 6, 4);
+            ComposablesKt.InfoRow("Carga total recebida", PowerUtils.formatCharge(totalCharge), 0L, composer, 6, 4);
             Number capacity = (Double) cyclesState.getValue();
             composer.U(-553394032);
             if (capacity != null) {
@@ -83,7 +83,7 @@ public final class WearCyclesLambda extends Lambda implements Function3 {
                 // one decimal in the default locale's format. A capacity of 0 yields Infinity or
                 // NaN from the double division instead of throwing.
                 formatArgs[0] = totalCharge / capacityValue;
-                ComposablesKt.MetricRow("Ciclos completos equivalentes", String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1)),
+                ComposablesKt.InfoRow("Ciclos completos equivalentes", String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1)),
                         0L, composer, 6, 4);
             }
             // Runs whether or not the row was drawn, matching the composer.U call before the null

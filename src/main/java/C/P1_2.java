@@ -1,0 +1,35 @@
+/*
+ * The top bar's action: on the tabs, a settings gear ("Configurações") that opens settings. The
+ * object is also the gear's click.
+ */
+package C;
+
+import app.battery3.ComposableLambdaCache;
+
+public final class P1_2 extends Q1.i_2 implements P1.e_2, P1.a_2 {
+    public final boolean isTab;
+    public final h1.D_2 controller;
+
+    public P1_2(boolean isTab, h1.D_2 controller) {
+        super(2);
+        this.isTab = isTab;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object k(Object composerObj, Object changedObj) {
+        E.q_2 composer = (E.q_2) composerObj;
+        if ((((Number) changedObj).intValue() & 11) == 2 && composer.B()) {
+            composer.P();
+        } else if (this.isTab) {
+            j0_2.e(this, null, false, null, null, ComposableLambdaCache.settingsLambda, composer, 196608);
+        }
+        return C1.n_2.a;
+    }
+
+    @Override
+    public final Object d() {
+        this.controller.navigate("settings");
+        return C1.n_2.a;
+    }
+}

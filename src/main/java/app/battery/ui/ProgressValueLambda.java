@@ -1,0 +1,20 @@
+/*
+ * Progress of the deep-sleep bar: the share in percent as a fraction, 0 while there is none.
+ */
+package app.battery.ui;
+
+public final class ProgressValueLambda extends Q1.i_2 implements P1.a_2 {
+    public final int kind;
+    public final Double ratio;
+
+    public ProgressValueLambda(int kind, Double ratio) {
+        super(0);
+        this.kind = kind;
+        this.ratio = ratio;
+    }
+
+    @Override
+    public final Object d() {
+        return this.ratio != null ? (float) (this.ratio / 100.0) : 0f;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Settings transform for a radio choice: kind 0 sets the theme, kind 1 the current unit.
+ */
+package app.battery.ui;
+
+import app.backup.AppSettings;
+import app.backup.ThemeMode;
+import app.battery.CurrentUnit;
+
+public final class SettingAction extends Q1.i_2 implements P1.c_2 {
+    public final int kind;
+    public final Object value;
+
+    public SettingAction(int kind, Object value) {
+        super(1);
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object o(Object settingsObj) {
+        AppSettings settings = (AppSettings) settingsObj;
+        Q1.h_2.f("it", settings);
+        // The mask keeps every field but the one set: bit 0 is the theme, bit 12 the unit.
+        return this.kind == 0
+                ? AppSettings.copy(settings, (ThemeMode) this.value, false, 0, false, false, 0, false, 0, false, 0, 0, 0, null, false, 0, 0, false, false, 0, 524286)
+                : AppSettings.copy(settings, null, false, 0, false, false, 0, false, 0, false, 0, 0, 0, (CurrentUnit) this.value, false, 0, 0, false, false, 0, 520191);
+    }
+}
