@@ -31,6 +31,7 @@ import monitor.NotificationState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,11 +45,16 @@ import java.util.concurrent.TimeUnit
 class MonitorServiceTest {
     private val app = RuntimeEnvironment.getApplication() as BatteryLensApp
 
+    // The store outlives a test; start from the stored defaults.
     @Before
-    fun reset() {
-        NotificationState.current.value = null
-        // The store outlives a test; start from the stored defaults.
+    fun defaults() {
         save { AppSettings() }
+    }
+
+    // The live state is the process's; the next test class starts without a reading.
+    @After
+    fun clear() {
+        NotificationState.current.value = null
     }
 
     private fun save(transform: (Any?) -> Any?) = runBlocking {
