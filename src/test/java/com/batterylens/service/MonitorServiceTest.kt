@@ -38,6 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
@@ -51,9 +52,10 @@ class MonitorServiceTest {
         save { AppSettings() }
     }
 
-    // The live state is the process's; the next test class starts without a reading.
+    // Stopped services take no reading into the next test; the live state starts empty there.
     @After
     fun clear() {
+        services.forEach { it.destroy() }
         NotificationState.current.value = null
     }
 
@@ -89,7 +91,10 @@ class MonitorServiceTest {
     private fun sessions() = app.database.db.rawQuery("SELECT type, endTime IS NULL FROM sessions ORDER BY id", null)
         .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) + (if (c.getInt(1) == 1) " open" else "") else null }.toList() }
 
-    private fun startService() = Robolectric.buildService(BatteryMonitorService::class.java).create().startCommand(0, 1)
+    private val services = mutableListOf<ServiceController<BatteryMonitorService>>()
+
+    private fun startService() =
+        Robolectric.buildService(BatteryMonitorService::class.java).create().startCommand(0, 1).also { services += it }
 
     @Test
     fun readingsWriteSessionAndSamplesAndResumeAfterRestart() {
@@ -101,6 +106,7 @@ class MonitorServiceTest {
         assertEquals(1L, number("SELECT COUNT(*) FROM samples"))
         assertEquals(1500f, NotificationState.flow.value!!.sample!!.current)
 
+        services.remove(first)
         first.destroy()
         battery(41, BatteryManager.BATTERY_PLUGGED_AC)
         startService()
@@ -167,5 +173,6 @@ class MonitorServiceTest {
         tile.onStartListening()
         waitFor { tile.qsTile.label == "85%" }
         assertEquals(Tile.STATE_ACTIVE, tile.qsTile.state)
+        tile.onStopListening()
     }
 }
