@@ -136,11 +136,10 @@ class MonitorServiceTest {
     fun aNewSamplingIntervalAppliesFromTheNextWait() {
         battery(50, 0)
         val service = startService().get()
-        waitFor { number("SELECT COUNT(*) FROM samples") == 1L }
+        awaitWait(10_000)
         save(SettingsUpdater(30, 4))
         waitFor { service.settings.sampleIntervalSec == 30 }
         // The wait already running keeps its 10 s; the next one takes 30 s.
-        awaitWait(10_000)
         shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.SECONDS)
         awaitWait(30_000)
         shadowOf(Looper.getMainLooper()).idleFor(29, TimeUnit.SECONDS)
