@@ -2,13 +2,15 @@
  * Stands in for the flows that kotlinx.coroutines.flow's map and combine make, merged under the short
  * name C.w0_2 with the app's own mappings (R8 merged them): mode 3 reads the settings out of each
  * preferences snapshot (SettingsRepository.readSettings), mode 2 combines three flows through a
- * Function4 transform. Mode 4 (the view model's capacity) is written with the view model. T is
+ * Function4 transform, mode 4 gives the view model's capacity from the settings. T is
  * the element type the callers read (SettingsRepository.settings is a w0_2<AppSettings>).
  */
 package C
 
 import androidx.datastore.preferences.core.MutablePreferences
+import app.backup.AppSettings
 import app.backup.SettingsRepository
+import app.battery3.BatteryViewModel
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -31,6 +33,11 @@ class w0_2<T>(private val source: Any?, private val mode: Int, private val with:
                 suspendCoroutineUninterceptedOrReturn<Any?> { k -> transform.invoke(a, b, c, G1.Continuation.of(k)) }
             }.collect(collector)
         }
+        // The view model's capacity: the one set in Configurações, else the one the system reports.
+        4 -> (source as Flow<Any?>).map {
+            (it as AppSettings).designCapacityOverride.takeIf { c -> c > 0 }?.toDouble()
+                ?: (with as BatteryViewModel).batteryCapacityMah
+        }.collect(collector)
         else -> throw UnsupportedOperationException("C.w0_2 mode $mode")
     }
 }

@@ -3,22 +3,26 @@
  * give modes 2/3/4). p is emit: it hands map(value) to the downstream collector; when that
  * suspends, the mode's continuation (FlowContinuation, EmitContinuation, TransformContinuation)
  * brings the resume back into p(null, frame), which completes with Unit. map holds the app's own
- * mappings: mode 2 turns a preferences snapshot into the lifetime totals; modes 3 and 4 (the
- * estimated capacity and the selected session, from the session lists) are written with the view
- * model.
+ * mappings: mode 2 turns a preferences snapshot into the lifetime totals, mode 3 the charge
+ * sessions into the estimated capacity; mode 4 (the selected session) has no mapping yet.
  */
 package W0;
 
 import androidx.datastore.preferences.core.Preferences;
 
 import app.backup.FlowContinuation;
+import app.backup.SessionEntity;
 import app.backup.SettingsStoreKt;
+import app.battery.ChargeMath;
 import app.battery3.EmitContinuation;
 import app.battery3.TransformContinuation;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class t_2 implements FlowCollector {
     private final FlowCollector downstream;
@@ -71,6 +75,15 @@ public final class t_2 implements FlowCollector {
         switch (mode) {
             case 2:
                 return SettingsStoreKt.lifetimeStats((Preferences) value);
+            case 3: {
+                // The estimated capacity: the charges' estimates, each weighted by the levels it covered.
+                ArrayList<C1.h_2> parts = new ArrayList<>();
+                for (Object item : (List) value) {
+                    SessionEntity session = (SessionEntity) item;
+                    parts.add(new C1.h_2(session.estimatedCapacityMah, session.endLevel - session.startLevel));
+                }
+                return ChargeMath.weightedMean(parts);
+            }
             default:
                 throw new IllegalStateException("W0.t_2 mode " + mode + " has no mapping yet");
         }

@@ -46,12 +46,12 @@ public final class BatteryViewModel extends androidx.lifecycle.a_2 {
     public final c2.A latestProtectedSession;
     public final c2.A placeholderState;
     public final SessionDao repository;
-    public final T_2 pendingRequest;
-    public final c2.A pendingRequestFlow;
+    public final T_2 _pendingRequest;
+    public final c2.A message;
     public final c2.A sessionsState;
     public final c2.A selectedSession;
-    public final T_2 usageAccessFlag;
-    public final c2.A usageAccessFlow;
+    public final T_2 _gateBypass;
+    public final c2.A showPreview;
     public final T_2 usageAccessState;
     public final c2.A usageAccessGrantedFlow;
     public final c2.A settings;
@@ -91,12 +91,12 @@ public final class BatteryViewModel extends androidx.lifecycle.a_2 {
         // Derived from the capped charge-session list through SwitchCollector mode 1; starts as
         // null.
         this.estimatedCapacityState = c2.F_2.i(new SwitchCollector(this.chargeSessionsState, 1), O_2.j(this), started, null);
-        // Pairs estimatedCapacityState with capacityState through SessionSummary(3, null); 4000.0
+        // Pairs estimatedCapacityState with capacityState through CapacityResolver(3, null); 4000.0
         // is the starting value.
-        this.batteryLevelState = c2.F_2.i(new c2.v_2(this.estimatedCapacityState, this.capacityState, new SessionSummary(3, null)), O_2.j(this), started, Double.valueOf(4000.0d));
+        this.batteryLevelState = c2.F_2.i(new c2.v_2(this.estimatedCapacityState, this.capacityState, new CapacityResolver(3, null)), O_2.j(this), started, Double.valueOf(4000.0d));
         // Merges live battery state, batteryLevelState and settings, so all three must already be
         // assigned.
-        this.combinedState = c2.F_2.i(new w0_2(new c2.e_2[]{this.placeholderState, this.batteryLevelState, this.settings}, 2, new BatterySession(4, null)), O_2.j(this), started, null);
+        this.combinedState = c2.F_2.i(new w0_2(new c2.e_2[]{this.placeholderState, this.batteryLevelState, this.settings}, 2, new BatteryStateMapper(4, null)), O_2.j(this), started, null);
         // Discharge totals of the last 7 days
         long weekStart = System.currentTimeMillis() - 604800000L;
         // 604800000 ms is 7 × 24 × 3600 × 1000. weekStart is bound once when the view model is
@@ -108,17 +108,17 @@ public final class BatteryViewModel extends androidx.lifecycle.a_2 {
         // Chargers sorted by name with NOCASE, so "ac" and "AC" sort as equal.
         this.chargersState = c2.F_2.i(k1.g_2.a(this.repository.database, new String[]{"chargers"}, new DaoQueryCallable(this.repository, k1.t_2.d("SELECT * FROM chargers ORDER BY name COLLATE NOCASE", 0), 11)), O_2.j(this), started, D1.v_2.i);
         // Joins each charge session to its chargers and lists both tables, then combines the rows
-        // with batteryLevelState through DatabaseHolder(3, null). A session linked to two chargers
+        // with batteryLevelState through ChargeSessionAggregator(3, null). A session linked to two chargers
         // yields two rows.
-        this.chargerSessionsState = c2.F_2.i(new c2.v_2(k1.g_2.a(this.repository.database, new String[]{"sessions", "session_chargers"}, new DaoQueryCallable(this.repository, k1.t_2.d("SELECT sessions.*, session_chargers.chargerId AS chargerId FROM sessions JOIN session_chargers ON session_chargers.sessionId = sessions.id WHERE sessions.type = 'CHARGE'", 0), 13)), this.batteryLevelState, new DatabaseHolder(3, null)), O_2.j(this), started, D1.v_2.i);
+        this.chargerSessionsState = c2.F_2.i(new c2.v_2(k1.g_2.a(this.repository.database, new String[]{"sessions", "session_chargers"}, new DaoQueryCallable(this.repository, k1.t_2.d("SELECT sessions.*, session_chargers.chargerId AS chargerId FROM sessions JOIN session_chargers ON session_chargers.sessionId = sessions.id WHERE sessions.type = 'CHARGE'", 0), 13)), this.batteryLevelState, new ChargeSessionAggregator(3, null)), O_2.j(this), started, D1.v_2.i);
         // At most the single newest session whose protectionLevel is set; starts as null.
         this.latestProtectedSession = c2.F_2.i(k1.g_2.a(this.repository.database, new String[]{"sessions"}, new DaoQueryCallable(this.repository, k1.t_2.d("SELECT * FROM sessions WHERE protectionLevel IS NOT NULL ORDER BY startTime DESC LIMIT 1", 0), 10)), O_2.j(this), started, null);
         // Derived from the full session list through SwitchCollector mode 2.
         this.selectedSession = c2.F_2.i(new SwitchCollector(this.sessionsState, 2), O_2.j(this), I_2.a(5000L, 2), null);
-        // Starts false; usageAccessFlow is a c2.A built over this same holder.
-        T_2 usageFlag = c2.F_2.b(Boolean.FALSE);
-        this.usageAccessFlag = usageFlag;
-        this.usageAccessFlow = new c2.A(usageFlag);
+        // Set once a backup is restored; starts false, and showPreview is a c2.A built over this same holder.
+        T_2 restored = c2.F_2.b(Boolean.FALSE);
+        this._gateBypass = restored;
+        this.showPreview = new c2.A(restored);
         // Usage access counts as granted when the usage-stats op is allowed (mode 0)
         AppOpsManager appOpsManager = application.getSystemService(AppOpsManager.class);
         // API 29 and later go through l0.w0_2.b; older releases call checkOpNoThrow directly with
@@ -130,10 +130,10 @@ public final class BatteryViewModel extends androidx.lifecycle.a_2 {
         T_2 usageAccess = c2.F_2.b(Boolean.valueOf(usageStatsMode == 0));
         this.usageAccessState = usageAccess;
         this.usageAccessGrantedFlow = new c2.A(usageAccess);
-        // pendingRequest starts as null and is exposed through pendingRequestFlow.
+        // _pendingRequest starts as null and is exposed through message.
         T_2 request = c2.F_2.b(null);
-        this.pendingRequest = request;
-        this.pendingRequestFlow = new c2.A(request);
+        this._pendingRequest = request;
+        this.message = new c2.A(request);
         // Started last, so CheckAndNotify receives a view model whose fields are all assigned.
         Z1.z.p(O_2.j(this), Z1.F_2.b, 0, new CheckAndNotify(this, null), 2);
     }

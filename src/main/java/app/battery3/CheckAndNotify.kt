@@ -19,3 +19,5 @@ internal suspend fun BatteryViewModel.checkAndNotify() {
     if (NotificationState.flow.value != null) return
     NotificationState.current.value = NotificationInfo(info, null, true, null, null)
 }
+
+class CheckAndNotify(vm: BatteryViewModel, c: Any?) : ViewModelBlock({ vm.checkAndNotify() })

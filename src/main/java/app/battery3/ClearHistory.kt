@@ -17,3 +17,5 @@ internal suspend fun BatteryViewModel.clearHistory() {
     // The message is shown later by sendPendingValue.
     _pendingRequest.value = "Histórico apagado"
 }
+
+class ClearHistory(vm: BatteryViewModel, c: Any?) : ViewModelBlock({ vm.clearHistory() })

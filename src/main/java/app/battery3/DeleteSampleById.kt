@@ -9,3 +9,5 @@ import k1.g_2
 internal suspend fun BatteryViewModel.deleteSampleById(sampleId: Long) {
     g_2.c(timeline.db, DeleteByIdCallable(timeline, sampleId, 2))
 }
+
+class DeleteSampleById(vm: BatteryViewModel, chargerId: Long, c: Any?) : ViewModelBlock({ vm.deleteSampleById(chargerId) })

@@ -13,5 +13,7 @@ public suspend fun HistoryExportAction(
 ) {
     val ok = withContext(Dispatchers.IO) { SessionCsvExporter(repository, destination) }
     // Either outcome overwrites any pending message.
-    repository.pendingRequest.value = if (ok) "Histórico exportado" else "Falha ao exportar"
+    repository._pendingRequest.value = if (ok) "Histórico exportado" else "Falha ao exportar"
 }
+
+class HistoryExportAction(vm: BatteryViewModel, uri: Uri, c: Any?) : ViewModelBlock({ HistoryExportAction(vm, uri) })

@@ -11,10 +11,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun BatteryViewModel.importBackupUri(uri: Uri) {
-    val result = withContext(Dispatchers.IO) { BackupRestorer(app, uri) }
+    val result = withContext(Dispatchers.IO) { BackupRestorer(app, uri).restore() }
     // Any result other than these two cases changes no state.
     when (result) {
         BackupSuccessMarker -> _gateBypass.value = true
         is InvalidResult -> _pendingRequest.value = result.reason
     }
 }
+
+class ImportBackupUri(vm: BatteryViewModel, uri: Uri, c: Any?) : ViewModelBlock({ vm.importBackupUri(uri) })

@@ -9,3 +9,5 @@ import k1.g_2
 internal suspend fun BatteryViewModel.pruneSampleById(sampleId: Long) {
     g_2.c(timeline.db, DeleteByIdCallable(timeline, sampleId, 0))
 }
+
+class PruneSampleById(vm: BatteryViewModel, sessionId: Long, c: Any?) : ViewModelBlock({ vm.pruneSampleById(sessionId) })

@@ -16,3 +16,5 @@ internal suspend fun BatteryViewModel.recordSampleTime(fromMillis: Long?, timest
         g_2.c(timeline.db, EntityWriteCallable(timeline, SampleRange(timestamp, fromMillis), 3))
     }
 }
+
+class RecordSampleTime(vm: BatteryViewModel, chargerId: Long?, sessionId: Long, c: Any?) : ViewModelBlock({ vm.recordSampleTime(chargerId, sessionId) })

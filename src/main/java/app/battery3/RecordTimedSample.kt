@@ -17,7 +17,9 @@ internal suspend fun BatteryViewModel.recordTimedSample(
     val id = g_2.c(
         timeline.db,
         ChargerWriteCallable(timeline, ChargerEntity(0L, fromMwH, System.currentTimeMillis()), 0),
-    )
+    ) as Long
     // The range is written only when an end time is given.
     endedAtMillis?.let { g_2.c(timeline.db, EntityWriteCallable(timeline, SampleRange(it, id), 3)) }
 }
+
+class RecordTimedSample(vm: BatteryViewModel, name: String, sessionId: Long?, c: Any?) : ViewModelBlock({ vm.recordTimedSample(name, sessionId) })

@@ -11,3 +11,5 @@ import k1.g_2
 internal suspend fun BatteryViewModel.renameSample(entity: ChargerEntity, name: String) {
     g_2.c(timeline.db, ChargerWriteCallable(timeline, entity.copy(name = name), 1))
 }
+
+class RenameSample(vm: BatteryViewModel, charger: ChargerEntity, name: String, c: Any?) : ViewModelBlock({ vm.renameSample(charger, name) })

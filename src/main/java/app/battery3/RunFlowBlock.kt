@@ -13,3 +13,5 @@ internal suspend fun BatteryViewModel.runFlowBlock(block: (AppSettings) -> AppSe
     // DataStore's edit writes the changes as one transaction; if block throws, nothing is saved.
     store.context.dataStore.update(EditBlock(SaveSettings(store, block, null)))
 }
+
+class RunFlowBlock(vm: BatteryViewModel, block: (AppSettings) -> AppSettings, c: Any?) : ViewModelBlock({ vm.runFlowBlock(block) })

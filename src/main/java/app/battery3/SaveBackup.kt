@@ -9,7 +9,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun BatteryViewModel.saveBackup(uri: Uri) {
-    val ok = withContext(Dispatchers.IO) { BackupExporter(app, uri) }
+    val ok = withContext(Dispatchers.IO) { BackupExporter(app, uri).export() }
     // Either outcome is queued for the snackbar.
     _pendingRequest.value = if (ok) "Backup salvo" else "Falha ao salvar o backup"
 }
+
+class SaveBackup(vm: BatteryViewModel, uri: Uri, c: Any?) : ViewModelBlock({ vm.saveBackup(uri) })

@@ -17,3 +17,5 @@ internal suspend fun sendPendingValue(
     // be shown again.
     viewModel._pendingRequest.value = null
 }
+
+class SnackbarEffect(pending: State<String?>, host: SnackbarHostState, vm: BatteryViewModel, c: Any?) : ViewModelBlock({ sendPendingValue(pending, host, vm) })

@@ -1,0 +1,46 @@
+/*
+ * The confirm action of two dialogs. With a ChargerEntity it closes the delete dialog and deletes
+ * that charger (its sessions stay, unlinked); with a Uri (kind 2) it closes the restore dialog and
+ * restores the backup at that Uri. The work runs in the view model's scope, so it outlives the
+ * dialog.
+ */
+package app.battery.ui;
+
+import android.net.Uri;
+import androidx.lifecycle.ViewModelKt;
+import app.backup.ChargerEntity;
+import app.battery3.BatteryViewModel;
+import app.battery3.DeleteSampleById;
+import app.battery3.ImportBackupUri;
+import coroutines.BuildersKt;
+import functions.Function0;
+import intrinsics.Lambda;
+import lang.Unit;
+
+public final class ChargeActionLambda1 extends Lambda implements Function0 {
+    public final BatteryViewModel viewModel;
+    public final Object target;
+    public final E.d0_2 state;
+    public final int kind;
+
+    public ChargeActionLambda1(BatteryViewModel viewModel, ChargerEntity charger, E.d0_2 state) {
+        this(viewModel, charger, state, 0);
+    }
+
+    public ChargeActionLambda1(BatteryViewModel viewModel, Object target, E.d0_2 state, int kind) {
+        super(0);
+        this.viewModel = viewModel;
+        this.target = target;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), null, 0, this.kind == 2
+                ? new ImportBackupUri(this.viewModel, (Uri) this.target, null)
+                : new DeleteSampleById(this.viewModel, ((ChargerEntity) this.target).id, null), 3);
+        return Unit.INSTANCE;
+    }
+}
