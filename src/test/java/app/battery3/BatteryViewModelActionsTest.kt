@@ -1,11 +1,14 @@
 /*
- * The view model's data actions as the screens start them (the block classes, ChargeActionLambda1
- * and renameSession): CSV export, backup and restore with their error messages, clear history,
- * delete session, and a charger's life (created with a link, renamed, unlinked, deleted).
+ * The view model's actions as the screens start them (the block classes, ChargeActionLambda1 and
+ * renameSession): CSV export, backup and restore with their error messages, clear history, delete
+ * session, a charger's life (created with a link, renamed, unlinked, deleted); and the one reading a
+ * new view model puts in the live state while the service has none.
  */
 package app.battery3
 
+import android.content.Intent
 import android.net.Uri
+import android.os.BatteryManager
 import android.os.Looper
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.sqlite.db.SimpleSQLiteQuery
@@ -20,6 +23,7 @@ import com.batterylens.data.AppDatabase
 import k1.g_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
+import monitor.NotificationState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -151,5 +155,18 @@ class BatteryViewModelActionsTest {
         settle { rows("SELECT id FROM chargers").isEmpty() }
         assertEquals(null, shown.value)
         assertEquals(listOf("$charge"), rows("SELECT id FROM sessions UNION ALL SELECT sessionId FROM session_chargers"))
+    }
+
+    @Test
+    fun aNewViewModelSeedsTheLiveStateWhileTheServiceHasNoReading() {
+        app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 57))
+        try {
+            NotificationState.current.value = null
+            BatteryViewModel(app)
+            settle { NotificationState.flow.value != null }
+            assertEquals(57, NotificationState.flow.value!!.sample!!.level)
+        } finally {
+            NotificationState.current.value = null
+        }
     }
 }
