@@ -41,6 +41,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import monitor.NotificationInfo
 import monitor.NotificationState
 
@@ -50,8 +52,10 @@ class BatteryMonitorService : Service() {
     // replaces them on every change.
     var settings = AppSettings()
 
-    // Readings run one at a time, whether the loop or a plug change asks for them.
+    // Readings run one at a time, whether the loop or a plug change asks for them; the lock keeps
+    // a second one out while the first waits on the database.
     val dispatcher: CoroutineDispatcher = Dispatchers.IO.limitedParallelism(1)
+    private val reading = Mutex()
 
     // When the oldest amount not yet in the lifetime totals was gathered; 0 when none is pending.
     var unsavedSince = 0L
@@ -61,6 +65,7 @@ class BatteryMonitorService : Service() {
     private var session: SessionEntity? = null
     private var lastReadingAt = 0L
     private var pending: BatteryReading? = null
+    private val rules by lazy { ReadingRules(this) }
 
     private val changes = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -136,14 +141,16 @@ class BatteryMonitorService : Service() {
             open = fresh.copy(id = k1.g_2.c(dao.database, SessionWriteCallable(dao, fresh, 0)) as Long)
             lastReadingAt = 0L
         }
-        val updated = advance(open, sample, if (lastReadingAt == 0L) 0L else now - lastReadingAt, now)
+        val ms = if (lastReadingAt == 0L) 0L else now - lastReadingAt
+        val updated = rules.advance(advance(open, sample, ms, now), open, sample, ms, screenOn)
         k1.g_2.c(dao.database, SessionWriteCallable(dao, updated, 1))
         k1.g_2.c(dao.database, EntityWriteCallable(dao, SampleEntity(0, updated.id, now, sample.level, sample.current,
             sample.voltage, sample.temperature, screenOn, sample.pluggedType), 0))
         session = updated
         lastReadingAt = now
         gather(updated.wearCycles - open.wearCycles, updated.totalMah - open.totalMah, type, now)
-        NotificationState.current.value = NotificationInfo(sample, updated, screenOn, null, null)
+        rules.after(dao, settings, updated, sample, screenOn, now)
+        NotificationState.current.value = NotificationInfo(sample, updated, screenOn, rules.diagnosis, rules.drain)
         refreshNotification()
     }
 
@@ -184,6 +191,6 @@ class BatteryMonitorService : Service() {
         private val CHANGES = arrayOf(Intent.ACTION_POWER_CONNECTED, Intent.ACTION_POWER_DISCONNECTED,
             Intent.ACTION_SCREEN_ON, Intent.ACTION_SCREEN_OFF)
 
-        suspend fun takeReading(service: BatteryMonitorService) = service.record()
+        suspend fun takeReading(service: BatteryMonitorService) = service.reading.withLock { service.record() }
     }
 }
