@@ -4,7 +4,8 @@
  * suspends, the mode's continuation (FlowContinuation, EmitContinuation, TransformContinuation)
  * brings the resume back into p(null, frame), which completes with Unit. map holds the app's own
  * mappings: mode 2 turns a preferences snapshot into the lifetime totals, mode 3 the charge
- * sessions into the estimated capacity; mode 4 (the selected session) has no mapping yet.
+ * sessions into the estimated capacity, mode 4 the sessions (newest first) into the selected one: the
+ * latest discharge, whose figures the discharge tab shows also while charging; null before one.
  */
 package W0;
 
@@ -85,7 +86,12 @@ public final class t_2 implements FlowCollector {
                 return ChargeMath.weightedMean(parts);
             }
             default:
-                throw new IllegalStateException("W0.t_2 mode " + mode + " has no mapping yet");
+                for (Object item : (List) value) {
+                    if ("DISCHARGE".equals(((SessionEntity) item).type)) {
+                        return item;
+                    }
+                }
+                return null;
         }
     }
 }
