@@ -116,8 +116,8 @@ public class StartHost {
             case "notifications": {
                 StringBuilder sb = new StringBuilder();
                 for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
-                    sb.append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" · ")
-                            .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+                    CharSequence text = n.extras.getCharSequence(Notification.EXTRA_TEXT);
+                    sb.append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(text != null ? " · " + text : "").append('\n');
                 }
                 return sb.length() == 0 ? "nenhuma notificação" : sb.toString().trim();
             }
