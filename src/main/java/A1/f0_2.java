@@ -1,0 +1,43 @@
+/*
+ * Restart lambda of three ComposablesKt composables with three arguments, chosen by kind: 13
+ * AppInfoRow(packageName, modifier, trailing), 14 StatColumn(label, value, modifier), 15
+ * SectionCard(title, modifier, content).
+ */
+package A1;
+
+import app.power.ComposablesKt;
+
+public final class f0_2 extends Q1.i_2 implements P1.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int kind;
+
+    public f0_2(Object first, Object second, Object third, int changed, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object composerObj, Object changedObj) {
+        E.q_2 composer = (E.q_2) composerObj;
+        int changed = E.s_2.S(this.changed | 1);
+        switch (this.kind) {
+            case 13:
+                ComposablesKt.AppInfoRow((String) this.first, (Q.l_2) this.second, (P1.e_2) this.third, composer, changed);
+                break;
+            case 14:
+                ComposablesKt.StatColumn((String) this.first, (String) this.second, (Q.l_2) this.third, composer, changed);
+                break;
+            default:
+                ComposablesKt.SectionCard((String) this.first, (Q.l_2) this.second, (M.a_2) this.third, composer, changed);
+                break;
+        }
+        return C1.n_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * The navigation graph NavHost builds: the four tabs (charging, discharging, health, history),
+ * settings, chargers and session/{id}, whose id is a Long route argument. The destination bodies
+ * are the app.battery3 lambdas; the ones that navigate get the controller.
+ */
+package app.battery.ui;
+
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavType;
+
+import app.battery3.BatteryPreviewLambda;
+import app.battery3.BatteryViewModel;
+
+import java.util.Collections;
+
+public final class BatteryScreenLambda extends Q1.i_2 implements P1.c_2 {
+    public final BatteryViewModel vm;
+    public final q.O_2 padding;
+    public final h1.D_2 controller;
+    public final int kind;
+
+    public BatteryScreenLambda(BatteryViewModel vm, q.O_2 padding, h1.D_2 controller, int kind, boolean unused) {
+        super(1);
+        this.vm = vm;
+        this.padding = padding;
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object o(Object builderObj) {
+        NavGraphBuilder builder = (NavGraphBuilder) builderObj;
+        Q1.h_2.f("$this$NavHost", builder);
+        builder.composable("charging", new M.a_2(-1270340311, new app.battery3.BatteryScreenLambda(vm, padding, controller, 0), true));
+        builder.composable("discharging", new M.a_2(1466337952, new BatteryPreviewLambda(vm, 0, padding), true));
+        builder.composable("health", new M.a_2(-1042675543, new BatteryPreviewLambda(vm, 1, padding), true));
+        builder.composable("history", new M.a_2(743280874, new app.battery3.BatteryScreenLambda(vm, padding, controller, 1), true));
+        builder.composable("settings", new M.a_2(-1765729045, new BatteryPreviewLambda(vm, 2, padding), true));
+        builder.composable("chargers", new M.a_2(20226188, new BatteryPreviewLambda(vm, 3, padding), true));
+        builder.composable("session/{id}", Collections.singletonList(new NamedNavArgument("id", NavType.LongType)), new M.a_2(-1104802003, new app.battery3.BatteryScreenLambda(vm, padding, controller, 2), true));
+        return C1.n_2.a;
+    }
+}

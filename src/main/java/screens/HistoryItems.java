@@ -1,0 +1,41 @@
+/*
+ * The history list's content: the filter chips, the empty text when no session passes the
+ * filter, then one card per session, keyed by its id.
+ */
+package screens;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import app.battery.ui.BatteryCardsLambda;
+import app.battery.ui.ListActionLambda;
+import app.battery.ui.SessionComposables;
+import app.battery3.BatteryScreenLambda;
+
+import java.util.List;
+
+public final class HistoryItems extends Q1.i_2 implements P1.c_2 {
+    public final E.d0_2 filter;
+    public final List sessions;
+    public final P1.c_2 onOpenSession;
+    public final E.d0_2 capacity;
+
+    public HistoryItems(E.d0_2 filter, List sessions, P1.c_2 onOpenSession, E.d0_2 capacity) {
+        super(1);
+        this.filter = filter;
+        this.sessions = sessions;
+        this.onOpenSession = onOpenSession;
+        this.capacity = capacity;
+    }
+
+    @Override
+    public final Object o(Object scopeObj) {
+        LazyListScope scope = (LazyListScope) scopeObj;
+        Q1.h_2.f("$this$LazyColumn", scope);
+        scope.item(null, new BatteryCardsLambda(2, this.filter));
+        if (this.sessions.isEmpty()) {
+            scope.item(null, SessionComposables.SessionEmptyComposable);
+        }
+        scope.items(this.sessions.size(), new ListActionLambda(0, this.sessions), new ListActionLambda(1, this.sessions), new BatteryScreenLambda(this.sessions, this.onOpenSession, this.capacity, 3));
+        return C1.n_2.a;
+    }
+}

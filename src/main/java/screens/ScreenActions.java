@@ -1,0 +1,55 @@
+/*
+ * Charger actions the screens start, chosen by kind. Kind 0 is the rename dialog's result: it
+ * closes the dialog and renames the charger to a given name. Kind 1 links the session to the
+ * charger id held in value, or unlinks it when value is null. Kind 2 is the result of "Novo" on a
+ * session: it closes the dialog and adds a charger by that name, linked to the session.
+ */
+package screens;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.backup.ChargerEntity;
+import app.battery3.BatteryViewModel;
+import app.battery3.RecordSampleTime;
+import app.battery3.RenameSample;
+
+import coroutines.BuildersKt;
+
+public final class ScreenActions extends Q1.i_2 implements P1.a_2, P1.c_2 {
+    public final int kind;
+    public final BatteryViewModel vm;
+    public final Object value;
+    public final E.d0_2 state;
+    public final long sessionId;
+
+    public ScreenActions(int kind, BatteryViewModel vm, Object value, E.d0_2 state, long sessionId) {
+        super(kind == 1 ? 0 : 1);
+        this.kind = kind;
+        this.vm = vm;
+        this.value = value;
+        this.state = state;
+        this.sessionId = sessionId;
+    }
+
+    @Override
+    public final Object d() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.vm), null, 0, new RecordSampleTime(this.vm, (Long) this.value, this.sessionId, null), 3);
+        return C1.n_2.a;
+    }
+
+    @Override
+    public final Object o(Object name) {
+        if (this.kind == 0) {
+            this.state.setValue(null);
+            if (name != null) {
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.vm), null, 0, new RenameSample(this.vm, (ChargerEntity) this.value, (String) name, null), 3);
+            }
+        } else {
+            this.state.setValue(Boolean.FALSE);
+            if (name != null) {
+                this.vm.renameSession((String) name, this.sessionId);
+            }
+        }
+        return C1.n_2.a;
+    }
+}
