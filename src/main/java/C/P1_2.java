@@ -6,20 +6,21 @@ package C;
 
 import app.battery3.ComposableLambdaCache;
 
-public final class P1_2 extends Q1.i_2 implements P1.e_2, P1.a_2 {
+public final class P1_2 extends Q1.i_2 implements P1.f_2, P1.a_2 {
     public final boolean isTab;
     public final h1.D_2 controller;
 
     public P1_2(boolean isTab, h1.D_2 controller) {
-        super(2);
+        super(3);
         this.isTab = isTab;
         this.controller = controller;
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object j(Object rowScope, Object composerObj, Object changedObj) {
         E.q_2 composer = (E.q_2) composerObj;
-        if ((((Number) changedObj).intValue() & 11) == 2 && composer.B()) {
+        Q1.h_2.f("$this$TopAppBar", rowScope);
+        if ((((Number) changedObj).intValue() & 81) == 16 && composer.B()) {
             composer.P();
         } else if (this.isTab) {
             j0_2.e(this, null, false, null, null, ComposableLambdaCache.settingsLambda, composer, 196608);
