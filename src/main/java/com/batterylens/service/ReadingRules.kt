@@ -53,6 +53,7 @@ class ReadingRules(private val context: Context) {
     private var prunedAt = 0L
     private var usageAt = 0L
     private var usageSession: SessionEntity? = null
+    private val design by lazy { designCapacity(context) }
 
     // The open session after a reading ms after the previous one: base already holds the service's
     // mAh, peaks and levels; open is the session before the reading.
@@ -181,7 +182,7 @@ class ReadingRules(private val context: Context) {
         val anchor = tracker.anchor?.takeIf { it.sessionId == session.id } ?: SessionAnchor(session.id, session.screenOffMah,
             session.screenOffMs, session.screenOffRealMs, session.screenOffAwakeMs).also { tracker.anchor = it; tracker.active = false }
         val window = session.screenOffRealMs - anchor.realMs
-        val capacity = if (s.designCapacityOverride > 0) s.designCapacityOverride.toDouble() else designCapacity(context) ?: 4000.0
+        val capacity = if (s.designCapacityOverride > 0) s.designCapacityOverride.toDouble() else design ?: 4000.0
         drain = if (window < 60_000L) null else DrainAlert(ChargeMath.percentOf(ChargeMath.ratePerHour(session.screenOffMah - anchor.mah, window), capacity),
             ChargeMath.deepSleepPct(session.screenOffAwakeMs - anchor.awakeMs, window), window)
         val d = drain ?: return
