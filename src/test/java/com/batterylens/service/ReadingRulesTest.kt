@@ -97,8 +97,16 @@ class ReadingRulesTest {
         else app.sendBroadcast(Intent(Intent.ACTION_POWER_CONNECTED))
         waitFor { samples() > before }
         var n: Int
-        do { n = samples(); shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } while (samples() != n)
+        do {
+            n = samples()
+            waitFor { done() }
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        } while (samples() != n || !done())
     }
+
+    // The live state, set last in a reading, shows the latest sample's reading.
+    private fun done() = NotificationState.flow.value?.session?.updatedAt?.toDouble() == number("SELECT MAX(timestamp) FROM samples")
 
     private fun dismiss() = app.getSystemService(NotificationManager::class.java)!!.cancelAll()
 
