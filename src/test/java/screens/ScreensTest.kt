@@ -1,8 +1,8 @@
 /*
  * The screens as the app shows them, started from MainActivity with sessions and a live reading the
- * test wrote: each tab shows its cards, a setting changed on Configurações is stored, a charger is
- * created, renamed and deleted on Carregadores, and a session opened from Histórico shows its
- * detail and can be deleted.
+ * test wrote: the first screen shows the title and the tab bar, each tab shows its cards, a setting
+ * changed on Configurações is stored, a charger is created, renamed and deleted on Carregadores,
+ * and a session opened from Histórico shows its detail and can be deleted.
  */
 package screens
 
@@ -90,6 +90,7 @@ class ScreensTest {
         write(session("DISCHARGE", now - 86_400_000, now - 7_200_000, 95, 40))
         write(session("CHARGE", now - 172_800_000, now - 169_200_000, 15, 85))
         start(open.copy(id = id))
+        assertShows("BatteryLens", "Carga", "Descarga", "Saúde", "Histórico")
         assertShows("Agora", "Alarme de carga", "Tempo estimado", "Velocidade de carga", "Comparar carregadores", "Sessão atual")
         tap("Descarga")
         assertShows("Descarga atual", "Autonomia estimada", "Sono profundo", "Últimos 7 dias", "Consumo por app")
