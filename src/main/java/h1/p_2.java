@@ -1,5 +1,5 @@
 /*
- * Stand-in for the (Long) -> Unit R8 merged into h1.p_2 over a NavHostController (selector 3): opens
+ * The (Long) -> Unit R8 merged into h1.p_2 over a NavHostController (selector 3): opens
  * the detail of the session with that id.
  */
 package h1;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the navigation callbacks R8 merged into h1.q_2 over a NavHostController: selector 4
+ * The navigation callbacks R8 merged into h1.q_2 over a NavHostController: selector 4
  * opens the chargers screen, 5 goes back.
  */
 package h1;

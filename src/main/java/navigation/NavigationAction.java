@@ -1,5 +1,5 @@
 /*
- * Stand-in for the navOptions block of the bottom-bar tabs (a merged lambda, selector 2): pop up to
+ * The navOptions block of the bottom-bar tabs (a merged lambda, selector 2): pop up to
  * the graph's start destination saving the popped tabs' state, open the tab once on top, restore
  * its saved state.
  */
