@@ -74,7 +74,7 @@ public final class Screens {
         screenColumn(padding, composer);
         AppSettings current = (AppSettings) settings.getValue();
         stats.ChargeTimeEstimate times = (stats.ChargeTimeEstimate) estimate.getValue();
-        ChargeHeader(sample.power(), sample.level, sample.level / 100f, sample.isCharging(), current.chargeTarget, sample.temperature, times != null && times.toTarget != null ? (int) Math.round(times.toTarget) : null, composer, 0);
+        ChargeHeader(sample.power(), sample.level, sample.level / 100f, sample.isCharging(), current.chargeTarget, sample.temperature, times != null && times.toTarget != null ? times.toTarget.intValue() : null, composer, 0);
         card("Agora", -1540356612, new BatteryHealthCard(sample, 0), composer);
         card("Alarme de carga", 1480219035, new ScreenCards(0, vm, settings, null), composer);
         card("Tempo estimado", 1200432106, new BatteryChartContent(settings, estimate, 0), composer);
