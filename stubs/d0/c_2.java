@@ -35,7 +35,8 @@ public final class c_2 {
 
     /**
      * rememberSaveable(inputs, saver, init): the value init makes, kept at this place and made
-     * again when an input changes. Nothing outlives the process here, so the saver is not used.
+     * again when an input changes; the composition saves it through the saver when the activity
+     * saves its state, and a recreated activity's first composition takes it back from there.
      */
     public static Object T(Object[] inputs, Object saver, Function0 init, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -43,11 +44,13 @@ public final class c_2 {
         for (Object input : inputs) {
             inputsChanged |= c.g(input);
         }
+        String key = c.slotKey();
         Object value = c.K();
         if (inputsChanged || value == E.l_2.a) {
-            value = init.invoke();
+            value = c.composition.restoreOrMake(key, saver, init);
             c.g0(value);
         }
+        c.composition.saveable(key, saver, value);
         return value;
     }
 

@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.activity.ComponentActivity with activity-compose's setContent: the activity
- * holds the composition of its content (LocalContext and the owners are this activity), keeps the
- * view models (made with the Application when their class takes one) and routes
+ * holds the composition of its content (LocalContext and the owners are this activity; its
+ * rememberSaveable values go into the saved instance state), keeps the view models (made with the
+ * Application when their class takes one; they outlive a recreation) and routes
  * activity results: a launcher hands its intent to launchForResult / its permissions to
  * requestPermissionsFor, and the answer that comes back through onActivityResult /
  * onRequestPermissionsResult (under Robolectric the caller supplies it) goes to its callback. Back
@@ -12,6 +13,7 @@ package androidx.activity;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 
 import androidx.compose.runtime.Composition;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -28,7 +30,9 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.a0
     public static final ViewModelProvider.Factory APPLICATION_FACTORY = new ApplicationFactory(null);
 
     private Composition composition;
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private static final String SAVED_COMPOSITION = "androidx.compose:saveable";
+    private ViewModelStore viewModelStore;
+    private Bundle savedComposition;
     private final Map<Integer, Object> pending = new HashMap<>();
     private int nextRequest = 0x100;
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
@@ -45,6 +49,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.a0
     public void setContent(Object content) {
         if (composition == null) {
             composition = AndroidCompositionLocals_androidKt.compositionFor(this, f1.b_2.local, this);
+            composition.restoreFrom(savedComposition);
         }
         composition.setContent(content);
     }
@@ -64,7 +69,31 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.a0
     }
 
     @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        savedComposition = savedInstanceState == null ? null : savedInstanceState.getBundle(SAVED_COMPOSITION);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (composition != null) {
+            outState.putBundle(SAVED_COMPOSITION, composition.save());
+        }
+    }
+
+    /** The view models go on to the activity that replaces this one. */
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return getViewModelStore();
+    }
+
+    @Override
     public ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            Object last = getLastNonConfigurationInstance();
+            viewModelStore = last instanceof ViewModelStore ? (ViewModelStore) last : new ViewModelStore();
+        }
         return viewModelStore;
     }
 
@@ -131,7 +160,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.a0
             composition.dispose();
             composition = null;
         }
-        if (!isChangingConfigurations()) {
+        if (viewModelStore != null && !isChangingConfigurations()) {
             viewModelStore.clear();
         }
         super.onDestroy();

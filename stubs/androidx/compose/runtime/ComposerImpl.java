@@ -166,6 +166,12 @@ public class ComposerImpl implements Composer, E.Composer, runtime.Composer {
         return changed;
     }
 
+    /** The place the next slot read takes (group path and position): rememberSaveable's key. */
+    public String slotKey() {
+        Frame f = frames.peek();
+        return f.path + "@" + f.cursor;
+    }
+
     /** Remembers what init makes, keyed by nothing: made once per place. */
     public Object remember(kotlin.jvm.functions.Function0 init) {
         Object v = K();

@@ -3,24 +3,31 @@
  * table (remembered values by group path and position), the root locals (LocalContext and the
  * owners) and the last UiNode tree. A state write anywhere recomposes every live composition once
  * on the main looper; the whole content runs again and the tree is rebuilt. Remembered values of
- * groups that did not run again are forgotten (their effects end).
+ * groups that did not run again are forgotten (their effects end). rememberSaveable values are
+ * saved through their Saver into a Bundle (save) and handed back to the next composition made
+ * with that Bundle (restoreFrom), as an activity does across its recreation.
  */
 package androidx.compose.runtime;
 
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Parcelable;
 
 import androidx.compose.ui.node.UiNode;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.io.Serializable;
 import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -32,6 +39,8 @@ public final class Composition {
     private Set<String> visited = new HashSet<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final CoroutineScope scope = EffectsKt.newCompositionScope();
+    private final Map<String, Object[]> saveables = new LinkedHashMap<>();
+    private Bundle restored;
     private Object content;
     private UiNode root = new UiNode("Root");
     private boolean composing;
@@ -71,6 +80,7 @@ public final class Composition {
         composing = true;
         scheduled = false;
         visited = new HashSet<>();
+        saveables.clear();
         UiNode newRoot = new UiNode("Root");
         try {
             E.q_2 composer = new E.q_2(this, newRoot);
@@ -119,6 +129,45 @@ public final class Composition {
         }
         table.clear();
         EffectsKt.cancelScope(scope);
+    }
+
+    /** The saved values (from save()) that rememberSaveable takes back instead of making new ones. */
+    public void restoreFrom(Bundle saved) {
+        restored = saved;
+    }
+
+    /** Each rememberSaveable value of the last composition, through its Saver (B.s_2: j save, k restore). */
+    public Bundle save() {
+        Bundle out = new Bundle();
+        for (Map.Entry<String, Object[]> e : saveables.entrySet()) {
+            Object saved = ((Function2) saver(e.getValue()[0]).j).invoke(null, e.getValue()[1]);
+            if (saved instanceof Parcelable) {
+                out.putParcelable(e.getKey(), (Parcelable) saved);
+            } else if (saved instanceof Serializable) {
+                out.putSerializable(e.getKey(), (Serializable) saved);
+            }
+        }
+        return out;
+    }
+
+    /** rememberSaveable at this place: the restored value when one was saved here, else what init makes. */
+    public Object restoreOrMake(String key, Object saver, kotlin.jvm.functions.Function0 init) {
+        Object saved = restored == null ? null : restored.get(key);
+        if (saved != null) {
+            restored.remove(key);
+            return ((Function1) saver(saver).k).invoke(saved);
+        }
+        return init.invoke();
+    }
+
+    /** The Saver given, or the AutoSaver (the value itself) when none was. */
+    private static B.s_2 saver(Object saver) {
+        return saver instanceof B.s_2 ? (B.s_2) saver : N.m_2.a;
+    }
+
+    /** Keeps a rememberSaveable value of this composition for save(). */
+    public void saveable(String key, Object saver, Object value) {
+        saveables.put(key, new Object[] {saver, value});
     }
 
     public boolean isComposing() {
