@@ -1,8 +1,8 @@
 /*
  * Stand-in for a Compose composition with its recomposer: it holds the content lambda, the slot
  * table (remembered values by group path and position), the root locals (LocalContext and the
- * owners) and the last UiNode tree. A state write anywhere recomposes every live composition once
- * on the main looper; the whole content runs again and the tree is rebuilt. Remembered values of
+ * owners) and the last UiNode tree. A write to a state that a composition read recomposes that
+ * composition once on the main looper; the whole content runs again and the tree is rebuilt. Remembered values of
  * groups that did not run again are forgotten (their effects end). rememberSaveable values are
  * saved through their Saver into a Bundle (save) and handed back to the next composition made
  * with that Bundle (restoreFrom), as an activity does across its recreation.
@@ -25,14 +25,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class Composition {
-    private static final List<Composition> live = new CopyOnWriteArrayList<>();
+    /** The composition whose content is running now (the one a state read belongs to). */
+    static Composition current;
 
     final Map<Object, Object> rootLocals = new IdentityHashMap<>();
     private final Map<String, List<Object>> table = new HashMap<>();
@@ -57,9 +57,6 @@ public final class Composition {
     /** Sets the (Composer, Int) content and composes it now. */
     public void setContent(Object content) {
         this.content = content;
-        if (!live.contains(this)) {
-            live.add(this);
-        }
         compose();
     }
 
@@ -77,6 +74,8 @@ public final class Composition {
         if (content == null || disposed) {
             return;
         }
+        Composition outer = current;
+        current = this;
         composing = true;
         scheduled = false;
         visited = new HashSet<>();
@@ -87,6 +86,7 @@ public final class Composition {
             ((Function2) content).invoke(composer, 1);
         } finally {
             composing = false;
+            current = outer;
         }
         root = newRoot;
         List<String> gone = new ArrayList<>();
@@ -111,17 +111,9 @@ public final class Composition {
         handler.post(this::compose);
     }
 
-    /** A state changed: every live composition recomposes. */
-    public static void invalidateAll() {
-        for (Composition c : live) {
-            c.invalidate();
-        }
-    }
-
     /** Forgets every remembered value (effects end) and stops recomposing. */
     public void dispose() {
         disposed = true;
-        live.remove(this);
         for (List<Object> slots : table.values()) {
             for (Object v : slots) {
                 forget(v, null);

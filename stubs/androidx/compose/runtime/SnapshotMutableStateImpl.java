@@ -1,13 +1,20 @@
 /*
  * Stand-in for Compose's snapshot state object (mutableStateOf / mutableFloatStateOf): one value
  * cell under every State / MutableState / MutableFloatState name. A write the policy does not
- * count as equal schedules a recomposition of the live compositions on the main looper.
+ * count as equal schedules a recomposition, on the main looper, of the compositions that read it.
  */
 package androidx.compose.runtime;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 public class SnapshotMutableStateImpl implements E.d0_2, E.MutableState, E.SnapshotMutableState, runtime.MutableState, E.h0_2 {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
+    private final Set<Composition> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
     public SnapshotMutableStateImpl(Object value, SnapshotMutationPolicy policy) {
         this.value = value;
@@ -16,6 +23,10 @@ public class SnapshotMutableStateImpl implements E.d0_2, E.MutableState, E.Snaps
 
     @Override
     public Object getValue() {
+        Composition reading = Composition.current;
+        if (reading != null) {
+            readers.add(reading);
+        }
         return value;
     }
 
@@ -23,7 +34,13 @@ public class SnapshotMutableStateImpl implements E.d0_2, E.MutableState, E.Snaps
     public void setValue(Object newValue) {
         if (!policy.equivalent(value, newValue)) {
             value = newValue;
-            Composition.invalidateAll();
+            List<Composition> toRecompose;
+            synchronized (readers) {
+                toRecompose = new ArrayList<>(readers);
+            }
+            for (Composition c : toRecompose) {
+                c.invalidate();
+            }
         }
     }
 
