@@ -2,7 +2,7 @@
  * The first commit's coroutine code through the Kotlin and kotlinx.coroutines short names on the real
  * library: a launched SuspendLambda (SliderValueCoroutine) and the view model's capacity flow
  * (CapacityResolver combining two state flows into a stateIn holder), including the continuation
- * W0.t_2 hands on when its downstream suspends.
+ * W0.t_2 and B.f_2 hand on when their downstream suspends.
  */
 package app.battery3
 
@@ -12,6 +12,7 @@ import app.backup.LifetimeStats
 import app.backup.SettingKeys
 import app.backup.SwitchCollector
 import app.battery.ui.SliderValueCoroutine
+import com.batterylens.BatteryLensApp
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
@@ -23,6 +24,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class CoroutineStandInsTest {
@@ -61,5 +63,13 @@ class CoroutineStandInsTest {
         collecting.join()
         assertEquals(1, seen.size)
         assertEquals(0.25, (seen[0] as LifetimeStats).wearCycles, 1e-9)
+
+        // The capacity set in Configurações, else the system's, read from the settings.
+        val app = RuntimeEnvironment.getApplication() as BatteryLensApp
+        val vm = BatteryViewModel(app)
+        val stored = flowOf(preferencesOf(SettingKeys.designCapacityKey to 5000), preferencesOf())
+        val capacities = ArrayList<Any?>()
+        C.w0_2<Any?>(C.w0_2<Any?>(stored, 3, app.settingsRepository), 4, vm).collect { yield(); capacities += it }
+        assertEquals(listOf(5000.0, vm.batteryCapacityMah), capacities)
     }
 }
