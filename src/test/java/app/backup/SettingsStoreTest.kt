@@ -6,15 +6,18 @@
 package app.backup
 
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
 import app.battery.ui.SettingsUpdater
 import app.battery2.batteryReadingCoroutine
 import app.battery3.BatteryViewModel
 import app.battery3.ClearHistory
 import com.batterylens.BatteryLensApp
 import com.batterylens.service.BatteryMonitorService
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +33,9 @@ class SettingsStoreTest {
     private val vm = BatteryViewModel(app)
 
     private fun settings() = vm.settings.value as AppSettings
+
+    @After
+    fun stop() = vm.viewModelScope.cancel()
 
     // onAction saves from the view model's scope on the main looper; the store writes on its own thread.
     private fun settle(done: () -> Boolean) {
