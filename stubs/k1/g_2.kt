@@ -1,6 +1,7 @@
 /*
  * Stands in for Room's CoroutinesRoom (Room runtime, an AAR only). a() makes a flow that runs its
- * callable when collected and again after every transaction that wrote one of its tables; c() runs
+ * callable when collected and again after every transaction that wrote one of its tables, and ends
+ * once the database is closed, as a restore does before it replaces the file; c() runs
  * a callable in a transaction on the IO dispatcher and returns its result.
  */
 package k1
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import java.util.concurrent.Callable
+import kotlin.concurrent.withLock
 
 object g_2 {
     /** createFlow */
@@ -22,7 +24,12 @@ object g_2 {
             changed.trySend(Unit)
             val observer = db.addObserver(tables) { changed.trySend(Unit) }
             try {
-                for (signal in changed) emit(withContext(Dispatchers.IO) { callable.call() })
+                for (signal in changed) {
+                    val read = withContext(Dispatchers.IO) {
+                        db.closeLock.withLock { if (db.isOpen) listOf(callable.call()) else null }
+                    } ?: break
+                    emit(read[0])
+                }
             } finally {
                 db.removeObserver(observer)
             }

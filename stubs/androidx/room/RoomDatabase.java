@@ -2,9 +2,9 @@
  * Stands in for androidx.room.RoomDatabase (Room runtime, an AAR only): one SQLite file opened
  * through android.database.sqlite with foreign keys on and write-ahead logging, the transaction
  * calls b()/n()/k() (begin, mark successful, end), the open helper that BackupExporter queries,
- * close(), and table invalidation. Invalidation works with temporary triggers that mark a
- * written table in a temporary log table; when the outermost transaction ends, the marked tables
- * are read, cleared, and the observers of those tables are told. A subclass names the file, the
+ * close() with its close lock, and table invalidation. Invalidation works with temporary triggers
+ * that mark a written table in a temporary log table; when the outermost transaction ends, the
+ * marked tables are read, cleared, and the observers of those tables are told. A subclass names the file, the
  * schema version, the tables and their CREATE statements.
  */
 package androidx.room;
@@ -22,12 +22,16 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.locks.Lock;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 public abstract class RoomDatabase {
     private final String[] tables;
     private final SQLiteOpenHelper helper;
     private final SupportSQLiteOpenHelper openHelper;
     private final List<Observer> observers = new CopyOnWriteArrayList<>();
+    private final ReentrantReadWriteLock closeLock = new ReentrantReadWriteLock();
+    private volatile boolean closed;
 
     /** A registered interest in some tables; {@link #onChange} runs after they were written. */
     public static final class Observer {
@@ -113,8 +117,23 @@ public abstract class RoomDatabase {
         return getDb().inTransaction();
     }
 
+    /** Held by a read for the observers, so close() waits for one under way. */
+    public Lock getCloseLock() {
+        return closeLock.readLock();
+    }
+
+    public boolean isOpen() {
+        return !closed;
+    }
+
     public void close() {
-        helper.close();
+        closeLock.writeLock().lock();
+        try {
+            closed = true;
+            helper.close();
+        } finally {
+            closeLock.writeLock().unlock();
+        }
     }
 
     public Observer addObserver(String[] tables, Runnable onChange) {
