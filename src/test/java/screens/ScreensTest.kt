@@ -107,10 +107,12 @@ class ScreensTest {
         assertShows("Tema", "Medição", "Alarmes", "Dados", "Sistema")
         tap("Escuro")
         root.toggle("Notificação detalhada")
+        root.setValue("Intervalo de amostragem: 10s", 30f)
         val stored = { runBlocking { (app.settingsRepository.settings as Flow<*>).first() as AppSettings } }
-        settle { stored().theme == ThemeMode.DARK && !stored().detailedNotification }
+        settle { stored().theme == ThemeMode.DARK && !stored().detailedNotification && stored().sampleIntervalSec == 30 }
         assertEquals(ThemeMode.DARK, stored().theme)
         assertEquals(false, stored().detailedNotification)
+        assertShows("Intervalo de amostragem: 30s")
         tap("Voltar")
         assertShows("Carga", "Histórico")
     }

@@ -157,6 +157,12 @@ public final class UiNode {
                     : a.onValueChange;
             if (cb != null && a.enabled) return a;
         }
+        // A slider carries no label: it follows the text that names it.
+        if (what.equals("value") && n.parent != null) {
+            List<UiNode> siblings = n.parent.children;
+            int next = siblings.indexOf(n) + 1;
+            if (next < siblings.size() && siblings.get(next).onValueChange != null) return siblings.get(next);
+        }
         throw new IllegalStateException("\"" + s + "\" não tem ação " + what);
     }
 
