@@ -106,12 +106,15 @@ class ScreensTest {
         tap("Configurações")
         assertShows("Tema", "Medição", "Alarmes", "Dados", "Sistema")
         tap("Escuro")
-        root.toggle("Notificação detalhada")
+        tap("Notificação detalhada")
         root.setValue("Intervalo de amostragem: 10s", 30f)
+        tap("Alarme de temperatura (45 °C)")
+        root.setValue("Alarme de temperatura (45 °C)", 50f)
         val stored = { runBlocking { (app.settingsRepository.settings as Flow<*>).first() as AppSettings } }
-        settle { stored().theme == ThemeMode.DARK && !stored().detailedNotification && stored().sampleIntervalSec == 30 }
+        settle { stored().theme == ThemeMode.DARK && !stored().detailedNotification && stored().sampleIntervalSec == 30 && stored().tempAlarmC == 50 }
         assertEquals(ThemeMode.DARK, stored().theme)
         assertEquals(false, stored().detailedNotification)
+        assertEquals(true, stored().tempAlarmEnabled)
         assertShows("Intervalo de amostragem: 30s")
         tap("Voltar")
         assertShows("Carga", "Histórico")
@@ -131,7 +134,7 @@ class ScreensTest {
         tap("Salvar")
         assertShows("Carregador rápido")
         tap("Excluir")
-        tap("Excluir", root.find("Excluir Carregador rápido?")!!.parent)
+        tap("Excluir") // the dialog's button: the dialog takes the taps
         settle { rows("chargers") == 0 && root.find("Carregador rápido") == null }
         assertNull(root.find("Carregador rápido"))
         assertEquals(0, rows("chargers"))

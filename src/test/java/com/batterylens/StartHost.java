@@ -2,19 +2,28 @@
  * The start command's host (README "Start"): runs the app under Robolectric as a phone would (the
  * Application, then MainActivity, which starts the monitor service), prints the screen and reads
  * commands from standard input, one per line, doing the phone's part: taps and typing on the node
- * tree, the main looper and virtual clock, the battery, screen and boot broadcasts, a document
- * picker's answer, and what the shade shows. Not a test: surefire's default includes skip it.
+ * tree, the main looper and virtual clock, the battery, screen and boot broadcasts, deep sleep, the
+ * app in the foreground, a document picker's answer, and what the shade shows; it reports the
+ * activities the app starts, the permissions it asks for and its end. Not a test: surefire's default
+ * includes skip it. The app's classes that read System.currentTimeMillis() are instrumented, so they
+ * read the virtual clock, which starts at the machine's date and time.
  */
 package com.batterylens;
 
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.BatteryManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.PowerManager;
+import android.os.Process;
+import android.os.SystemClock;
 import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
 
@@ -24,6 +33,7 @@ import androidx.compose.ui.node.UiNode;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -37,17 +47,43 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPausedSystemClock;
+import org.robolectric.shadows.ShadowProcess;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"com.batterylens.service", "app.battery3"}, shadows = StartHost.WallClock.class)
 public class StartHost {
     private final BatteryLensApp app = (BatteryLensApp) RuntimeEnvironment.getApplication();
     private final Map<String, ServiceController<?>> services = new HashMap<>();
+    private ActivityController<?> controller;
     private Activity activity;
+    private Object permissionAsked;
+    private String foreground;
     private int startId;
+
+    /**
+     * A phone's wall clock goes on in deep sleep, its uptime doesn't. Robolectric gives an instrumented
+     * System.currentTimeMillis() the uptime; this gives it the elapsed realtime, which the start sets
+     * to the machine's time.
+     */
+    @Implements(value = SystemClock.class, isInAndroidSdk = false)
+    public static class WallClock extends ShadowPausedSystemClock {
+        @Implementation
+        protected static long uptimeMillis() {
+            boolean wall = StackWalker.getInstance().walk(f -> f.limit(8)
+                    .anyMatch(e -> e.getClassName().equals("org.robolectric.shadows.ShadowSystem")));
+            return wall ? elapsedRealtime() : ShadowPausedSystemClock.uptimeMillis();
+        }
+    }
 
     public static void main(String[] args) {
         Result r = new JUnitCore().run(StartHost.class);
@@ -57,15 +93,13 @@ public class StartHost {
 
     @Test
     public void run() throws Exception {
-        try {
-            Class<?> main = Class.forName("com.batterylens.ui.MainActivity");
-            activity = (Activity) Robolectric.buildActivity(main.asSubclass(Activity.class)).setup().get();
-        } catch (ClassNotFoundException e) {
-            System.out.println("(com.batterylens.ui.MainActivity ainda não existe: sem tela, só o serviço)");
-            shared.StartMonitorServiceKt.startMonitorService(app);
-        }
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        // the phone's battery state before the app opens: 50 % unplugged, or what BATTERY says
+        battery(System.getenv().getOrDefault("BATTERY", ""));
+        open();
         settle();
         System.out.print(screen());
+        System.out.print(happened());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
             line = line.trim();
@@ -80,6 +114,11 @@ public class StartHost {
             } catch (Throwable t) {
                 System.out.println("não dá: " + String.valueOf(t.getMessage()).split("\n")[0]);
             }
+            System.out.print(happened());
+            if (ShadowProcess.wasKilled(Process.myPid())) {
+                System.out.println("(o app encerrou o próprio processo: fim)");
+                break;
+            }
         }
         services.values().forEach(ServiceController::destroy);
     }
@@ -87,13 +126,16 @@ public class StartHost {
     /** Does one command; returns what it reports, or null to print what changed on the screen. */
     private String command(String name, String arg) throws Exception {
         if (activity == null && (name.equals("back") || name.equals("result"))) return "não há atividade";
+        if (name.equals("sleep")) { // the CPU sleeps: elapsedRealtime (and the wall clock) move, uptime doesn't
+            ShadowSystemClock.simulateDeepSleep(Duration.ofSeconds(Long.parseLong(arg)));
+            return null;
+        }
         switch (name) {
             case "tap": tree().tap(arg); return null;
             case "type": { String[] la = labelAndRest(arg); tree().type(la[0], la[1]); return null; }
             case "slide": { String[] la = labelAndRest(arg); tree().setValue(la[0], Float.parseFloat(la[1])); return null; }
-            case "back":
-                activity.onBackPressed();
-                return activity.isFinishing() ? "a atividade fechou" : null;
+            case "back": activity.onBackPressed(); return null;
+            case "open": return open();
             case "wait":
                 for (long s = Long.parseLong(arg); s > 0; s--) {
                     shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
@@ -106,7 +148,21 @@ public class StartHost {
                 shadowOf(app.getSystemService(PowerManager.class)).setIsInteractive(name.equals("screen-on"));
                 app.sendBroadcast(new Intent(name.equals("screen-on") ? Intent.ACTION_SCREEN_ON : Intent.ACTION_SCREEN_OFF));
                 return null;
-            case "boot": app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED)); return null;
+            case "boot": { // a reboot: the activity and the services end, then BOOT_COMPLETED
+                closeActivity();
+                services.values().forEach(ServiceController::destroy);
+                services.clear();
+                app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+                settle();
+                return services.isEmpty() ? "(reiniciado; nenhum serviço iniciado)" : "(reiniciado)";
+            }
+            case "app": { // PACKAGE comes to the foreground: the usage events the app reads
+                UsageStatsManager usage = app.getSystemService(UsageStatsManager.class);
+                long now = SystemClock.elapsedRealtime(); // the app's wall clock (WallClock)
+                if (foreground != null) shadowOf(usage).addEvent(foreground, now, UsageEvents.Event.ACTIVITY_PAUSED);
+                shadowOf(usage).addEvent(foreground = arg, now, UsageEvents.Event.ACTIVITY_RESUMED);
+                return "(em primeiro plano: " + arg + ")";
+            }
             case "result": {
                 ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
                 if (asked == null) return "nenhum seletor de documento pendente";
@@ -145,7 +201,55 @@ public class StartHost {
         return new String[] {parts[0], parts.length > 1 ? parts[1] : ""};
     }
 
-    /** level=% plugged=ac|usb|none current=mA voltage=mV temp=°C: the sticky broadcast and BatteryManager. */
+    /** Starts MainActivity, as the launcher icon does, unless it is open. */
+    private String open() {
+        if (activity != null && !activity.isFinishing()) return "o app já está aberto";
+        closeActivity();
+        controller = Robolectric.buildActivity(com.batterylens.ui.MainActivity.class).setup();
+        activity = (Activity) controller.get();
+        permissionAsked = null;
+        return null;
+    }
+
+    private void closeActivity() {
+        if (controller != null) controller.pause().stop().destroy();
+        controller = null;
+        activity = null;
+    }
+
+    /**
+     * One line for each activity the app started (action, data, type and extras), each permission
+     * request and the activity's end.
+     */
+    private String happened() {
+        StringBuilder sb = new StringBuilder();
+        for (Intent it; (it = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(it.getAction())) continue; // said below
+            sb.append("(abriu: ").append(it.getAction() != null ? it.getAction() : it.getComponent().getShortClassName());
+            if (it.getData() != null) sb.append(' ').append(it.getData());
+            if (it.getType() != null) sb.append(" type=").append(it.getType());
+            Bundle extras = it.getExtras();
+            if (extras != null) new java.util.TreeSet<>(extras.keySet()).forEach(k -> sb.append(' ').append(k).append('=')
+                    .append(extras.get(k) instanceof Object[] ? List.of((Object[]) extras.get(k)) : extras.get(k)));
+            sb.append(")\n");
+        }
+        if (activity == null) return sb.toString();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        if (asked != null && asked != permissionAsked) {
+            permissionAsked = asked;
+            sb.append("(pediu permissão: ").append(String.join(", ", asked.requestedPermissions)).append(")\n");
+        }
+        if (activity.isFinishing()) {
+            closeActivity();
+            sb.append("(a atividade fechou; open a abre de novo)\n");
+        }
+        return sb.toString();
+    }
+
+    /**
+     * level=% plugged=ac|usb|none current=mA voltage=mV temp=°C health=good|overheat|dead|over-voltage|failure|cold
+     * status=not-charging: the sticky broadcast (technology Li-ion) and BatteryManager.
+     */
     private void battery(String arg) {
         Map<String, String> v = new HashMap<>();
         for (String kv : arg.split("\\s+")) {
@@ -154,11 +258,15 @@ public class StartHost {
         int level = Integer.parseInt(v.getOrDefault("level", "50"));
         String p = v.getOrDefault("plugged", "none");
         int plugged = p.equals("ac") ? BatteryManager.BATTERY_PLUGGED_AC : p.equals("usb") ? BatteryManager.BATTERY_PLUGGED_USB : 0;
-        int status = plugged == 0 ? BatteryManager.BATTERY_STATUS_DISCHARGING
+        int status = "not-charging".equals(v.get("status")) ? BatteryManager.BATTERY_STATUS_NOT_CHARGING
+                : plugged == 0 ? BatteryManager.BATTERY_STATUS_DISCHARGING
                 : level >= 100 ? BatteryManager.BATTERY_STATUS_FULL : BatteryManager.BATTERY_STATUS_CHARGING;
+        int health = List.of("good", "overheat", "dead", "over-voltage", "failure", "cold")
+                .indexOf(v.getOrDefault("health", "good")) + BatteryManager.BATTERY_HEALTH_GOOD;
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, level).putExtra(BatteryManager.EXTRA_SCALE, 100)
                 .putExtra(BatteryManager.EXTRA_PLUGGED, plugged).putExtra(BatteryManager.EXTRA_STATUS, status)
+                .putExtra(BatteryManager.EXTRA_HEALTH, health).putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion")
                 .putExtra(BatteryManager.EXTRA_VOLTAGE, Integer.parseInt(v.getOrDefault("voltage", "4000")))
                 .putExtra(BatteryManager.EXTRA_TEMPERATURE, Math.round(Float.parseFloat(v.getOrDefault("temp", "30")) * 10)));
         shadowOf(app.getSystemService(BatteryManager.class)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW,

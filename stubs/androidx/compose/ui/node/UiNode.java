@@ -146,29 +146,44 @@ public final class UiNode {
         for (UiNode c : children) c.collect(sb);
     }
 
+    /** The dialog showing, if any: as on a phone, it takes the taps while it shows. */
+    private UiNode modal() {
+        for (int i = children.size() - 1; i >= 0; i--) {
+            UiNode d = children.get(i).modal();
+            if (d != null) return d;
+        }
+        return kind.equals("Dialog") ? this : null;
+    }
+
     private UiNode withCallback(String s, String what) {
-        UiNode n = find(s);
+        UiNode scope = modal();
+        UiNode n = (scope != null ? scope : this).find(s);
         if (n == null) {
             throw new IllegalArgumentException("nada mostra \"" + s + "\"\n" + print());
         }
         for (UiNode a = n; a != null; a = a.parent) {
-            Object cb = what.equals("click") ? a.onClick
+            Object cb = what.equals("click") ? (a.onClick != null ? a.onClick : a.onCheckedChange)
                     : what.equals("toggle") ? (a.onCheckedChange != null ? a.onCheckedChange : a.onClick)
                     : a.onValueChange;
             if (cb != null && a.enabled) return a;
         }
-        // A slider carries no label: it follows the text that names it.
-        if (what.equals("value") && n.parent != null) {
-            List<UiNode> siblings = n.parent.children;
-            int next = siblings.indexOf(n) + 1;
+        // A slider carries no label: it follows the text, or the row holding the text, that names it.
+        for (UiNode a = n; what.equals("value") && a.parent != null; a = a.parent) {
+            List<UiNode> siblings = a.parent.children;
+            int next = siblings.indexOf(a) + 1;
             if (next < siblings.size() && siblings.get(next).onValueChange != null) return siblings.get(next);
         }
         throw new IllegalStateException("\"" + s + "\" não tem ação " + what);
     }
 
-    /** Taps the nearest clickable node at or above the one showing this text. */
+    /** Taps the nearest clickable node at or above the one showing this text; a toggleable row flips. */
     public void tap(String s) {
-        ((Function0) withCallback(s, "click").onClick).invoke();
+        UiNode n = withCallback(s, "click");
+        if (n.onClick != null) {
+            ((Function0) n.onClick).invoke();
+        } else {
+            ((Function1) n.onCheckedChange).invoke(!Boolean.TRUE.equals(n.value));
+        }
     }
 
     /** Flips a switch, checkbox or radio button named by this text. */
