@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeSet;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -126,10 +127,6 @@ public class StartHost {
     /** Does one command; returns what it reports, or null to print what changed on the screen. */
     private String command(String name, String arg) throws Exception {
         if (activity == null && (name.equals("back") || name.equals("result"))) return "não há atividade";
-        if (name.equals("sleep")) { // the CPU sleeps: elapsedRealtime (and the wall clock) move, uptime doesn't
-            ShadowSystemClock.simulateDeepSleep(Duration.ofSeconds(Long.parseLong(arg)));
-            return null;
-        }
         switch (name) {
             case "tap": tree().tap(arg); return null;
             case "type": { String[] la = labelAndRest(arg); tree().type(la[0], la[1]); return null; }
@@ -141,6 +138,9 @@ public class StartHost {
                     shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
                     Thread.sleep(5);
                 }
+                return null;
+            case "sleep": // the CPU sleeps: elapsedRealtime (and the wall clock) move, uptime doesn't
+                ShadowSystemClock.simulateDeepSleep(Duration.ofSeconds(Long.parseLong(arg)));
                 return null;
             case "battery": battery(arg); return null;
             case "screen-off":
@@ -229,7 +229,7 @@ public class StartHost {
             if (it.getData() != null) sb.append(' ').append(it.getData());
             if (it.getType() != null) sb.append(" type=").append(it.getType());
             Bundle extras = it.getExtras();
-            if (extras != null) new java.util.TreeSet<>(extras.keySet()).forEach(k -> sb.append(' ').append(k).append('=')
+            if (extras != null) new TreeSet<>(extras.keySet()).forEach(k -> sb.append(' ').append(k).append('=')
                     .append(extras.get(k) instanceof Object[] ? List.of((Object[]) extras.get(k)) : extras.get(k)));
             sb.append(")\n");
         }
