@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.compose.ui.graphics.vector.PathNode: one path command (SVG letter) with its
  * numbers. The three-float constructor is the one the code calls: ReflectiveCurveTo, whose x2 R8
- * folded to the constant 12 (its only caller passes 12).
+ * folded to the constant 12 (both callers, the check circle and the gear's
+ * centre, end their circle at x = 12).
  */
 package a0;
 

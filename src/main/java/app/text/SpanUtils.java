@@ -198,8 +198,8 @@ public abstract class SpanUtils {
                 throw new InvalidAnnotationException(0);
             }
             ttsAnnotation.getClass();
-            // Each kept TTS range gets a verbatim TtsSpan with the same start and end.
-            spannableString.setSpan(new TtsSpan.VerbatimBuilder(null).build(), annotatedRange3.start, annotatedRange3.end, 33);
+            // Each kept TTS range gets a verbatim TtsSpan with its text and the same start and end.
+            spannableString.setSpan(new TtsSpan.VerbatimBuilder(ttsAnnotation.verbatim).build(), annotatedRange3.start, annotatedRange3.end, 33);
         }
         int length2 = str.length();
         // URL annotations are filtered the same way as the TTS ones. list2 stays the empty list
@@ -227,7 +227,7 @@ public abstract class SpanUtils {
             // On a cache miss, a new URLSpan is created and cached before it is set on the text.
             if (obj2 == null) {
                 urlAnnotation.getClass();
-                obj2 = new URLSpan((String) null);
+                obj2 = new URLSpan(urlAnnotation.url);
                 weakHashMap.put(urlAnnotation, obj2);
             }
             spannableString.setSpan((URLSpan) obj2, annotatedRange5.start, annotatedRange5.end, 33);
