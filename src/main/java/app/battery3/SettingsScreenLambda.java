@@ -165,9 +165,9 @@ public final class SettingsScreenLambda extends Q1.i_2 implements P1.e_2 {
                         pathBuilder.c(-1.98f, 0f, -3.6f, -1.62f, -3.6f, -3.6f);
                         pathBuilder.i(1.62f, -3.6f, 3.6f, -3.6f);
                         pathBuilder.i(3.6f, 1.62f, 3.6f, 3.6f);
-                        // The last arc of the centre is added straight to pathBuilder.i as an
-                        // a0.m_2 node before a() closes it; the same list is then given to the
-                        // builder.
+                        // The last arc of the centre (S13.98,15.6 12,15.6: the node's x2 is always
+                        // 12) is added straight to pathBuilder.i as an a0.m_2 node before a()
+                        // closes it; the same list is then given to the builder.
                         ArrayList arrayList = pathBuilder.i;
                         arrayList.add(new a0.m_2(13.98f, 15.6f, 15.6f));
                         pathBuilder.a();

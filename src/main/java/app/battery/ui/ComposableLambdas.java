@@ -274,8 +274,8 @@ public final class ComposableLambdas extends i_2 implements e_2 {
                     // d_2.a receives below. d_2.a therefore sees the list as it stands after the
                     // final a() call, not a copy taken at this line.
                     ArrayList arrayList = path4.i;
-                    // This m_2, built from 17.52, 2 and 2, is added straight to the list instead
-                    // of through a method on path4.
+                    // This m_2, built from 17.52, 2 and 2 (S17.52,2 12,2: its x2 is always 12), ends
+                    // the circle at its start and is added straight to the list, not through path4.
                     arrayList.add(new m_2(17.52f, 2.0f, 2.0f));
                     path4.a();
                     path4.h(10.0f, 17.0f);
