@@ -13,7 +13,7 @@
  *   (Receiver, Composer, Int) slot; a null slot is skipped. open/close also bracket a group, so
  *   remembered values inside a node keep their positions.
  * QUERY API (tests, the start command): Composition.root(), root.print(), root.find(text),
- *   root.tap(text), root.toggle(text), root.setValue(label, v), root.type(label, s); then run the
+ *   root.tap(text), root.setValue(label, v), root.type(label, s); then run the
  *   main looper (shadowOf(getMainLooper()).idle()) to let the state change recompose.
  */
 package androidx.compose.ui.node;
@@ -163,7 +163,6 @@ public final class UiNode {
         }
         for (UiNode a = n; a != null; a = a.parent) {
             Object cb = what.equals("click") ? (a.onClick != null ? a.onClick : a.onCheckedChange)
-                    : what.equals("toggle") ? (a.onCheckedChange != null ? a.onCheckedChange : a.onClick)
                     : a.onValueChange;
             if (cb != null && a.enabled) return a;
         }
@@ -183,16 +182,6 @@ public final class UiNode {
             ((Function0) n.onClick).invoke();
         } else {
             ((Function1) n.onCheckedChange).invoke(!Boolean.TRUE.equals(n.value));
-        }
-    }
-
-    /** Flips a switch, checkbox or radio button named by this text. */
-    public void toggle(String s) {
-        UiNode n = withCallback(s, "toggle");
-        if (n.onCheckedChange != null) {
-            ((Function1) n.onCheckedChange).invoke(!Boolean.TRUE.equals(n.value));
-        } else {
-            ((Function0) n.onClick).invoke();
         }
     }
 
