@@ -1,6 +1,6 @@
 /*
  * Stand-in for the () -> Unit a screen gets to go back (the decompiler named the function type);
- * h1.q_2 implements it.
+ * app.battery3.NavigationCallback implements it.
  */
 package navigation;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the () -> Unit a screen gets to open another destination (the decompiler named the
- * function type); h1.q_2 implements it.
+ * function type); app.battery3.NavigationCallback implements it.
  */
 package navigation;
 

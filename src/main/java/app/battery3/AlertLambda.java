@@ -11,7 +11,6 @@ import app.battery.ui.BatteryScreenSections;
 import app.battery.ui.TitleTextLambda;
 
 import C.O0_2;
-import C.P1_2;
 
 public final class AlertLambda extends Q1.i_2 implements P1.e_2 {
     public final int kind;
@@ -43,7 +42,7 @@ public final class AlertLambda extends Q1.i_2 implements P1.e_2 {
                 E.q_2 composer = (E.q_2) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 if ((iIntValue & 11) != 2 || !composer.B()) {
-                    C.u_2.b(M.f_2.b(composer, 885028558, new TitleTextLambda((String) label,2)), null, M.f_2.b(composer, 1248495056, new Y1.m_2(enabled, (h1.D_2) payload)), M.f_2.b(composer, 99038457, new P1_2(enabled, (h1.D_2) payload)), null, null, composer, 3462);
+                    C.u_2.b(M.f_2.b(composer, 885028558, new TitleTextLambda((String) label,2)), null, M.f_2.b(composer, 1248495056, new BackArrowLambda(enabled, (h1.D_2) payload)), M.f_2.b(composer, 99038457, new SettingsActionLambda(enabled, (h1.D_2) payload)), null, null, composer, 3462);
                 } else {
                     composer.P();
                 }

@@ -59,7 +59,7 @@ public final class BatteryScreenLambda extends Lambda implements Function4 {
                 ((Number) arg3).intValue();
                 Q1.h_2.f("$this$composable", scope);
                 Q1.h_2.f("it", entry);
-                screens.Screens.Screen((BatteryViewModel) this.state, (O_2) this.modifier, new h1.q_2((NavHostController) this.viewModel, 4), (E.q_2) composer, 8);
+                screens.Screens.Screen((BatteryViewModel) this.state, (O_2) this.modifier, new NavigationCallback((NavHostController) this.viewModel, 4), (E.q_2) composer, 8);
                 return Unit.a;
             }
             case 1: {
@@ -69,7 +69,7 @@ public final class BatteryScreenLambda extends Lambda implements Function4 {
                 ((Number) arg3).intValue();
                 Q1.h_2.f("$this$composable", scope);
                 Q1.h_2.f("it", entry);
-                screens.Screens.HistoryScreen((BatteryViewModel) this.state, (O_2) this.modifier, new h1.p_2((NavHostController) this.viewModel, 3), (E.q_2) composer, 8);
+                screens.Screens.HistoryScreen((BatteryViewModel) this.state, (O_2) this.modifier, new OpenSessionCallback((NavHostController) this.viewModel, 3), (E.q_2) composer, 8);
                 return Unit.a;
             }
             case 2: {
@@ -82,7 +82,7 @@ public final class BatteryScreenLambda extends Lambda implements Function4 {
                 BaseBundle arguments = entry.g();
                 // The id argument is read as a long from the entry's arguments, and 0L is passed
                 // when the entry has no arguments.
-                screens.Screens.SamplePopup((BatteryViewModel) this.state, arguments != null ? arguments.getLong("id") : 0L, (O_2) this.modifier, new h1.q_2((NavHostController) this.viewModel, 5), (E.q_2) composer, 8);
+                screens.Screens.SamplePopup((BatteryViewModel) this.state, arguments != null ? arguments.getLong("id") : 0L, (O_2) this.modifier, new NavigationCallback((NavHostController) this.viewModel, 5), (E.q_2) composer, 8);
                 return Unit.a;
             }
             default: {

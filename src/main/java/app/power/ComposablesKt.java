@@ -12,10 +12,8 @@
  */
 package app.power;
 
-import A1.f0_2;
 import A1.t0_2;
 
-import C.R2;
 import C.a0_2;
 import C.a3;
 import C.c0_2;
@@ -216,8 +214,8 @@ public abstract class ComposablesKt {
         u0_2 scope = composer.v();
         if (scope != null) {
             // The restart object gets the caller's original changed, not dirtyAll, plus the tag
-            // 13. StatColumn and SectionCard use the same f0_2 type with tags 14 and 15.
-            scope.d = new f0_2(packageName, usedModifier, trailing, changed, 13);
+            // 13. StatColumn and SectionCard use the same ComposableRestartLambda type with tags 14 and 15.
+            scope.d = new ComposableRestartLambda(packageName, usedModifier, trailing, changed, 13);
         }
     }
 
@@ -435,7 +433,7 @@ public abstract class ComposablesKt {
         }
         u0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new f0_2(label, value, modifier, changed, 14);
+            scope.d = new ComposableRestartLambda(label, value, modifier, changed, 14);
         }
     }
 
@@ -614,7 +612,7 @@ public abstract class ComposablesKt {
         }
         u0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new f0_2(title, usedModifier, content, changed, 15);
+            scope.d = new ComposableRestartLambda(title, usedModifier, content, changed, 15);
         }
     }
 
@@ -762,7 +760,7 @@ public abstract class ComposablesKt {
         }
         u0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new R2(label, value, valueColor, changed, defaults);
+            scope.d = new InfoRowRestartLambda(label, value, valueColor, changed, defaults);
         }
     }
 

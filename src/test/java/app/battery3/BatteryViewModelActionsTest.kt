@@ -1,5 +1,5 @@
 /*
- * The view model's actions as the screens start them (the block classes, ChargeActionLambda1 and
+ * The view model's actions as the screens start them (the block classes, DialogConfirmAction and
  * renameSession): CSV export, backup and restore with their error messages, clear history, delete
  * session, a charger's life (created with a link, renamed, unlinked, deleted); and the one reading a
  * new view model puts in the live state while the service has none.
@@ -17,7 +17,7 @@ import app.backup.EntityWriteCallable
 import app.backup.SampleEntity
 import app.backup.SessionEntity
 import app.backup.SessionWriteCallable
-import app.battery.ui.ChargeActionLambda1
+import app.battery.ui.DialogConfirmAction
 import com.batterylens.BatteryLensApp
 import com.batterylens.data.AppDatabase
 import k1.g_2
@@ -97,7 +97,7 @@ class BatteryViewModelActionsTest {
         settings.delete()
 
         val shown = SnapshotMutableStateImpl(file("b.zip"), null)
-        ChargeActionLambda1(vm, file("b.zip"), shown, 2).invoke()
+        DialogConfirmAction(vm, file("b.zip"), shown, 2).invoke()
         assertEquals(null, shown.value)
         settle { vm.showPreview.value == true }
         val fresh = AppDatabase(app)
@@ -151,7 +151,7 @@ class BatteryViewModelActionsTest {
         assertEquals(emptyList<String>(), rows("SELECT * FROM session_chargers"))
         run(RecordSampleTime(vm, id.toLong(), charge, null))
         val shown = SnapshotMutableStateImpl(charger, null)
-        ChargeActionLambda1(vm, charger, shown).invoke()
+        DialogConfirmAction(vm, charger, shown).invoke()
         settle { rows("SELECT id FROM chargers").isEmpty() }
         assertEquals(null, shown.value)
         assertEquals(listOf("$charge"), rows("SELECT id FROM sessions UNION ALL SELECT sessionId FROM session_chargers"))

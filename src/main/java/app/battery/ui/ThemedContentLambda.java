@@ -1,7 +1,7 @@
 /*
  * Holds up to three captured objects and a kind number, and when it is called with a composer and
  * a changed-flags number it picks one of four pieces of content by kind. Kinds 0 and 1 build a
- * ChargeActionLambda1 from the view model and either a ChargerEntity or a Uri, then hand it to
+ * DialogConfirmAction from the view model and either a ChargerEntity or a Uri, then hand it to
  * C.j0_2.j with an icon. Kind 2 wraps a caller-supplied content lambda in a container with a drawn
  * background. Any other kind forwards to l0.d0_2.a. Every path returns C1.n_2.a.
  */
@@ -63,7 +63,7 @@ public final class ThemedContentLambda extends Q1.i_2 implements P1.e_2 {
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    C.j0_2.j(new ChargeActionLambda1((BatteryViewModel) theme, (ChargerEntity) content, (E.d0_2) state), null, false, null, null, null, null, null, null, ChargerDialogComposables.ClearComposable, composer, 805306368, 510);
+                    C.j0_2.j(new DialogConfirmAction((BatteryViewModel) theme, (ChargerEntity) content, (E.d0_2) state), null, false, null, null, null, null, null, null, ChargerDialogComposables.ClearComposable, composer, 805306368, 510);
                 }
                 return unit;
             case 1:
@@ -71,7 +71,7 @@ public final class ThemedContentLambda extends Q1.i_2 implements P1.e_2 {
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    C.j0_2.j(new ChargeActionLambda1((BatteryViewModel) theme, (Uri) content, (E.d0_2) state, 2), null, false, null, null, null, null, null, null, ChargerButtonComposables.ComposableNinth, composer2, 805306368, 510);
+                    C.j0_2.j(new DialogConfirmAction((BatteryViewModel) theme, (Uri) content, (E.d0_2) state, 2), null, false, null, null, null, null, null, null, ChargerButtonComposables.ComposableNinth, composer2, 805306368, 510);
                 }
                 return unit;
             case 2:

@@ -17,17 +17,17 @@ import functions.Function0;
 import intrinsics.Lambda;
 import lang.Unit;
 
-public final class ChargeActionLambda1 extends Lambda implements Function0 {
+public final class DialogConfirmAction extends Lambda implements Function0 {
     public final BatteryViewModel viewModel;
     public final Object target;
     public final E.d0_2 state;
     public final int kind;
 
-    public ChargeActionLambda1(BatteryViewModel viewModel, ChargerEntity charger, E.d0_2 state) {
+    public DialogConfirmAction(BatteryViewModel viewModel, ChargerEntity charger, E.d0_2 state) {
         this(viewModel, charger, state, 0);
     }
 
-    public ChargeActionLambda1(BatteryViewModel viewModel, Object target, E.d0_2 state, int kind) {
+    public DialogConfirmAction(BatteryViewModel viewModel, Object target, E.d0_2 state, int kind) {
         super(0);
         this.viewModel = viewModel;
         this.target = target;

@@ -1,16 +1,17 @@
 /*
- * The (Long) -> Unit R8 merged into h1.p_2 over a NavHostController (selector 3): opens
- * the detail of the session with that id.
+ * The (Long) -> Unit over a NavHostController (the history screen passes selector 3): opens the
+ * detail of the session with that id.
  */
-package h1;
+package app.battery3;
 
+import h1.NavHostController;
 import kotlin.jvm.internal.Lambda;
 
-public final class p_2 extends Lambda implements P1.Function1 {
+public final class OpenSessionCallback extends Lambda implements P1.Function1 {
     private final NavHostController controller;
     private final int selector;
 
-    public p_2(NavHostController controller, int selector) {
+    public OpenSessionCallback(NavHostController controller, int selector) {
         super(1);
         this.controller = controller;
         this.selector = selector;

@@ -1,15 +1,14 @@
 /*
  * The top bar's navigation icon: off the tabs, a back arrow ("Voltar") that pops the back stack.
  */
-package Y1;
+package app.battery3;
 
-import app.battery3.ComposableLambdaCache;
 
-public final class m_2 extends Q1.i_2 implements P1.e_2 {
+public final class BackArrowLambda extends Q1.i_2 implements P1.e_2 {
     public final boolean isTab;
     public final h1.D_2 controller;
 
-    public m_2(boolean isTab, h1.D_2 controller) {
+    public BackArrowLambda(boolean isTab, h1.D_2 controller) {
         super(2);
         this.isTab = isTab;
         this.controller = controller;
@@ -21,7 +20,7 @@ public final class m_2 extends Q1.i_2 implements P1.e_2 {
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else if (!this.isTab) {
-            C.j0_2.e(new h1.q_2((h1.NavHostController) this.controller, 5), null, false, null, null, ComposableLambdaCache.backArrowLambda, composer, 196608);
+            C.j0_2.e(new NavigationCallback((h1.NavHostController) this.controller, 5), null, false, null, null, ComposableLambdaCache.backArrowLambda, composer, 196608);
         }
         return C1.n_2.a;
     }

@@ -2,18 +2,17 @@
  * Restart lambda of ComposablesKt.InfoRow: runs it again with the label, value, value colour and
  * defaults it captured.
  */
-package C;
+package app.power;
 
-import app.power.ComposablesKt;
 
-public final class R2 extends Q1.i_2 implements P1.e_2 {
+public final class InfoRowRestartLambda extends Q1.i_2 implements P1.e_2 {
     public final String label;
     public final String value;
     public final long valueColor;
     public final int changed;
     public final int defaults;
 
-    public R2(String label, String value, long valueColor, int changed, int defaults) {
+    public InfoRowRestartLambda(String label, String value, long valueColor, int changed, int defaults) {
         super(2);
         this.label = label;
         this.value = value;

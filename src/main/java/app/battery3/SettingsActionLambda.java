@@ -2,15 +2,14 @@
  * The top bar's action: on the tabs, a settings gear ("Configurações") that opens settings. The
  * object is also the gear's click.
  */
-package C;
+package app.battery3;
 
-import app.battery3.ComposableLambdaCache;
 
-public final class P1_2 extends Q1.i_2 implements P1.f_2, P1.a_2 {
+public final class SettingsActionLambda extends Q1.i_2 implements P1.f_2, P1.a_2 {
     public final boolean isTab;
     public final h1.D_2 controller;
 
-    public P1_2(boolean isTab, h1.D_2 controller) {
+    public SettingsActionLambda(boolean isTab, h1.D_2 controller) {
         super(3);
         this.isTab = isTab;
         this.controller = controller;
@@ -23,7 +22,7 @@ public final class P1_2 extends Q1.i_2 implements P1.f_2, P1.a_2 {
         if ((((Number) changedObj).intValue() & 81) == 16 && composer.B()) {
             composer.P();
         } else if (this.isTab) {
-            j0_2.e(this, null, false, null, null, ComposableLambdaCache.settingsLambda, composer, 196608);
+            C.j0_2.e(this, null, false, null, null, ComposableLambdaCache.settingsLambda, composer, 196608);
         }
         return C1.n_2.a;
     }

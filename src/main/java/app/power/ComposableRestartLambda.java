@@ -3,18 +3,17 @@
  * AppInfoRow(packageName, modifier, trailing), 14 StatColumn(label, value, modifier), 15
  * SectionCard(title, modifier, content).
  */
-package A1;
+package app.power;
 
-import app.power.ComposablesKt;
 
-public final class f0_2 extends Q1.i_2 implements P1.e_2 {
+public final class ComposableRestartLambda extends Q1.i_2 implements P1.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public f0_2(Object first, Object second, Object third, int changed, int kind) {
+    public ComposableRestartLambda(Object first, Object second, Object third, int changed, int kind) {
         super(2);
         this.first = first;
         this.second = second;
