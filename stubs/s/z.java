@@ -4,7 +4,7 @@
  */
 package s;
 
-import C1.Unit;
+import kotlin.Unit;
 import G1.Continuation;
 import I1.SuspendLambda;
 
@@ -20,7 +20,7 @@ public final class z extends SuspendLambda implements kotlin.jvm.functions.Funct
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((z) r((Continuation) continuation, scope)).u(Unit.a);
+        return ((z) r((Continuation) continuation, scope)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class z extends SuspendLambda implements kotlin.jvm.functions.Funct
 
     @Override
     public Object u(Object result) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  */
 package w;
 
-import C1.Unit;
+import kotlin.Unit;
 import G1.Continuation;
 import I1.SuspendLambda;
 
@@ -25,7 +25,7 @@ public final class j0_2 extends SuspendLambda implements kotlin.jvm.functions.Fu
 
     @Override
     public Object invoke(Object pointerScope, Object continuation) {
-        return ((j0_2) r((Continuation) continuation, pointerScope)).u(Unit.a);
+        return ((j0_2) r((Continuation) continuation, pointerScope)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class j0_2 extends SuspendLambda implements kotlin.jvm.functions.Fu
 
     @Override
     public Object u(Object result) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.power;
 
-import C1.Unit;
+import kotlin.Unit;
 import G1.Continuation;
 import I1.SuspendLambda;
 
@@ -20,7 +20,7 @@ public final class A extends SuspendLambda implements kotlin.jvm.functions.Funct
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((A) r((Continuation) continuation, scope)).u(Unit.a);
+        return ((A) r((Continuation) continuation, scope)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class A extends SuspendLambda implements kotlin.jvm.functions.Funct
     @Override
     public Object u(Object result) {
         animatable.c.value = target.getValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

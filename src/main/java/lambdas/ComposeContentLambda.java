@@ -34,7 +34,7 @@ public final class ComposeContentLambda extends Q1.i_2 implements P1.e_2, P1.a_2
         } else {
             C.j0_2.j(this, null, false, null, null, null, null, null, null, ComposableLambdaCache.closeAppLambda, composer, 805306368, 510);
         }
-        return C1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class ComposeContentLambda extends Q1.i_2 implements P1.e_2, P1.a_2
             ((Activity) this.captured).finishAffinity();
         }
         Process.killProcess(Process.myPid());
-        return C1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class HistoryItems extends Q1.i_2 implements P1.c_2 {
             scope.item(null, SessionComposables.SessionEmptyComposable);
         }
         scope.items(this.sessions.size(), new ListActionLambda(0, this.sessions), new ListActionLambda(1, this.sessions), new BatteryScreenLambda(this.sessions, this.onOpenSession, this.capacity, 3));
-        return C1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

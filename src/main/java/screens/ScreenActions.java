@@ -34,7 +34,7 @@ public final class ScreenActions extends Q1.i_2 implements P1.a_2, P1.c_2 {
     @Override
     public final Object d() {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this.vm), null, 0, new RecordSampleTime(this.vm, (Long) this.value, this.sessionId, null), 3);
-        return C1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class ScreenActions extends Q1.i_2 implements P1.a_2, P1.c_2 {
                 this.vm.renameSession((String) name, this.sessionId);
             }
         }
-        return C1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ScreenCards extends Q1.i_2 implements P1.f_2 {
         Q1.h_2.f("$this$SectionCard", scope);
         if ((((Number) changedObj).intValue() & 81) == 16 && composer.B()) {
             composer.P();
-            return C1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         AppSettings current = (AppSettings) this.settings.getValue();
         switch (this.kind) {
@@ -65,6 +65,6 @@ public final class ScreenCards extends Q1.i_2 implements P1.f_2 {
                 C.j0_2.g(new SettingsIntentLauncher(this.context, 4), null, false, null, null, null, null, null, null, ChargerButtonComposables.ComposableEighth, composer, 805306368);
                 break;
         }
-        return C1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

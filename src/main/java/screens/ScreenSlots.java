@@ -29,7 +29,7 @@ public final class ScreenSlots extends Q1.i_2 implements P1.e_2 {
         E.q_2 composer = (E.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return C1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -45,6 +45,6 @@ public final class ScreenSlots extends Q1.i_2 implements P1.e_2 {
                 C.j0_2.j(new ActionDispatchLambda(this.first, 8, this.state), null, false, null, null, null, null, null, null, ChargerButtonComposables.ComposableThirteenth, composer, 805306368, 510);
                 break;
         }
-        return C1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Writes one charger between _db.b() and _db.k(). Kind 0 inserts it through dao.chargersInsert and
  * returns the long from statement.a(). Any other kind updates it through dao.chargerUpdate and
- * returns C1.n_2.a. Binding comes before a, d is called in finally, and n is reached only when
+ * returns kotlin.Unit.INSTANCE. Binding comes before a, d is called in finally, and n is reached only when
  * nothing has thrown.
  */
 package app.backup;
@@ -53,7 +53,7 @@ public final class ChargerWriteCallable implements Callable<Object> {
 					// uses the default chargers branch of EntityUpdateAdapter.
 					dao.chargerUpdate.f(charger);
 					_db.n();
-					return C1.n_2.a;
+					return kotlin.Unit.INSTANCE;
 				} finally {
 					_db.k();
 				}

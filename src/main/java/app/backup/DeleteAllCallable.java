@@ -1,6 +1,6 @@
 /*
  * Runs dao.chargerDelete with no value bound, using the same nesting as DeleteByIdCallable. k is
- * called in the inner finally, then d on the statement in the outer finally. Returns C1.n_2.a when
+ * called in the inner finally, then d on the statement in the outer finally. Returns kotlin.Unit.INSTANCE when
  * nothing throws.
  */
 package app.backup;
@@ -27,7 +27,7 @@ public final class DeleteAllCallable implements Callable<Object> {
 			try {
 				_stmtTmp.b();
 				_db.n();
-				return C1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			} finally {
 				_db.k();
 			}

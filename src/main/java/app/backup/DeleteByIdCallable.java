@@ -38,7 +38,7 @@ public final class DeleteByIdCallable implements Callable<Object> {
 					try {
 						_stmtTmp.b();
 						_db.n();
-						return C1.n_2.a;
+						return kotlin.Unit.INSTANCE;
 					} finally {
 						_db.k();
 					}
@@ -57,7 +57,7 @@ public final class DeleteByIdCallable implements Callable<Object> {
 					try {
 						_stmtTmp.b();
 						_db.n();
-						return C1.n_2.a;
+						return kotlin.Unit.INSTANCE;
 					} finally {
 						_db.k();
 					}
@@ -76,7 +76,7 @@ public final class DeleteByIdCallable implements Callable<Object> {
 					try {
 						_stmtTmp.b();
 						_db.n();
-						return C1.n_2.a;
+						return kotlin.Unit.INSTANCE;
 					} finally {
 						_db.k();
 					}
@@ -95,7 +95,7 @@ public final class DeleteByIdCallable implements Callable<Object> {
 					try {
 						_stmtTmp.b();
 						_db.n();
-						return C1.n_2.a;
+						return kotlin.Unit.INSTANCE;
 					} finally {
 						_db.k();
 					}

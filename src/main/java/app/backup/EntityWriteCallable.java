@@ -3,7 +3,7 @@
  * samplesInsert, and kind 1 writes a ChargeEventEntity through chargeEventsInsert. Kind 2 writes a
  * List of app_usage rows, and any other kind writes a SampleRange for session_chargers; these last
  * two go through the upsert pairs. Every branch calls _db.b() first, _db.n() after the write and
- * _db.k() in finally, then returns C1.n_2.a.
+ * _db.k() in finally, then returns kotlin.Unit.INSTANCE.
  */
 package app.backup;
 
@@ -35,7 +35,7 @@ public final class EntityWriteCallable implements Callable<Object> {
 				try {
 					dao.samplesInsert.g((SampleEntity) value);
 					_db.n();
-					return C1.n_2.a;
+					return kotlin.Unit.INSTANCE;
 				} finally {
 					_db.k();
 				}
@@ -47,7 +47,7 @@ public final class EntityWriteCallable implements Callable<Object> {
 				try {
 					dao.chargeEventsInsert.g((ChargeEventEntity) value);
 					_db.n();
-					return C1.n_2.a;
+					return kotlin.Unit.INSTANCE;
 				} finally {
 					_db.k();
 				}
@@ -74,7 +74,7 @@ public final class EntityWriteCallable implements Callable<Object> {
 						}
 					}
 					_db.n();
-					return C1.n_2.a;
+					return kotlin.Unit.INSTANCE;
 				} finally {
 					_db.k();
 				}
@@ -96,7 +96,7 @@ public final class EntityWriteCallable implements Callable<Object> {
 						((k1.j_2) upsert.k).f(entity);
 					}
 					_db.n();
-					return C1.n_2.a;
+					return kotlin.Unit.INSTANCE;
 				} finally {
 					_db.k();
 				}

@@ -1,7 +1,7 @@
 /*
  * Writes one session between _db.b() and _db.k(). Kind 0 inserts it through dao.sessionInsert and
  * returns the long from statement.a(). Any other kind updates it through dao.sessionUpdate and
- * returns C1.n_2.a.
+ * returns kotlin.Unit.INSTANCE.
  */
 package app.backup;
 
@@ -54,7 +54,7 @@ public final class SessionWriteCallable implements Callable<Object> {
 				try {
 					dao.sessionUpdate.f(session);
 					_db.n();
-					return C1.n_2.a;
+					return kotlin.Unit.INSTANCE;
 				} finally {
 					_db.k();
 				}

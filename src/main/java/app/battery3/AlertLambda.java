@@ -46,7 +46,7 @@ public final class AlertLambda extends Q1.i_2 implements P1.e_2 {
                 } else {
                     composer.P();
                 }
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 E.q_2 composer2 = (E.q_2) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
@@ -57,7 +57,7 @@ public final class AlertLambda extends Q1.i_2 implements P1.e_2 {
                 } else {
                     composer2.P();
                 }
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Picks obj2 when enabled and obj otherwise; e.g. obj 0.2, obj2 0.8 and enabled
                 // false pass 0.2. Here label must be a Z1.y_2 and payload an r.c_2, or the casts

@@ -22,6 +22,6 @@ public final class BackArrowLambda extends Q1.i_2 implements P1.e_2 {
         } else if (!this.isTab) {
             C.j0_2.e(new NavigationCallback((h1.NavHostController) this.controller, 5), null, false, null, null, ComposableLambdaCache.backArrowLambda, composer, 196608);
         }
-        return C1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@
  */
 package app.battery3;
 
-import C1.Unit;
+import kotlin.Unit;
 
 import E.Composer;
 import E.b1_2;
@@ -49,7 +49,7 @@ public final class BatteryPreviewLambda extends Lambda implements Function4 {
                 Q1.h_2.f("$this$composable", scope);
                 Q1.h_2.f("it", entry);
                 screens.Screens.ViewModelScreen((BatteryViewModel) this.state, (O_2) this.modifier, (E.q_2) composer, 8);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 l.h_2 scope = (l.h_2) arg0;
@@ -59,7 +59,7 @@ public final class BatteryPreviewLambda extends Lambda implements Function4 {
                 Q1.h_2.f("$this$composable", scope);
                 Q1.h_2.f("it", entry);
                 screens.Screens.HealthScreen((BatteryViewModel) this.state, (O_2) this.modifier, (E.q_2) composer, 8);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 l.h_2 scope = (l.h_2) arg0;
@@ -69,7 +69,7 @@ public final class BatteryPreviewLambda extends Lambda implements Function4 {
                 Q1.h_2.f("$this$composable", scope);
                 Q1.h_2.f("it", entry);
                 screens.Screens.ViewModelPanel((BatteryViewModel) this.state, (O_2) this.modifier, (E.q_2) composer, 8);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 l.h_2 scope = (l.h_2) arg0;
@@ -79,7 +79,7 @@ public final class BatteryPreviewLambda extends Lambda implements Function4 {
                 Q1.h_2.f("$this$composable", scope);
                 Q1.h_2.f("it", entry);
                 screens.Screens.ChargersScreen((BatteryViewModel) this.state, (O_2) this.modifier, (E.q_2) composer, 8);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l.h_2 scope = (l.h_2) arg0;
@@ -114,7 +114,7 @@ public final class BatteryPreviewLambda extends Lambda implements Function4 {
                     M.a_2 content = M.f_2.b(composer, -1425390790, new EntryContentLambda(match, 11, scope));
                     V.h_2.f(match, (N.c_2) this.state, content, composer, 456);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

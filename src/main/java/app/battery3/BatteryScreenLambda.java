@@ -8,7 +8,7 @@
  */
 package app.battery3;
 
-import C1.Unit;
+import kotlin.Unit;
 
 import E.Composer;
 import E.b1_2;
@@ -60,7 +60,7 @@ public final class BatteryScreenLambda extends Lambda implements Function4 {
                 Q1.h_2.f("$this$composable", scope);
                 Q1.h_2.f("it", entry);
                 screens.Screens.Screen((BatteryViewModel) this.state, (O_2) this.modifier, new NavigationCallback((NavHostController) this.viewModel, 4), (E.q_2) composer, 8);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 l.h_2 scope = (l.h_2) arg0;
@@ -70,7 +70,7 @@ public final class BatteryScreenLambda extends Lambda implements Function4 {
                 Q1.h_2.f("$this$composable", scope);
                 Q1.h_2.f("it", entry);
                 screens.Screens.HistoryScreen((BatteryViewModel) this.state, (O_2) this.modifier, new OpenSessionCallback((NavHostController) this.viewModel, 3), (E.q_2) composer, 8);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 l.h_2 scope = (l.h_2) arg0;
@@ -83,7 +83,7 @@ public final class BatteryScreenLambda extends Lambda implements Function4 {
                 // The id argument is read as a long from the entry's arguments, and 0L is passed
                 // when the entry has no arguments.
                 screens.Screens.SamplePopup((BatteryViewModel) this.state, arguments != null ? arguments.getLong("id") : 0L, (O_2) this.modifier, new NavigationCallback((NavHostController) this.viewModel, 5), (E.q_2) composer, 8);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.b_2 itemScope = (r.b_2) arg0;
@@ -130,7 +130,7 @@ public final class BatteryScreenLambda extends Lambda implements Function4 {
                     history.ChargeCards.ChargeCard(sessionEntity, doubleValue, onClick, (E.q_2) composer, 0);
                     composer.t(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,7 @@ import app.battery.ui.SettingsIntentLauncher;
 import C.j2;
 import C.x1_2;
 
-import C1.Unit;
+import kotlin.Unit;
 
 import E.Composer;
 import E.Y_2;
@@ -258,7 +258,7 @@ public abstract class BatteryScreens {
             // The launcher gets BooleanIgnoreLambda as its result callback, so the outcome of the
             // request is not acted on here.
             c.i_2 launcher = V.f_2.H(new f.b_2(1), BooleanIgnoreLambda.IGNORE_BOOLEAN, composer, 56);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             // Unit is passed as the key beside the coroutine, and the coroutine takes the Context
             // and launcher obtained here.
             E.s_2.d(composer, new NotificationPermissionCoroutine((Context) composer.m(AndroidCompositionLocals_androidKt.b), launcher, null), unit);

@@ -5,7 +5,7 @@
  */
 package app.battery3;
 
-import C1.Unit;
+import kotlin.Unit;
 
 import G1.Continuation;
 
@@ -36,7 +36,7 @@ public final class BatteryStateMapper extends SuspendLambda implements Function4
         batteryStateMapper.status = (NotificationInfo) arg0;
         batteryStateMapper.level = doubleValue;
         batteryStateMapper.settings = (AppSettings) arg2;
-        return batteryStateMapper.u(Unit.a);
+        return batteryStateMapper.u(Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.battery3;
 
-import C1.Unit;
+import kotlin.Unit;
 
 import P1.Function1;
 
@@ -16,7 +16,7 @@ public final class BooleanIgnoreLambda extends Lambda implements Function1 {
     @Override
     public final Object o(Object value) {
         ((Boolean) value).booleanValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public BooleanIgnoreLambda(int arity) {

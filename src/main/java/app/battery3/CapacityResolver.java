@@ -6,7 +6,7 @@
  */
 package app.battery3;
 
-import C1.Unit;
+import kotlin.Unit;
 
 import G1.Continuation;
 
@@ -31,7 +31,7 @@ public final class CapacityResolver extends SuspendLambda implements Function3 {
         CapacityResolver capacityResolver = new CapacityResolver(3, (Continuation) arg2);
         capacityResolver.capacityOverride = override;
         capacityResolver.defaultCapacity = fallback;
-        return capacityResolver.u(Unit.a);
+        return capacityResolver.u(Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@ package app.battery3;
 
 import C1.Pair;
 
-import C1.Unit;
+import kotlin.Unit;
 
 import G1.Continuation;
 
@@ -46,7 +46,7 @@ public final class ChargeSessionAggregator extends SuspendLambda implements Func
         ChargeSessionAggregator chargeSessionAggregator = new ChargeSessionAggregator(3, (Continuation) arg2);
         chargeSessionAggregator.samples = (List) arg0;
         chargeSessionAggregator.capacity = doubleValue;
-        return chargeSessionAggregator.u(Unit.a);
+        return chargeSessionAggregator.u(Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.battery3;
 
-import C1.Unit;
+import kotlin.Unit;
 
 import P1.Function0;
 
@@ -15,7 +15,7 @@ public final class EmptyActionLambda extends Lambda implements Function0 {
 
     @Override
     public final Object d() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyActionLambda(int arity) {

@@ -81,6 +81,6 @@ public final class MainScreenContent extends Q1.i_2 implements P1.e_2 {
                 break;
         }
 
-        return C1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

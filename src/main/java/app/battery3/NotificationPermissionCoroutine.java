@@ -16,7 +16,7 @@ import I1.SuspendLambda;
 
 import H1.CoroutineSingletons;
 
-import C1.Unit;
+import kotlin.Unit;
 
 import P1.Function2;
 
@@ -34,7 +34,7 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
     public final Object k(Object scope, Object continuation) {
         // r ignores its second argument, so only the Context, the launcher and the continuation
         // carry into the new instance.
-        return ((NotificationPermissionCoroutine) r((Continuation) continuation, (CoroutineScope) scope)).u(Unit.a);
+        return ((NotificationPermissionCoroutine) r((Continuation) continuation, (CoroutineScope) scope)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
         if (S1.a_2.s(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             launcher.A("android.permission.POST_NOTIFICATIONS");
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@
  */
 package app.battery3;
 
-import C1.Unit;
+import kotlin.Unit;
 
 import E.Composer;
 
@@ -35,17 +35,17 @@ public final class PermissionLambda extends Lambda implements Function2 {
                 // and a stored 6 passes 7.
                 int update = E.s_2.S(changed | 1);
                 BatteryScreens.NotificationPermissionScreen(update, composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int update = E.s_2.S(changed | 1);
                 BatteryScreens.NotificationPermissionScreen(update, composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int update = E.s_2.S(changed | 1);
                 BatteryScreens.PreviewScreen(update, composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -24,12 +24,12 @@ public final class SettingsActionLambda extends Q1.i_2 implements P1.f_2, P1.a_2
         } else if (this.isTab) {
             C.j0_2.e(this, null, false, null, null, ComposableLambdaCache.settingsLambda, composer, 196608);
         }
-        return C1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object d() {
         this.controller.navigate("settings");
-        return C1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class SettingsScreenLambda extends Q1.i_2 implements P1.e_2 {
     }
 
     /**
-     * obj is the composer and obj2 the change flags as a Number; every branch returns C1.n_2.a.
+     * obj is the composer and obj2 the change flags as a Number; every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object k(Object obj, Object obj2) {
@@ -182,6 +182,6 @@ public final class SettingsScreenLambda extends Q1.i_2 implements P1.e_2 {
                 }
             }
         }
-        return C1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

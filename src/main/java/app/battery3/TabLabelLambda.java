@@ -46,7 +46,7 @@ public final class TabLabelLambda extends Q1.i_2 implements P1.e_2 {
                 }
             }
         }
-        return C1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -5,7 +5,7 @@
  */
 package app.chart;
 
-import C1.Unit;
+import kotlin.Unit;
 
 import E.Composer;
 import E.s_2;

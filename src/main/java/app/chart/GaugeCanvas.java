@@ -6,7 +6,7 @@
  */
 package app.chart;
 
-import C1.Unit;
+import kotlin.Unit;
 
 import P1.Function1;
 

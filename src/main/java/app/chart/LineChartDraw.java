@@ -8,7 +8,7 @@
  */
 package app.chart;
 
-import C1.Unit;
+import kotlin.Unit;
 
 import D1.CollectionsKt;
 

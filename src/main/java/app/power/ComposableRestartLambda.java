@@ -37,6 +37,6 @@ public final class ComposableRestartLambda extends Q1.i_2 implements P1.e_2 {
                 ComposablesKt.SectionCard((String) this.first, (Q.l_2) this.second, (M.a_2) this.third, composer, changed);
                 break;
         }
-        return C1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class InfoRowRestartLambda extends Q1.i_2 implements P1.e_2 {
     @Override
     public final Object k(Object composerObj, Object changedObj) {
         ComposablesKt.InfoRow(this.label, this.value, this.valueColor, (E.q_2) composerObj, E.s_2.S(this.changed | 1), this.defaults);
-        return C1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

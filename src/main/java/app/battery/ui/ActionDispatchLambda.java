@@ -61,7 +61,7 @@ import intrinsics.ObjectRef;
 import java.io.File;
 import java.util.ArrayList;
 import lang.ExceptionWithCode;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Coordinator;
 import layout.NoOpKey;
 import layout.PlacementScope;

@@ -27,6 +27,6 @@ public final class AppUsageContent extends Q1.i_2 implements P1.e_2 {
         E.q_2 composer = (E.q_2) obj;
         ((Number) obj2).intValue();
         AppUsageKt.AppUsageCard(this.viewModel, this.startTime, this.hasUsagePermission, composer, E.s_2.S(this.changed | 1));
-        return C1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,11 +81,11 @@ public final class AppUsageItemRow extends Q1.i_2 implements P1.e_2 {
                 // default color and uses style l.
                 a3.b(str2, null, ((C.a0_2) composer.m(C.c0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
                 E.m_2.s(composer, false, true, false, false);
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             E.s_2.F();
             throw null;
         }
-        return C1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

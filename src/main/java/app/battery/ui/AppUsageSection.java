@@ -70,6 +70,6 @@ public final class AppUsageSection extends Q1.i_2 implements P1.f_2 {
                 AppUsageKt.AppUsageList((List) E.s_2.u((c2.e_2) remembered, D1.v_2.i, null, composer, 2).getValue(), composer, 8);
             }
         }
-        return C1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ package app.battery.ui;
 import app.backup.SessionEntity;
 import app.battery3.BatteryViewModel;
 
-import C1.Unit;
+import kotlin.Unit;
 
 import E.Composer;
 import E.s_2;

@@ -10,7 +10,7 @@ import java.util.Arrays;
 
 import theme.StatusColors;
 
-import C1.Unit;
+import kotlin.Unit;
 
 import E.Composer;
 

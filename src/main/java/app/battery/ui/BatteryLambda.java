@@ -5,7 +5,7 @@
  */
 package app.battery.ui;
 
-import C1.Unit;
+import kotlin.Unit;
 
 import E.SnapshotPolicies;
 import E.s_2;

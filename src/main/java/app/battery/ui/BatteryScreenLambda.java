@@ -39,6 +39,6 @@ public final class BatteryScreenLambda extends Q1.i_2 implements P1.c_2 {
         builder.composable("settings", new M.a_2(-1765729045, new BatteryPreviewLambda(vm, 2, padding), true));
         builder.composable("chargers", new M.a_2(20226188, new BatteryPreviewLambda(vm, 3, padding), true));
         builder.composable("session/{id}", Collections.singletonList(new NamedNavArgument("id", NavType.LongType)), new M.a_2(-1104802003, new app.battery3.BatteryScreenLambda(vm, padding, controller, 2), true));
-        return C1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class BatteryScreenSections extends Q1.i_2 implements P1.f_2 {
 
     @Override // P1.f_2
     public final Object j(Object obj, Object obj2, Object obj3) {
-        C1.n_2 unit = C1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Marker compared with K's result in cases 6 to 8 to decide whether a stored value must be
         // built.
         E.Y_2 empty = E.l_2.a;

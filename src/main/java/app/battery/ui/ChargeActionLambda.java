@@ -2,7 +2,7 @@
  * Emits one icon action for a captured E.d0_2 state. The kind chooses which StateAction code (3,
  * 6, 9 or 11) and which icon go to C.j0_2.j. Each branch wraps the StateAction lookup between
  * composer.U, with its own key, and composer.t(false). It reuses whatever object composer.K()
- * returns, and it returns C1.n_2.a.
+ * returns, and it returns kotlin.Unit.INSTANCE.
  */
 package app.battery.ui;
 
@@ -46,7 +46,7 @@ public final class ChargeActionLambda extends Q1.i_2 implements P1.e_2 {
                     composer.t(false);
                     C.j0_2.j((P1.a_2) cached, null, false, null, null, null, null, null, null, ChargerDialogComposables.ApplyComposable, composer, 805306374, 510);
                 }
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 E.q_2 composer2 = (E.q_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer2.B()) {
@@ -61,7 +61,7 @@ public final class ChargeActionLambda extends Q1.i_2 implements P1.e_2 {
                     composer2.t(false);
                     C.j0_2.j((P1.a_2) cached2, null, false, null, null, null, null, null, null, SessionComposables.SessionApplyComposable, composer2, 805306374, 510);
                 }
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 E.q_2 composer3 = (E.q_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer3.B()) {
@@ -78,7 +78,7 @@ public final class ChargeActionLambda extends Q1.i_2 implements P1.e_2 {
                     composer3.t(false);
                     C.j0_2.j((P1.a_2) cached3, null, false, null, null, null, null, null, null, ChargerButtonComposables.ComposableTenth, composer3, 805306374, 510);
                 }
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 E.q_2 composer4 = (E.q_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer4.B()) {
@@ -95,7 +95,7 @@ public final class ChargeActionLambda extends Q1.i_2 implements P1.e_2 {
                     composer4.t(false);
                     C.j0_2.j((P1.a_2) cached4, null, false, null, null, null, null, null, null, ChargerButtonComposables.ComposableFourteenth, composer4, 805306374, 510);
                 }
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

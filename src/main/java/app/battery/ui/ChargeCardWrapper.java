@@ -28,6 +28,6 @@ public final class ChargeCardWrapper extends Q1.i_2 implements P1.e_2 {
         // call.
         int updatedFlags = E.s_2.S(this.flags | 1);
         ChargeCards.ChargeCard(this.chargeState, this.ratio, this.action, (E.q_2) obj, updatedFlags);
-        return C1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import C.ContentColors;
 import C.a3;
 import C.e3;
 
-import C1.Unit;
+import kotlin.Unit;
 
 import D1.o_2;
 

@@ -5,7 +5,7 @@
  */
 package app.battery.ui;
 
-import C1.Unit;
+import kotlin.Unit;
 
 import E.Composer;
 import E.s_2;

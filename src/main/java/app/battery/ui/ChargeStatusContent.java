@@ -176,6 +176,6 @@ public final class ChargeStatusContent extends Q1.i_2 implements P1.f_2 {
         } else {
             composer.P();
         }
-        return C1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

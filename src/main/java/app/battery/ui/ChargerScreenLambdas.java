@@ -180,9 +180,9 @@ public final class ChargerScreenLambdas extends Q1.i_2 implements f_2 {
                     // content call is made on this path.
                     composer.P();
                 }
-                // Every branch returns this same C1.n_2.a value, so callers receive nothing that
+                // Every branch returns this same kotlin.Unit.INSTANCE value, so callers receive nothing that
                 // depends on the variant.
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 X_2 textButtonScope = (X_2) receiver;
@@ -196,7 +196,7 @@ public final class ChargerScreenLambdas extends Q1.i_2 implements f_2 {
                 } else {
                     composer.P();
                 }
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The body is identical to case 0 and repeated per variant. Editing the "Cancelar"
             // text means editing cases 0, 2, 13, 15 and 17.
@@ -210,7 +210,7 @@ public final class ChargerScreenLambdas extends Q1.i_2 implements f_2 {
                 } else {
                     composer.P();
                 }
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // The receiver is cast to u_2 and h_2.f gets "$this$SectionCard". Passing an X_2
@@ -226,7 +226,7 @@ public final class ChargerScreenLambdas extends Q1.i_2 implements f_2 {
                 } else {
                     composer.P();
                 }
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 X_2 textButtonScope = (X_2) receiver;
@@ -239,7 +239,7 @@ public final class ChargerScreenLambdas extends Q1.i_2 implements f_2 {
                 } else {
                     composer.P();
                 }
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 X_2 textButtonScope = (X_2) receiver;
@@ -252,7 +252,7 @@ public final class ChargerScreenLambdas extends Q1.i_2 implements f_2 {
                 } else {
                     composer.P();
                 }
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 X_2 textButtonScope = (X_2) receiver;
@@ -267,7 +267,7 @@ public final class ChargerScreenLambdas extends Q1.i_2 implements f_2 {
                 } else {
                     composer.P();
                 }
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 X_2 textButtonScope = (X_2) receiver;
@@ -280,7 +280,7 @@ public final class ChargerScreenLambdas extends Q1.i_2 implements f_2 {
                 } else {
                     composer.P();
                 }
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 X_2 textButtonScope = (X_2) receiver;
@@ -293,7 +293,7 @@ public final class ChargerScreenLambdas extends Q1.i_2 implements f_2 {
                 } else {
                     composer.P();
                 }
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 u_2 sectionCardScope = (u_2) receiver;
@@ -319,7 +319,7 @@ public final class ChargerScreenLambdas extends Q1.i_2 implements f_2 {
                 } else {
                     composer.P();
                 }
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 // The receiver is a b_2 and h_2.f gets "$this$item". This branch builds a
@@ -387,7 +387,7 @@ public final class ChargerScreenLambdas extends Q1.i_2 implements f_2 {
                     // m_2 call happens when content is skipped.
                     composer.P();
                 }
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 X_2 textButtonScope = (X_2) receiver;
@@ -401,7 +401,7 @@ public final class ChargerScreenLambdas extends Q1.i_2 implements f_2 {
                 } else {
                     composer.P();
                 }
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 X_2 textButtonScope = (X_2) receiver;
@@ -415,7 +415,7 @@ public final class ChargerScreenLambdas extends Q1.i_2 implements f_2 {
                 } else {
                     composer.P();
                 }
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 X_2 textButtonScope = (X_2) receiver;
@@ -428,7 +428,7 @@ public final class ChargerScreenLambdas extends Q1.i_2 implements f_2 {
                 } else {
                     composer.P();
                 }
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 X_2 textButtonScope = (X_2) receiver;
@@ -441,7 +441,7 @@ public final class ChargerScreenLambdas extends Q1.i_2 implements f_2 {
                 } else {
                     composer.P();
                 }
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 X_2 textButtonScope = (X_2) receiver;
@@ -454,7 +454,7 @@ public final class ChargerScreenLambdas extends Q1.i_2 implements f_2 {
                 } else {
                     composer.P();
                 }
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 X_2 textButtonScope = (X_2) receiver;
@@ -467,7 +467,7 @@ public final class ChargerScreenLambdas extends Q1.i_2 implements f_2 {
                 } else {
                     composer.P();
                 }
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 X_2 textButtonScope = (X_2) receiver;
@@ -480,7 +480,7 @@ public final class ChargerScreenLambdas extends Q1.i_2 implements f_2 {
                 } else {
                     composer.P();
                 }
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 X_2 textButtonScope = (X_2) receiver;
@@ -493,7 +493,7 @@ public final class ChargerScreenLambdas extends Q1.i_2 implements f_2 {
                 } else {
                     composer.P();
                 }
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 X_2 textButtonScope = (X_2) receiver;
@@ -506,7 +506,7 @@ public final class ChargerScreenLambdas extends Q1.i_2 implements f_2 {
                 } else {
                     composer.P();
                 }
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 X_2 textButtonScope = (X_2) receiver;
@@ -519,7 +519,7 @@ public final class ChargerScreenLambdas extends Q1.i_2 implements f_2 {
                 } else {
                     composer.P();
                 }
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 X_2 textButtonScope = (X_2) receiver;
@@ -532,7 +532,7 @@ public final class ChargerScreenLambdas extends Q1.i_2 implements f_2 {
                 } else {
                     composer.P();
                 }
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 X_2 textButtonScope = (X_2) receiver;
@@ -546,7 +546,7 @@ public final class ChargerScreenLambdas extends Q1.i_2 implements f_2 {
                 } else {
                     composer.P();
                 }
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 X_2 textButtonScope = (X_2) receiver;
@@ -559,7 +559,7 @@ public final class ChargerScreenLambdas extends Q1.i_2 implements f_2 {
                 } else {
                     composer.P();
                 }
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Handles variant 24 (RestoreDefaultsButton) and any value not listed above, always
             // with the "Restaurar" label.
@@ -573,7 +573,7 @@ public final class ChargerScreenLambdas extends Q1.i_2 implements f_2 {
                 } else {
                     composer.P();
                 }
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

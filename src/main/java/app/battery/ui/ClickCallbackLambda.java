@@ -1,5 +1,5 @@
 /*
- * A zero-argument action that calls a one-argument callback and then returns C1.n_2.a.
+ * A zero-argument action that calls a one-argument callback and then returns kotlin.Unit.INSTANCE.
  */
 package app.battery.ui;
 
@@ -20,15 +20,15 @@ public final class ClickCallbackLambda extends Q1.i_2 implements P1.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.o(null);
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.o(null);
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 P1.c_2 callback = this.callback;
                 W.F_2 argument = app.nodechain.W_2.J;
                 callback.o(argument);
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import components.SessionHostKt;
 import functions.Function0;
 import functions.Function2;
 import intrinsics.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.Modifier;
 import navigation.DismissCallback;
 import runtime.Composer;

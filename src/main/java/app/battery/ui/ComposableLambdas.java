@@ -10,7 +10,7 @@ package app.battery.ui;
 
 import C.a3;
 
-import C1.n_2;
+import kotlin.Unit;
 
 import E.q_2;
 
@@ -98,7 +98,7 @@ public final class ComposableLambdas extends i_2 implements e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.index;
         // Each case skips drawing when the composer reports nothing changed.
         switch (i) {

@@ -11,7 +11,7 @@ import components.PopupKt;
 import functions.Function0;
 import functions.Function2;
 import intrinsics.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.DismissCallback;
 import runtime.Composer;
 import runtime.MutableState;

@@ -15,7 +15,7 @@ import app.battery3.ImportBackupUri;
 import coroutines.BuildersKt;
 import functions.Function0;
 import intrinsics.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class DialogConfirmAction extends Lambda implements Function0 {
     public final BatteryViewModel viewModel;

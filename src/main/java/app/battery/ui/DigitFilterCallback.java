@@ -29,7 +29,7 @@ public final class DigitFilterCallback extends Q1.i_2 implements P1.c_2 {
                 if (name != null) {
                     this.input.renameSession(name, null);
                 }
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String text = (String) obj;
                 Q1.h_2.f("txt", text);
@@ -49,7 +49,7 @@ public final class DigitFilterCallback extends Q1.i_2 implements P1.c_2 {
                 // The state already holds the filtered digits by the time onAction receives the
                 // StateUpdater.
                 this.input.onAction(new StateUpdater(this.state, 1));
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class FieldContentLambda extends Q1.i_2 implements P1.e_2 {
             Double reported = this.vm.batteryCapacityMah;
             C.a3.b(reported != null ? "Sistema: " + PowerUtils.formatCharge(reported) : "Não informada pelo sistema", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return C1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

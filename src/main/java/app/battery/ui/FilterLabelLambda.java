@@ -21,6 +21,6 @@ public final class FilterLabelLambda extends Q1.i_2 implements P1.e_2 {
         } else {
             C.a3.b(this.filter.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return C1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

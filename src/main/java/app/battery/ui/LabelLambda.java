@@ -41,13 +41,13 @@ public final class LabelLambda extends Q1.i_2 implements P1.e_2 {
                 ((Number) changedObj).intValue();
                 int changed = E.s_2.S(flags | 1);
                 Screens.RadioOption((String) value, enabled, (P1.a_2) content, composer, changed);
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 E.q_2 composer2 = (E.q_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changed2 = E.s_2.S(flags | 1);
                 Screens.SwitchOption((String) value, enabled, (P1.c_2) content, composer2, changed2);
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 E.q_2 composer3 = (E.q_2) composerObj;
                 ((Number) changedObj).intValue();
@@ -55,13 +55,13 @@ public final class LabelLambda extends Q1.i_2 implements P1.e_2 {
                 // content is cast through P1.a_2 to o.n_2, so it must be an instance of both to
                 // reach V.f_2.k.
                 V.f_2.k((Q.l_2) value, (o.n_2) (P1.a_2) content, enabled, composer3, changed3);
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 E.q_2 composer4 = (E.q_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changed4 = E.s_2.S(flags | 1);
                 y.x_2.a(enabled, (D0.h_2) value, (app.power.I_2) content, composer4, changed4);
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -19,7 +19,7 @@ import geometry.Offset;
 import intrinsics.Lambda;
 import intrinsics.LongRef;
 import lang.ExceptionWithCode;
-import lang.Unit;
+import kotlin.Unit;
 import metrics.AnchorBounds;
 import metrics.AnchorConstants;
 import navigation.DismissCallback;

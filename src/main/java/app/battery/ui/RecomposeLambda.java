@@ -42,31 +42,31 @@ public final class RecomposeLambda extends Q1.i_2 implements P1.e_2 {
                 // branch repeats the same derivation.
                 int changed = E.s_2.S(flags | 1);
                 Screens.ChargersScreen(batteryViewModel, theme, composer, changed);
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 E.q_2 composer2 = (E.q_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changed2 = E.s_2.S(flags | 1);
                 Screens.ViewModelScreen(batteryViewModel, theme, composer2, changed2);
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 E.q_2 composer3 = (E.q_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changed3 = E.s_2.S(flags | 1);
                 Screens.ViewModelScreen(batteryViewModel, theme, composer3, changed3);
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 E.q_2 composer4 = (E.q_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changed4 = E.s_2.S(flags | 1);
                 Screens.HealthScreen(batteryViewModel, theme, composer4, changed4);
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 E.q_2 composer5 = (E.q_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changed5 = E.s_2.S(flags | 1);
                 Screens.ViewModelPanel(batteryViewModel, theme, composer5, changed5);
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

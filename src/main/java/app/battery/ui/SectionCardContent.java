@@ -196,7 +196,7 @@ public final class SectionCardContent extends Q1.i_2 implements P1.f_2 {
                 } else {
                     composer.P();
                 }
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q.u_2 scope = (q.u_2) obj;
@@ -403,7 +403,7 @@ public final class SectionCardContent extends Q1.i_2 implements P1.f_2 {
                     // branch 0.
                     C.j0_2.g(new SettingsIntentLauncher((Context) this.context, 0), null, false, null, null, null, null, null, null, BatteryTipComposables.SettingsComposable, composer, 805306368);
                 }
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

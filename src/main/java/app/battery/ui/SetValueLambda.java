@@ -7,7 +7,7 @@ package app.battery.ui;
 import app.backup.ChargerEntity;
 import functions.Function0;
 import intrinsics.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 public final class SetValueLambda extends Lambda implements Function0 {

@@ -9,7 +9,7 @@ package app.battery.ui;
 import android.content.Context;
 import android.content.Intent;
 
-import C1.Unit;
+import kotlin.Unit;
 
 import D1.ArraysKt;
 

@@ -64,7 +64,7 @@ public final class SettingsSectionLambda extends Q1.i_2 implements P1.f_2 {
                         Screens.RadioOption((String) themeOption.j, ((AppSettings) this.state.getValue()).theme == themeMode, new ActionDispatchLambda(themeMode, 6, this.device), composer, 0);
                     }
                 }
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 q.u_2 sectionCardScope2 = (q.u_2) scopeObj;
                 E.q_2 composer2 = (E.q_2) composerObj;
@@ -129,7 +129,7 @@ public final class SettingsSectionLambda extends Q1.i_2 implements P1.f_2 {
                     // through code 12.
                     Screens.StepSlider(((AppSettings) settingsState.getValue()).ratedCycles / 100, new V1.d_2(3, 20, 1), false, new SettingsEventDispatcher(12, batteryViewModel), composer2, 448, 0);
                 }
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,6 +32,6 @@ public final class SliderLambda extends Q1.i_2 implements P1.e_2 {
         // passed on unchanged.
         int changed = E.s_2.S(this.flags | 1);
         Screens.StepSlider(this.value, this.range, this.enabled, this.onChange, composer, changed, this.flags2);
-        return C1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

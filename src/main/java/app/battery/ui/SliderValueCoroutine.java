@@ -18,9 +18,9 @@ public final class SliderValueCoroutine extends I1.i_2 implements kotlin.jvm.fun
     public final Object invoke(Object scopeObj, Object continuationObj) {
         Z1.y_2 scope = (Z1.y_2) scopeObj;
         // k uses r to build a fresh copy bound to the given continuation, then runs that copy's
-        // body at once with C1.n_2.a. Every call therefore uses the same value and slider.
+        // body at once with kotlin.Unit.INSTANCE. Every call therefore uses the same value and slider.
         SliderValueCoroutine sliderValueCoroutine = (SliderValueCoroutine) r((G1.d_2) continuationObj, scope);
-        C1.n_2 unit = C1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sliderValueCoroutine.u(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class SliderValueCoroutine extends I1.i_2 implements kotlin.jvm.fun
         // every resume.
         d0.c_2.e0(result);
         this.slider.h(this.value);
-        return C1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

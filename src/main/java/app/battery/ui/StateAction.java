@@ -7,7 +7,7 @@ package app.battery.ui;
 
 import functions.Function0;
 import intrinsics.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class StateAction extends Lambda implements Function0 {
     public final E.d0_2 state;

@@ -3,7 +3,7 @@
  * a changed-flags number it picks one of four pieces of content by kind. Kinds 0 and 1 build a
  * DialogConfirmAction from the view model and either a ChargerEntity or a Uri, then hand it to
  * C.j0_2.j with an icon. Kind 2 wraps a caller-supplied content lambda in a container with a drawn
- * background. Any other kind forwards to l0.d0_2.a. Every path returns C1.n_2.a.
+ * background. Any other kind forwards to l0.d0_2.a. Every path returns kotlin.Unit.INSTANCE.
  */
 package app.battery.ui;
 
@@ -50,7 +50,7 @@ public final class ThemedContentLambda extends Q1.i_2 implements P1.e_2 {
 
     @Override
     public final Object k(Object composerObj, Object changedObj) {
-        C1.n_2 unit = C1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state = this.state;
         Object content = this.content;
         Object theme = this.theme;

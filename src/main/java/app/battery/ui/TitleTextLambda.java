@@ -28,7 +28,7 @@ public final class TitleTextLambda extends Q1.i_2 implements P1.e_2 {
                 } else {
                     a3.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 E.q_2 composer2 = (E.q_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer2.B()) {
@@ -36,7 +36,7 @@ public final class TitleTextLambda extends Q1.i_2 implements P1.e_2 {
                 } else {
                     a3.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 E.q_2 composer3 = (E.q_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer3.B()) {
@@ -49,7 +49,7 @@ public final class TitleTextLambda extends Q1.i_2 implements P1.e_2 {
                     // test keeps a null text from reaching startsWith.
                     a3.b(Q1.h_2.a(str, "settings") ? "Configurações" : Q1.h_2.a(str, "chargers") ? "Carregadores" : str != null && str.startsWith("session") ? "Detalhes da sessão" : "BatteryLens", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
