@@ -14,7 +14,7 @@ import androidx.compose.material3.SnackbarHostState;
 
 import app.battery3.ComposableLambdaCache;
 
-public final class ComposeContentLambda extends Q1.i_2 implements P1.e_2, P1.a_2 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements P1.e_2, P1.a_2 {
     public final int kind;
     public final Object captured;
 

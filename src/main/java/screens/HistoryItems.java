@@ -13,7 +13,7 @@ import app.battery3.BatteryScreenLambda;
 
 import java.util.List;
 
-public final class HistoryItems extends Q1.i_2 implements P1.c_2 {
+public final class HistoryItems extends kotlin.jvm.internal.Lambda implements P1.c_2 {
     public final E.d0_2 filter;
     public final List sessions;
     public final P1.c_2 onOpenSession;

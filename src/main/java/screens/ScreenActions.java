@@ -15,7 +15,7 @@ import app.battery3.RenameSample;
 
 import coroutines.BuildersKt;
 
-public final class ScreenActions extends Q1.i_2 implements P1.a_2, P1.c_2 {
+public final class ScreenActions extends kotlin.jvm.internal.Lambda implements P1.a_2, P1.c_2 {
     public final int kind;
     public final BatteryViewModel vm;
     public final Object value;

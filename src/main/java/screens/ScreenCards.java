@@ -20,7 +20,7 @@ import app.battery.ui.SettingsIntentLauncher;
 import app.battery.ui.SliderValueHandler;
 import app.battery3.BatteryViewModel;
 
-public final class ScreenCards extends Q1.i_2 implements P1.f_2 {
+public final class ScreenCards extends kotlin.jvm.internal.Lambda implements P1.f_2 {
     public final int kind;
     public final BatteryViewModel vm;
     public final E.b1_2 settings;

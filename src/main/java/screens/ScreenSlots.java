@@ -12,7 +12,7 @@ import app.battery.ui.ClickCallbackLambda;
 import app.battery.ui.StateUpdater;
 import app.battery.ui.TitleTextLambda;
 
-public final class ScreenSlots extends Q1.i_2 implements P1.e_2 {
+public final class ScreenSlots extends kotlin.jvm.internal.Lambda implements P1.e_2 {
     public final int kind;
     public final Object first;
     public final E.d0_2 state;

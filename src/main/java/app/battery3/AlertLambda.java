@@ -12,7 +12,7 @@ import app.battery.ui.TitleTextLambda;
 
 import C.O0_2;
 
-public final class AlertLambda extends Q1.i_2 implements P1.e_2 {
+public final class AlertLambda extends kotlin.jvm.internal.Lambda implements P1.e_2 {
     public final int kind;
     public final boolean enabled;
     public final Object label;

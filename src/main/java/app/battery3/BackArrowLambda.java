@@ -4,7 +4,7 @@
 package app.battery3;
 
 
-public final class BackArrowLambda extends Q1.i_2 implements P1.e_2 {
+public final class BackArrowLambda extends kotlin.jvm.internal.Lambda implements P1.e_2 {
     public final boolean isTab;
     public final h1.D_2 controller;
 

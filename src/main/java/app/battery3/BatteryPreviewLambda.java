@@ -15,7 +15,7 @@ import E.b1_2;
 
 import P1.Function4;
 
-import Q1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h1.NavBackStackEntry;
 

@@ -17,7 +17,7 @@ import P1.Function0;
 import P1.Function1;
 import P1.Function4;
 
-import Q1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.BaseBundle;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import P1.Function1;
 
-import Q1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class BooleanIgnoreLambda extends Lambda implements Function1 {
     public static final BooleanIgnoreLambda IGNORE_BOOLEAN = new BooleanIgnoreLambda(1);

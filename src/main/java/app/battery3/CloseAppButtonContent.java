@@ -8,7 +8,7 @@ import C.a3;
 
 import q.X_2;
 
-public final class CloseAppButtonContent extends Q1.i_2 implements P1.f_2 {
+public final class CloseAppButtonContent extends kotlin.jvm.internal.Lambda implements P1.f_2 {
     public static final CloseAppButtonContent INSTANCE = new CloseAppButtonContent(3);
 
     public CloseAppButtonContent(int i) {

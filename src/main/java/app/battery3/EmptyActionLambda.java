@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import P1.Function0;
 
-import Q1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmptyActionLambda extends Lambda implements Function0 {
     public static final EmptyActionLambda EMPTY_ACTION = new EmptyActionLambda(0);

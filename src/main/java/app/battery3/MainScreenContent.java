@@ -16,7 +16,7 @@ import com.batterylens.ui.MainActivity;
 
 import theme.ThemeKt;
 
-public final class MainScreenContent extends Q1.i_2 implements P1.e_2 {
+public final class MainScreenContent extends kotlin.jvm.internal.Lambda implements P1.e_2 {
     public final int kind;
     public final MainActivity activity;
 

@@ -12,7 +12,7 @@ import E.Composer;
 
 import P1.Function2;
 
-import Q1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PermissionLambda extends Lambda implements Function2 {
     public final int kind;

@@ -5,7 +5,7 @@
 package app.battery3;
 
 
-public final class SettingsActionLambda extends Q1.i_2 implements P1.f_2, P1.a_2 {
+public final class SettingsActionLambda extends kotlin.jvm.internal.Lambda implements P1.f_2, P1.a_2 {
     public final boolean isTab;
     public final h1.D_2 controller;
 

@@ -16,7 +16,7 @@ import W.K_2;
 
 import java.util.ArrayList;
 
-public final class SettingsScreenLambda extends Q1.i_2 implements P1.e_2 {
+public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda implements P1.e_2 {
     /**
      * One shared instance per kind; each passes 2 to the superclass along with its kind.
      */

@@ -7,7 +7,7 @@ package app.battery3;
 import C.a3;
 import C.s0_2;
 
-public final class TabLabelLambda extends Q1.i_2 implements P1.e_2 {
+public final class TabLabelLambda extends kotlin.jvm.internal.Lambda implements P1.e_2 {
     public final NavTab tab;
     public final int kind;
 

@@ -16,7 +16,7 @@ import Q.Modifier;
 import P1.Function1;
 import P1.Function2;
 
-import Q1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.power.ComposablesKt;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import P1.Function1;
 
 import Q1.Intrinsics;
-import Q1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import V.Offset;
 import V.Size;

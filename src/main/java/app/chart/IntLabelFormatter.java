@@ -4,7 +4,7 @@
  */
 package app.chart;
 
-import Q1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import P1.Function1;
 

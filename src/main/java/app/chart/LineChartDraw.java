@@ -16,7 +16,7 @@ import P1.Function1;
 
 import Q1.FloatRef;
 import Q1.Intrinsics;
-import Q1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import W.Color;
 import W.LinearGradient;

@@ -6,7 +6,7 @@
 package app.power;
 
 
-public final class ComposableRestartLambda extends Q1.i_2 implements P1.e_2 {
+public final class ComposableRestartLambda extends kotlin.jvm.internal.Lambda implements P1.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -5,7 +5,7 @@
 package app.power;
 
 
-public final class InfoRowRestartLambda extends Q1.i_2 implements P1.e_2 {
+public final class InfoRowRestartLambda extends kotlin.jvm.internal.Lambda implements P1.e_2 {
     public final String label;
     public final String value;
     public final long valueColor;

@@ -56,7 +56,7 @@ import input.DragState;
 import input.TextLayoutHolder;
 import input.TextLayoutResult;
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import intrinsics.ObjectRef;
 import java.io.File;
 import java.util.ArrayList;

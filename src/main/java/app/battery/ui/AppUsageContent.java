@@ -8,7 +8,7 @@ package app.battery.ui;
 import app.battery3.BatteryViewModel;
 import app.usage.AppUsageKt;
 
-public final class AppUsageContent extends Q1.i_2 implements P1.e_2 {
+public final class AppUsageContent extends kotlin.jvm.internal.Lambda implements P1.e_2 {
     public final BatteryViewModel viewModel;
     public final long startTime;
     public final boolean hasUsagePermission;

@@ -14,7 +14,7 @@ import E.c1_2;
 import app.backup.AppUsageEntity;
 import app.power.PowerUtils;
 
-public final class AppUsageItemRow extends Q1.i_2 implements P1.e_2 {
+public final class AppUsageItemRow extends kotlin.jvm.internal.Lambda implements P1.e_2 {
     public final AppUsageEntity usage;
     /**
      * Denominator for the percentage. The row does no check of its own, so a zero total makes the

@@ -17,7 +17,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class AppUsageSection extends Q1.i_2 implements P1.f_2 {
+public final class AppUsageSection extends kotlin.jvm.internal.Lambda implements P1.f_2 {
     public final boolean hasUsagePermission;
     public final long startTime;
     public final Context context;

@@ -17,7 +17,7 @@ import E.Composer;
 import P1.Function3;
 
 import Q1.Intrinsics;
-import Q1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import W.Color;
 

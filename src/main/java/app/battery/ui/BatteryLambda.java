@@ -12,7 +12,7 @@ import E.s_2;
 
 import P1.Function0;
 
-import Q1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class BatteryLambda extends Lambda implements Function0 {
     public static final BatteryLambda primary = new BatteryLambda(0, 0);

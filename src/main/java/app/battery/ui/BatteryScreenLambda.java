@@ -14,7 +14,7 @@ import app.battery3.BatteryViewModel;
 
 import java.util.Collections;
 
-public final class BatteryScreenLambda extends Q1.i_2 implements P1.c_2 {
+public final class BatteryScreenLambda extends kotlin.jvm.internal.Lambda implements P1.c_2 {
     public final BatteryViewModel vm;
     public final q.O_2 padding;
     public final h1.D_2 controller;

@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class BatteryScreenSections extends Q1.i_2 implements P1.f_2 {
+public final class BatteryScreenSections extends kotlin.jvm.internal.Lambda implements P1.f_2 {
     /**
      * Picks the branch in j; any value other than 0 to 9 falls to the titled-card default.
      */

@@ -6,7 +6,7 @@
  */
 package app.battery.ui;
 
-public final class ChargeActionLambda extends Q1.i_2 implements P1.e_2 {
+public final class ChargeActionLambda extends kotlin.jvm.internal.Lambda implements P1.e_2 {
     public final int kind;
     public final E.d0_2 state;
 

@@ -7,7 +7,7 @@ package app.battery.ui;
 import history.ChargeCards;
 import app.backup.SessionEntity;
 
-public final class ChargeCardWrapper extends Q1.i_2 implements P1.e_2 {
+public final class ChargeCardWrapper extends kotlin.jvm.internal.Lambda implements P1.e_2 {
     public final SessionEntity chargeState;
     public final double ratio;
     public final int flags;

@@ -28,7 +28,7 @@ import E.State;
 import P1.Function3;
 
 import Q1.Intrinsics;
-import Q1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.backup.ChargeEventEntity;
 import app.backup.SampleEntity;

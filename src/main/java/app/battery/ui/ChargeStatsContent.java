@@ -12,7 +12,7 @@ import E.s_2;
 
 import P1.Function2;
 
-import Q1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import S1.a_2;
 

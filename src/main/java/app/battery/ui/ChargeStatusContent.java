@@ -22,7 +22,7 @@ import app.backup.SessionEntity;
 import app.backup.SettingKeys;
 import theme.StatusColors;
 
-public final class ChargeStatusContent extends Q1.i_2 implements P1.f_2 {
+public final class ChargeStatusContent extends kotlin.jvm.internal.Lambda implements P1.f_2 {
     public final SessionEntity chargeState;
     /**
      * Passed as the second argument to ChargeMath.percentOf for discharge sessions; charging

@@ -42,9 +42,9 @@ import java.util.Iterator;
 
 /**
  * One class serves every variant. Instances differ only in the variant field, which j reads on
- * each call, and the arity given to the constructor is passed up to Q1.i_2.
+ * each call, and the arity given to the constructor is passed up to Lambda.
  */
-public final class ChargerScreenLambdas extends Q1.i_2 implements f_2 {
+public final class ChargerScreenLambdas extends kotlin.jvm.internal.Lambda implements f_2 {
     /**
      * Variant 0, whose branch passes "Cancelar". Variants 2, 13, 15 and 17 pass the same label, so
      * these five instances differ only in identity and in the keys they are wrapped with
@@ -143,7 +143,7 @@ public final class ChargerScreenLambdas extends Q1.i_2 implements f_2 {
     }
 
     /**
-     * Stores the variant after handing the arity to Q1.i_2. Nothing bounds the variant, so a value
+     * Stores the variant after handing the arity to Lambda. Nothing bounds the variant, so a value
      * outside 0..24 is accepted and handled by the default branch of j.
      */
     public ChargerScreenLambdas(int arity, int variant) {

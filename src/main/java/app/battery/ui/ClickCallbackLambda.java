@@ -3,7 +3,7 @@
  */
 package app.battery.ui;
 
-public final class ClickCallbackLambda extends Q1.i_2 implements P1.a_2 {
+public final class ClickCallbackLambda extends kotlin.jvm.internal.Lambda implements P1.a_2 {
     public final int kind;
     public final P1.c_2 callback;
 

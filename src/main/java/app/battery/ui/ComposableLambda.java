@@ -11,7 +11,7 @@ import app.battery3.BatteryViewModel;
 import components.SessionHostKt;
 import functions.Function0;
 import functions.Function2;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import modifier.Modifier;
 import navigation.DismissCallback;

@@ -18,7 +18,7 @@ import E.a1_2;
 
 import P1.e_2;
 
-import Q1.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import S1.a_2;
 
@@ -41,7 +41,7 @@ import java.util.ArrayList;
 /**
  * Shared composable lambdas; {@link #index} selects which text or icon is drawn.
  */
-public final class ComposableLambdas extends i_2 implements e_2 {
+public final class ComposableLambdas extends Lambda implements e_2 {
     /**
      * Declared in the same order as indexes 0 through 13. The field name is only a label, because
      * k picks its branch from index alone, so changing a number in the static initializer changes
@@ -68,7 +68,7 @@ public final class ComposableLambdas extends i_2 implements e_2 {
     public final int index;
 
     static {
-        // Every instance passes this same 2 to the i_2 constructor; only the second argument
+        // Every instance passes this same 2 to the Lambda constructor; only the second argument
         // differs between them.
         int i = 2;
         newSessionText = new ComposableLambdas(i, 0);
@@ -88,7 +88,7 @@ public final class ComposableLambdas extends i_2 implements e_2 {
     }
 
     /**
-     * The first argument goes to i_2 unchanged and the second becomes index, with no range check,
+     * The first argument goes to Lambda unchanged and the second becomes index, with no range check,
      * so an index outside 0 to 12 behaves exactly like 13.
      */
     public ComposableLambdas(int i, int i2) {

@@ -10,7 +10,7 @@ import app.battery3.BatteryViewModel;
 import components.PopupKt;
 import functions.Function0;
 import functions.Function2;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import navigation.DismissCallback;
 import runtime.Composer;

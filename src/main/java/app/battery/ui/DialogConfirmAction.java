@@ -14,7 +14,7 @@ import app.battery3.DeleteSampleById;
 import app.battery3.ImportBackupUri;
 import coroutines.BuildersKt;
 import functions.Function0;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class DialogConfirmAction extends Lambda implements Function0 {

@@ -6,7 +6,7 @@ package app.battery.ui;
 
 import app.battery3.BatteryViewModel;
 
-public final class DigitFilterCallback extends Q1.i_2 implements P1.c_2 {
+public final class DigitFilterCallback extends kotlin.jvm.internal.Lambda implements P1.c_2 {
     public final int kind;
     public final E.d0_2 state;
     public final BatteryViewModel input;

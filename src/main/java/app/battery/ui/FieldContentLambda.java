@@ -7,7 +7,7 @@ package app.battery.ui;
 import app.battery3.BatteryViewModel;
 import app.power.PowerUtils;
 
-public final class FieldContentLambda extends Q1.i_2 implements P1.e_2 {
+public final class FieldContentLambda extends kotlin.jvm.internal.Lambda implements P1.e_2 {
     public final int kind;
     public final BatteryViewModel vm;
 

@@ -3,7 +3,7 @@
  */
 package app.battery.ui;
 
-public final class FilterLabelLambda extends Q1.i_2 implements P1.e_2 {
+public final class FilterLabelLambda extends kotlin.jvm.internal.Lambda implements P1.e_2 {
     public final int kind;
     public final ChargeFilter filter;
 

@@ -9,7 +9,7 @@ package app.battery.ui;
 
 import screens.Screens;
 
-public final class LabelLambda extends Q1.i_2 implements P1.e_2 {
+public final class LabelLambda extends kotlin.jvm.internal.Lambda implements P1.e_2 {
     public final Object content;
     public final boolean enabled;
     public final Object value;

@@ -11,7 +11,7 @@ import java.util.Locale;
 
 import P1.Function1;
 
-import Q1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class OneDecimalFormatter extends Lambda implements Function1 {
     public static final OneDecimalFormatter primary = new OneDecimalFormatter(1, 0);

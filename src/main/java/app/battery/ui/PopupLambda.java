@@ -16,7 +16,7 @@ import coroutines.BuildersKt;
 import functions.Function0;
 import geometry.ChargeCurve;
 import geometry.Offset;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import intrinsics.LongRef;
 import lang.ExceptionWithCode;
 import kotlin.Unit;

@@ -3,7 +3,7 @@
  */
 package app.battery.ui;
 
-public final class ProgressValueLambda extends Q1.i_2 implements P1.a_2 {
+public final class ProgressValueLambda extends kotlin.jvm.internal.Lambda implements P1.a_2 {
     public final int kind;
     public final Double ratio;
 

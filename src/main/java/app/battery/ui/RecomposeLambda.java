@@ -10,7 +10,7 @@ import app.battery3.BatteryViewModel;
 
 import screens.Screens;
 
-public final class RecomposeLambda extends Q1.i_2 implements P1.e_2 {
+public final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements P1.e_2 {
     public final BatteryViewModel device;
     public final int kind;
     public final q.O_2 theme;

@@ -35,7 +35,7 @@ import theme.StatusColors;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SectionCardContent extends Q1.i_2 implements P1.f_2 {
+public final class SectionCardContent extends kotlin.jvm.internal.Lambda implements P1.f_2 {
     /**
      * 0 selects the statistics layout; every other value falls through to the charger-report
      * layout.

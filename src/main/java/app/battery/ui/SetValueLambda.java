@@ -6,7 +6,7 @@ package app.battery.ui;
 
 import app.backup.ChargerEntity;
 import functions.Function0;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import runtime.MutableState;
 

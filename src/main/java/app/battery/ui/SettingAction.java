@@ -7,7 +7,7 @@ import app.backup.AppSettings;
 import app.backup.ThemeMode;
 import app.battery.CurrentUnit;
 
-public final class SettingAction extends Q1.i_2 implements P1.c_2 {
+public final class SettingAction extends kotlin.jvm.internal.Lambda implements P1.c_2 {
     public final int kind;
     public final Object value;
 

@@ -16,7 +16,7 @@ import D1.ArraysKt;
 import P1.Function0;
 
 import Q1.Intrinsics;
-import Q1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import V.CursorUtil;
 

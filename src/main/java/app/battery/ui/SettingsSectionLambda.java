@@ -26,7 +26,7 @@ import java.util.List;
 
 import screens.Screens;
 
-public final class SettingsSectionLambda extends Q1.i_2 implements P1.f_2 {
+public final class SettingsSectionLambda extends kotlin.jvm.internal.Lambda implements P1.f_2 {
     public final BatteryViewModel device;
     public final b1_2 state;
     public final int kind;

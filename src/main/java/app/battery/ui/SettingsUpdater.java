@@ -7,7 +7,7 @@ package app.battery.ui;
 
 import app.backup.AppSettings;
 
-public final class SettingsUpdater extends Q1.i_2 implements P1.c_2 {
+public final class SettingsUpdater extends kotlin.jvm.internal.Lambda implements P1.c_2 {
     public final int value;
     public final int kind;
 

@@ -6,7 +6,7 @@ package app.battery.ui;
 
 import screens.Screens;
 
-public final class SliderLambda extends Q1.i_2 implements P1.e_2 {
+public final class SliderLambda extends kotlin.jvm.internal.Lambda implements P1.e_2 {
     public final boolean enabled;
     public final P1.c_2 onChange;
     public final int value;

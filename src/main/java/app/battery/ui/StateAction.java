@@ -6,7 +6,7 @@
 package app.battery.ui;
 
 import functions.Function0;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class StateAction extends Lambda implements Function0 {

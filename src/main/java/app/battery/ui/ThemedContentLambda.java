@@ -17,7 +17,7 @@ import android.net.Uri;
 import app.backup.ChargerEntity;
 import app.battery3.BatteryViewModel;
 
-public final class ThemedContentLambda extends Q1.i_2 implements P1.e_2 {
+public final class ThemedContentLambda extends kotlin.jvm.internal.Lambda implements P1.e_2 {
     public final int kind;
     public final Object state;
     public final Object theme;

@@ -6,7 +6,7 @@ package app.battery.ui;
 
 import C.a3;
 
-public final class TitleTextLambda extends Q1.i_2 implements P1.e_2 {
+public final class TitleTextLambda extends kotlin.jvm.internal.Lambda implements P1.e_2 {
     public final String text;
     public final int kind;
 
