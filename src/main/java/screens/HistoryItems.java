@@ -4,6 +4,7 @@
  */
 package screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.battery.ui.BatteryCardsLambda;
@@ -30,7 +31,7 @@ public final class HistoryItems extends kotlin.jvm.internal.Lambda implements P1
     @Override
     public final Object o(Object scopeObj) {
         LazyListScope scope = (LazyListScope) scopeObj;
-        Q1.h_2.f("$this$LazyColumn", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         scope.item(null, new BatteryCardsLambda(2, this.filter));
         if (this.sessions.isEmpty()) {
             scope.item(null, SessionComposables.SessionEmptyComposable);

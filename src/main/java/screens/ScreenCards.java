@@ -6,6 +6,7 @@
  */
 package screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.SliderKt;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
@@ -37,7 +38,7 @@ public final class ScreenCards extends kotlin.jvm.internal.Lambda implements P1.
     @Override
     public final Object j(Object scope, Object composerObj, Object changedObj) {
         E.q_2 composer = (E.q_2) composerObj;
-        Q1.h_2.f("$this$SectionCard", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
         if ((((Number) changedObj).intValue() & 81) == 16 && composer.B()) {
             composer.P();
             return kotlin.Unit.INSTANCE;

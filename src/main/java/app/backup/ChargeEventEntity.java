@@ -2,9 +2,11 @@
  * Immutable value for one charge_events row, with field-by-field equality, a matching hash and a
  * readable string. Its nine fields follow the column order that EntityInsertAdapter binds into
  * slots 1 to 9. Only cause is treated as optional: equals and hashCode guard it, while type is
- * passed to Q1.h_2.f in the constructor and dereferenced directly in hashCode.
+ * passed to Intrinsics.checkNotNullParameter in the constructor and dereferenced directly in hashCode.
  */
 package app.backup;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChargeEventEntity {
 	/**
@@ -29,7 +31,7 @@ public final class ChargeEventEntity {
 	public final String cause;
 
 	public ChargeEventEntity(long id, long sessionId, long timestamp, String type, float fromW, float toW, int level, float temperatureC, String cause) {
-		Q1.h_2.f("type", type);
+		Intrinsics.checkNotNullParameter(type, "type");
 		this.id = id;
 		this.sessionId = sessionId;
 		this.timestamp = timestamp;
@@ -59,7 +61,7 @@ public final class ChargeEventEntity {
 			if (this.timestamp != chargeEventEntity.timestamp) {
 				return false;
 			}
-			if (!Q1.h_2.a(this.type, chargeEventEntity.type)) {
+			if (!Intrinsics.areEqual(this.type, chargeEventEntity.type)) {
 				return false;
 			}
 			if (Float.compare(this.fromW, chargeEventEntity.fromW) != 0) {
@@ -74,7 +76,7 @@ public final class ChargeEventEntity {
 			if (Float.compare(this.temperatureC, chargeEventEntity.temperatureC) != 0) {
 				return false;
 			}
-			return Q1.h_2.a(this.cause, chargeEventEntity.cause);
+			return Intrinsics.areEqual(this.cause, chargeEventEntity.cause);
 		}
 	}
 

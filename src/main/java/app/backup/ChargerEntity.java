@@ -4,6 +4,8 @@
  */
 package app.backup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChargerEntity {
 	public final long id;
 
@@ -12,8 +14,8 @@ public final class ChargerEntity {
 	public final long createdAt;
 
 	public ChargerEntity(long id, String name, long createdAt) {
-		// name goes through Q1.h_2.f, and hashCode calls name.hashCode() without a null guard.
-		Q1.h_2.f("name", name);
+		// name goes through Intrinsics.checkNotNullParameter, and hashCode calls name.hashCode() without a null guard.
+		Intrinsics.checkNotNullParameter(name, "name");
 		this.id = id;
 		this.name = name;
 		this.createdAt = createdAt;
@@ -31,7 +33,7 @@ public final class ChargerEntity {
 			if (this.id != otherId) {
 				return false;
 			}
-			if (!Q1.h_2.a(this.name, chargerEntity.name)) {
+			if (!Intrinsics.areEqual(this.name, chargerEntity.name)) {
 				return false;
 			}
 			return this.createdAt == chargerEntity.createdAt;

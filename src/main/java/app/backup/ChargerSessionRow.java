@@ -4,6 +4,8 @@
  */
 package app.backup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChargerSessionRow {
 	public final SessionEntity session;
 
@@ -23,7 +25,7 @@ public final class ChargerSessionRow {
 		} else {
 			ChargerSessionRow chargerSessionRow = (ChargerSessionRow) other;
 			SessionEntity otherSession = chargerSessionRow.session;
-			if (!Q1.h_2.a(this.session, otherSession)) {
+			if (!Intrinsics.areEqual(this.session, otherSession)) {
 				return false;
 			}
 			return this.chargerId == chargerSessionRow.chargerId;
@@ -33,7 +35,7 @@ public final class ChargerSessionRow {
 	@Override
 	public int hashCode() {
 		// session is dereferenced directly, so hashCode throws NullPointerException on a null
-		// session, while equals goes through Q1.h_2.a. Example: a session hash of 10 and chargerId
+		// session, while equals goes through Intrinsics.areEqual. Example: a session hash of 10 and chargerId
 		// 5 give 10 × 31 + 5 = 315.
 		return this.session.hashCode() * 31 + Long.hashCode(this.chargerId);
 	}

@@ -4,7 +4,7 @@
  */
 package app.battery;
 
-import Q1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -28,13 +28,9 @@ public final class ChargeDiagnosis {
 
         // speed and limiters each go through h_2.f with their name before they are stored; powerW
         // is kept even when null.
-        h_2.f(
-                "speed",
-                speed);
+        Intrinsics.checkNotNullParameter(speed, "speed");
 
-        h_2.f(
-                "limiters",
-                limiters);
+        Intrinsics.checkNotNullParameter(limiters, "limiters");
 
         this.speed = speed;
         this.powerW = powerW;
@@ -53,10 +49,10 @@ public final class ChargeDiagnosis {
         if (speed != other.speed) {
             return false;
         }
-        if (!h_2.a(powerW, other.powerW)) {
+        if (!Intrinsics.areEqual(powerW, other.powerW)) {
             return false;
         }
-        return h_2.a(limiters, other.limiters);
+        return Intrinsics.areEqual(limiters, other.limiters);
     }
 
     @Override

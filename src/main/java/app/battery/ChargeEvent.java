@@ -5,7 +5,7 @@
  */
 package app.battery;
 
-import Q1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
 /** Evento de queda ou retomada de potência durante a recarga. */
@@ -31,8 +31,7 @@ public final class ChargeEvent {
             ChargeLimiter cause) {
 
         // Only type goes through h_2.f; the other fields are stored without checks.
-        h_2.f("type",
-                type);
+        Intrinsics.checkNotNullParameter(type, "type");
 
         this.timestamp = timestamp;
         this.type = type;

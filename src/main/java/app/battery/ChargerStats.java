@@ -4,7 +4,7 @@
  */
 package app.battery;
 
-import Q1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
 /** Estatísticas agregadas por carregador. */
@@ -45,10 +45,10 @@ public final class ChargerStats {
         if (Float.compare(bestPeakW, other.bestPeakW) != 0) {
             return false;
         }
-        if (!h_2.a(avgPowerW, other.avgPowerW)) {
+        if (!Intrinsics.areEqual(avgPowerW, other.avgPowerW)) {
             return false;
         }
-        return h_2.a(minutes20to80, other.minutes20to80);
+        return Intrinsics.areEqual(minutes20to80, other.minutes20to80);
     }
 
     @Override

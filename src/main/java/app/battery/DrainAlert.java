@@ -4,7 +4,7 @@
  */
 package app.battery;
 
-import Q1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrainAlert {
     /**
@@ -30,10 +30,10 @@ public final class DrainAlert {
             return false;
         }
         DrainAlert other = (DrainAlert) o;
-        if (!h_2.a(pctPerHour, other.pctPerHour)) {
+        if (!Intrinsics.areEqual(pctPerHour, other.pctPerHour)) {
             return false;
         }
-        if (!h_2.a(deepSleepPct, other.deepSleepPct)) {
+        if (!Intrinsics.areEqual(deepSleepPct, other.deepSleepPct)) {
             return false;
         }
         return windowMs == other.windowMs;

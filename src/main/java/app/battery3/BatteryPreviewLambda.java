@@ -8,6 +8,7 @@
  */
 package app.battery3;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import E.Composer;
@@ -46,8 +47,8 @@ public final class BatteryPreviewLambda extends Lambda implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) arg1;
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
-                Q1.h_2.f("$this$composable", scope);
-                Q1.h_2.f("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 screens.Screens.ViewModelScreen((BatteryViewModel) this.state, (O_2) this.modifier, (E.q_2) composer, 8);
                 return Unit.INSTANCE;
             }
@@ -56,8 +57,8 @@ public final class BatteryPreviewLambda extends Lambda implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) arg1;
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
-                Q1.h_2.f("$this$composable", scope);
-                Q1.h_2.f("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 screens.Screens.HealthScreen((BatteryViewModel) this.state, (O_2) this.modifier, (E.q_2) composer, 8);
                 return Unit.INSTANCE;
             }
@@ -66,8 +67,8 @@ public final class BatteryPreviewLambda extends Lambda implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) arg1;
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
-                Q1.h_2.f("$this$composable", scope);
-                Q1.h_2.f("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 screens.Screens.ViewModelPanel((BatteryViewModel) this.state, (O_2) this.modifier, (E.q_2) composer, 8);
                 return Unit.INSTANCE;
             }
@@ -76,8 +77,8 @@ public final class BatteryPreviewLambda extends Lambda implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) arg1;
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
-                Q1.h_2.f("$this$composable", scope);
-                Q1.h_2.f("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 screens.Screens.ChargersScreen((BatteryViewModel) this.state, (O_2) this.modifier, (E.q_2) composer, 8);
                 return Unit.INSTANCE;
             }
@@ -98,7 +99,7 @@ public final class BatteryPreviewLambda extends Lambda implements Function4 {
                 while (true) {
                     if (listIterator.hasPrevious()) {
                         found = listIterator.previous();
-                        if (Q1.h_2.a(entry, (NavBackStackEntry) found)) {
+                        if (Intrinsics.areEqual(entry, (NavBackStackEntry) found)) {
                             break;
                         }
                     } else {

@@ -8,6 +8,7 @@
  */
 package app.battery3;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import E.Composer;
@@ -57,8 +58,8 @@ public final class BatteryScreenLambda extends Lambda implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) arg1;
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
-                Q1.h_2.f("$this$composable", scope);
-                Q1.h_2.f("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 screens.Screens.Screen((BatteryViewModel) this.state, (O_2) this.modifier, new NavigationCallback((NavHostController) this.viewModel, 4), (E.q_2) composer, 8);
                 return Unit.INSTANCE;
             }
@@ -67,8 +68,8 @@ public final class BatteryScreenLambda extends Lambda implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) arg1;
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
-                Q1.h_2.f("$this$composable", scope);
-                Q1.h_2.f("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 screens.Screens.HistoryScreen((BatteryViewModel) this.state, (O_2) this.modifier, new OpenSessionCallback((NavHostController) this.viewModel, 3), (E.q_2) composer, 8);
                 return Unit.INSTANCE;
             }
@@ -77,8 +78,8 @@ public final class BatteryScreenLambda extends Lambda implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) arg1;
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
-                Q1.h_2.f("$this$composable", scope);
-                Q1.h_2.f("e", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "e");
                 BaseBundle arguments = entry.g();
                 // The id argument is read as a long from the entry's arguments, and 0L is passed
                 // when the entry has no arguments.

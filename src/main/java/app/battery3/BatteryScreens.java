@@ -9,6 +9,7 @@
  */
 package app.battery3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.battery.ui.BatterySectionContent;
 import lambdas.ComposeContentLambda;
 import lambdas.ContextRestoreLambda;
@@ -181,7 +182,7 @@ public abstract class BatteryScreens {
         if (!(tabs instanceof Collection) || !tabs.isEmpty()) {
             Iterator iterator = tabs.iterator();
             while (iterator.hasNext()) {
-                if (Q1.h_2.a(((NavTab) iterator.next()).route, route)) {
+                if (Intrinsics.areEqual(((NavTab) iterator.next()).route, route)) {
                     isTabRoute = true;
                     break;
                 }

@@ -9,6 +9,7 @@
  */
 package app.battery3;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.w0_2;
 
 import android.app.AppOpsManager;
@@ -60,7 +61,7 @@ public final class BatteryViewModel extends androidx.lifecycle.a_2 {
 
     public BatteryViewModel(Application application) {
         super();
-        Q1.h_2.f("application", application);
+        Intrinsics.checkNotNullParameter(application, "application");
         // The cast requires the Application to be a BatteryLensApp; any other class throws
         // ClassCastException here, before any state is built.
         BatteryLensApp batteryLensApp = (BatteryLensApp) application;
@@ -181,7 +182,7 @@ public final class BatteryViewModel extends androidx.lifecycle.a_2 {
      * ends without starting RecordTimedSample. l is passed on unchanged and may be null.
      */
     public final void renameSession(String str, Long l) {
-        Q1.h_2.f("name", str);
+        Intrinsics.checkNotNullParameter(str, "name");
         String string = Y1.d_2.j0(Y1.d_2.k0(str).toString(), 40);
         if (string.length() == 0) {
             return;

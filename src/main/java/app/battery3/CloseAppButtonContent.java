@@ -4,6 +4,7 @@
  */
 package app.battery3;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.a3;
 
 import q.X_2;
@@ -20,7 +21,7 @@ public final class CloseAppButtonContent extends kotlin.jvm.internal.Lambda impl
         X_2 textButtonScope = (X_2) obj;
         E.q_2 composer = (E.q_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Q1.h_2.f("$this$TextButton", textButtonScope);
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         // Draws unless (flags & 81) equals 16 and composer.B() holds; e.g. flags 16 with B() true
         // go to composer.P() and skip the text.
         if ((iIntValue & 81) != 16 || !composer.B()) {

@@ -7,6 +7,7 @@
  */
 package app.battery3;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.a0_2;
 
@@ -42,7 +43,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         // Reached when vm was never stored; this ends with an exception instead of
                         // drawing.
-                        Q1.h_2.j("vm");
+                        Intrinsics.throwUninitializedPropertyAccessException("vm");
                         throw null;
                     }
                 }

@@ -4,6 +4,8 @@
  */
 package app.battery3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavTab {
     public final String route;
     public final String label;
@@ -24,7 +26,7 @@ public final class NavTab {
             return false;
         }
         NavTab menu = (NavTab) o;
-        return Q1.h_2.a(route, menu.route) && Q1.h_2.a(label, menu.label) && Q1.h_2.a(icon, menu.icon);
+        return Intrinsics.areEqual(route, menu.route) && Intrinsics.areEqual(label, menu.label) && Intrinsics.areEqual(icon, menu.icon);
     }
 
     public final int hashCode() {

@@ -4,6 +4,8 @@
  */
 package app.battery3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class SettingsActionLambda extends kotlin.jvm.internal.Lambda implements P1.f_2, P1.a_2 {
     public final boolean isTab;
@@ -18,7 +20,7 @@ public final class SettingsActionLambda extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object j(Object rowScope, Object composerObj, Object changedObj) {
         E.q_2 composer = (E.q_2) composerObj;
-        Q1.h_2.f("$this$TopAppBar", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         if ((((Number) changedObj).intValue() & 81) == 16 && composer.B()) {
             composer.P();
         } else if (this.isTab) {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import P1.Function1;
 
-import Q1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import V.Offset;
@@ -42,7 +42,7 @@ public final class GaugeCanvas extends Lambda implements Function1 {
     @Override
     public Object invoke(Object canvas) {
         DrawScope scope = ((DrawScope)canvas);
-        Intrinsics.f("$this$Canvas", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float strokeWidth = scope.s0(14);
         float radius = strokeWidth / ((float)2);
         long arcSize = V.d_2.e(Size.d(scope.d()) - strokeWidth, Size.b(scope.d()) - strokeWidth);

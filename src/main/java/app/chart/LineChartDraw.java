@@ -15,7 +15,7 @@ import D1.CollectionsKt;
 import P1.Function1;
 
 import Q1.FloatRef;
-import Q1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import W.Color;
@@ -89,7 +89,7 @@ public final class LineChartDraw extends Lambda implements Function1 {
     @Override
     public Object invoke(Object canvas) {
         DrawScope scope = ((DrawScope)canvas);
-        Intrinsics.f("$this$Canvas", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // Y labels are drawn from x 0, so the chart area starts after this left gutter and spans
         // the remaining width.
         float leftPadding = scope.s0(48);

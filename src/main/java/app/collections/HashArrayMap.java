@@ -7,7 +7,7 @@
  */
 package app.collections;
 
-import Q1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -42,13 +42,13 @@ public final class HashArrayMap {
             return index;
         }
 
-        if (h_2.a(key, array[index << 1])) {
+        if (Intrinsics.areEqual(key, array[index << 1])) {
             return index;
         }
 
         int end = index + 1;
         while (end < N && hashes[end] == hash) {
-            if (h_2.a(key, array[end << 1])) {
+            if (Intrinsics.areEqual(key, array[end << 1])) {
                 return end;
             }
             end++;
@@ -57,7 +57,7 @@ public final class HashArrayMap {
         int i = index - 1;
 
         while (i >= 0 && hashes[i] == hash) {
-            if (h_2.a(key, array[i << 1])) {
+            if (Intrinsics.areEqual(key, array[i << 1])) {
                 return i;
             }
             i--;

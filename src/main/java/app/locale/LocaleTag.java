@@ -4,7 +4,7 @@
  */
 package app.locale;
 
-import Q1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleTag {
     public final LocaleWrapper value;
@@ -23,7 +23,7 @@ public final class LocaleTag {
         if (this == other) {
             return true;
         }
-        return Intrinsics.a(this.value.locale.toLanguageTag(), ((LocaleTag)other).value.locale.toLanguageTag());
+        return Intrinsics.areEqual(this.value.locale.toLanguageTag(), ((LocaleTag)other).value.locale.toLanguageTag());
     }
 
     /**

@@ -12,6 +12,7 @@
  */
 package app.power;
 
+import kotlin.jvm.internal.Intrinsics;
 import A1.t0_2;
 
 import C.a0_2;
@@ -62,7 +63,7 @@ public abstract class ComposablesKt {
     public static final void AppInfoRow(String packageName, Q.l_2 modifier, P1.e_2 trailing, E.q_2 composer,
             int changed) {
         String fallbackTitle = packageName;
-        Q1.h_2.f("packageName", packageName);
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         composer.V(1783220224);
         // changed holds a three-bit field per parameter: bits 0-2 for packageName, 3-5 for
         // modifier and 6-8 for trailing. A zero packageName field becomes 4 when
@@ -98,10 +99,10 @@ public abstract class ComposablesKt {
                 // an exception leaving the row.
                 try {
                     ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, 128);
-                    Q1.h_2.e("getApplicationInfo(...)", applicationInfo);
+                    Intrinsics.checkNotNullExpressionValue(applicationInfo, "getApplicationInfo(...)");
                     String appLabel = packageManager.getApplicationLabel(applicationInfo).toString();
                     Drawable applicationIcon = packageManager.getApplicationIcon(applicationInfo);
-                    Q1.h_2.e("getApplicationIcon(...)", applicationIcon);
+                    Intrinsics.checkNotNullExpressionValue(applicationIcon, "getApplicationIcon(...)");
                     Bitmap bitmap = a.a_2.W(applicationIcon);
                     W.e_2 image = new W.e_2(bitmap);
                     result = new C1.h_2(appLabel, image);
@@ -145,7 +146,7 @@ public abstract class ComposablesKt {
             k0.h_2 setCompositeKey = k0.i_2.f;
             // The composite key setter runs when composer.O_3 is set or the value read from
             // composer.K() no longer equals compositeKey.
-            if (composer.O_3 || !Q1.h_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 E.m_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E.m_2.q(0, skippableContent, new G0(composer), composer, 2058660585);
@@ -226,7 +227,7 @@ public abstract class ComposablesKt {
      */
     public static final void RingChart(float progress, long color, String centerText, String subText,
             Q.l_2 modifier, float size, Float secondaryProgress, E.q_2 composer, int changed, int defaults) {
-        Q1.h_2.f("centerText", centerText);
+        Intrinsics.checkNotNullParameter(centerText, "centerText");
         composer.V(-1935728537);
         int dirty;
         // The fields are progress at bits 0-2, color at 3-5, centerText at 6-8 and subText at
@@ -309,7 +310,7 @@ public abstract class ComposablesKt {
             k0.h_2 setLocals = k0.i_2.d;
             E.s_2.R(composer, setLocals, boxLocals);
             k0.h_2 setCompositeKey = k0.i_2.f;
-            if (composer.O_3 || !Q1.h_2.a(composer.K(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 E.m_2.o(boxKey, composer, boxKey, setCompositeKey);
             }
             E.m_2.q(0, boxContent, new G0(composer), composer, 2058660585);
@@ -347,7 +348,7 @@ public abstract class ComposablesKt {
             }
             E.s_2.R(composer, setMeasurePolicy, columnPolicy);
             E.s_2.R(composer, setLocals, columnLocals);
-            if (composer.O_3 || !Q1.h_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 E.m_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
             E.m_2.q(0, columnContent, new G0(composer), composer, 2058660585);
@@ -380,7 +381,7 @@ public abstract class ComposablesKt {
      * with x0.k_2.n; the label uses field n in color s.
      */
     public static final void StatColumn(String label, String value, Q.l_2 modifier, E.q_2 composer, int changed) {
-        Q1.h_2.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.V(-1355079749);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -418,7 +419,7 @@ public abstract class ComposablesKt {
             E.s_2.R(composer, k0.i_2.e, columnPolicy);
             E.s_2.R(composer, k0.i_2.d, locals);
             k0.h_2 setCompositeKey = k0.i_2.f;
-            if (composer.O_3 || !Q1.h_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 E.m_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E.m_2.q(0, skippableContent, new G0(composer), composer, 2058660585);
@@ -558,7 +559,7 @@ public abstract class ComposablesKt {
             E.s_2.R(composer, k0.i_2.e, boxPolicy);
             E.s_2.R(composer, k0.i_2.d, locals);
             k0.h_2 setCompositeKey = k0.i_2.f;
-            if (composer.O_3 || !Q1.h_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 E.m_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E.m_2.q(0, skippableContent, new G0(composer), composer, 2058660585);
@@ -594,7 +595,7 @@ public abstract class ComposablesKt {
      * with tag 10, which M.f_2.b turns into the inner lambda under the key -729210533.
      */
     public static final void SectionCard(String title, Q.l_2 modifier, M.a_2 content, E.q_2 composer, int changed) {
-        Q1.h_2.f("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.V(1308608736);
         int dirty = ((changed & 0xe) == 0 ? (composer.g(title) ? 4 : 2) | changed : changed) | 0x30;
         Q.l_2 usedModifier;
@@ -622,8 +623,8 @@ public abstract class ComposablesKt {
      */
     public static final void StatPairRow(String leftLabel, String leftValue, String rightLabel, String rightValue,
             E.q_2 composer, int changed) {
-        Q1.h_2.f("leftValue", leftValue);
-        Q1.h_2.f("rightValue", rightValue);
+        Intrinsics.checkNotNullParameter(leftValue, "leftValue");
+        Intrinsics.checkNotNullParameter(rightValue, "rightValue");
         composer.V(454458178);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -668,7 +669,7 @@ public abstract class ComposablesKt {
             E.s_2.R(composer, k0.i_2.e, rowPolicy);
             E.s_2.R(composer, k0.i_2.d, locals);
             k0.h_2 setCompositeKey = k0.i_2.f;
-            if (composer.O_3 || !Q1.h_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 E.m_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E.m_2.q(0, skippableContent, new G0(composer), composer, 2058660585);
@@ -693,8 +694,8 @@ public abstract class ComposablesKt {
      */
     public static final void InfoRow(String label, String value, long valueColor, E.q_2 composer, int changed,
             int defaults) {
-        Q1.h_2.f("label", label);
-        Q1.h_2.f("value", value);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.V(1913476405);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -742,7 +743,7 @@ public abstract class ComposablesKt {
             E.s_2.R(composer, k0.i_2.e, rowPolicy);
             E.s_2.R(composer, k0.i_2.d, locals);
             k0.h_2 setCompositeKey = k0.i_2.f;
-            if (composer.O_3 || !Q1.h_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 E.m_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E.m_2.q(0, skippableContent, new G0(composer), composer, 2058660585);

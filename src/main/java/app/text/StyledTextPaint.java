@@ -22,7 +22,7 @@ import Y.Stroke;
 
 import D0.TextDecoration;
 
-import Q1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import V.ColorConstants;
 import V.MathUtils;

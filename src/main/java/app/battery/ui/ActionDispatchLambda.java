@@ -55,7 +55,7 @@ import input.Channel;
 import input.DragState;
 import input.TextLayoutHolder;
 import input.TextLayoutResult;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import intrinsics.ObjectRef;
 import java.io.File;
@@ -176,7 +176,7 @@ public final class ActionDispatchLambda extends Lambda implements Function0 {
                 if (!Intrinsics.areEqual(slotKey, groupKey)) {
                     // Drop every entry with this key, compacting the list in place.
                     ArrayList arrayList = slotGroup.entries;
-                    Intrinsics.checkNotNullParameter("<this>", arrayList);
+                    Intrinsics.checkNotNullParameter(arrayList, "<this>");
                     // The count variable is the write index for entries to keep. For keys [A, B,
                     // A, C] with A removed, B moves to slot 0 and C to slot 1, leaving a count of
                     // 2. An empty list gives an empty range and nothing changes.
@@ -229,11 +229,11 @@ public final class ActionDispatchLambda extends Lambda implements Function0 {
                 return unit;
             case 12:
                 Context context = (Context) receiver;
-                Intrinsics.checkNotNullExpressionValue("applicationContext", context);
+                Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                 String name = ((StoreName) argument).name;
-                Intrinsics.checkNotNullParameter("name", name);
+                Intrinsics.checkNotNullParameter(name, "name");
                 String stringPlus = Intrinsics.stringPlus(name, ".preferences_pb");
-                Intrinsics.checkNotNullParameter("fileName", stringPlus);
+                Intrinsics.checkNotNullParameter(stringPlus, "fileName");
                 // The result is the file datastore/<name>.preferences_pb under the application's
                 // files directory. For a store named settings, that is
                 // datastore/settings.preferences_pb.
@@ -521,7 +521,7 @@ public final class ActionDispatchLambda extends Lambda implements Function0 {
                 NavigationAction navigationAction = new NavigationAction((NavigationHost) receiver, 2);
                 NavigationHost host = (NavigationHost) receiver;
                 host.getClass();
-                Intrinsics.checkNotNullParameter("route", route);
+                Intrinsics.checkNotNullParameter(route, "route");
                 // The route comes from the tab, and the navigation arguments are built from a
                 // NavigationAction tied to the same host.
                 NavigationHost.navigate$default(host, route, NavArgs.buildArgs(navigationAction), 4);

@@ -6,6 +6,7 @@
  */
 package app.battery.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.a3;
 import C.d3;
 import C.e3;
@@ -60,7 +61,7 @@ public final class AppUsageItemRow extends kotlin.jvm.internal.Lambda implements
                 k0.h_2 setKeyHash = k0.i_2.f;
                 // The key hash is written again only when O_3 is set or the value from K differs
                 // from keyHash.
-                if (composer.O_3 || !Q1.h_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                     E.m_2.o(keyHash, composer, keyHash, setKeyHash);
                 }
                 E.m_2.q(0, content, new G0(composer), composer, 2058660585);

@@ -7,6 +7,7 @@
  */
 package app.battery.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.a3;
 import C.d3;
 import C.e3;
@@ -36,7 +37,7 @@ public final class AppUsageSection extends kotlin.jvm.internal.Lambda implements
         q.u_2 columnScope = (q.u_2) obj;
         E.q_2 composer = (E.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Q1.h_2.f("$this$SectionCard", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
         if ((intValue & 14) == 0) {
             intValue |= composer.g(columnScope) ? 4 : 2;
         }

@@ -8,6 +8,7 @@
  */
 package app.battery.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import E.b1_2;
 
 import app.chart.ChartPoint;
@@ -59,7 +60,7 @@ public final class BatteryChartContent extends Lambda implements Function3 {
                 q.u_2 sectionCardScope = (q.u_2) obj;
                 E.q_2 composer = (E.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Q1.h_2.f("$this$SectionCard", sectionCardScope);
+                Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 // Renders unless masking with 81 leaves exactly 16 and `composer.B()` is true; in
                 // that case `composer.P()` is called instead.
                 if ((intValue & 81) != 16 || !composer.B()) {
@@ -79,7 +80,7 @@ public final class BatteryChartContent extends Lambda implements Function3 {
                 q.u_2 sectionCardScope2 = (q.u_2) obj;
                 E.q_2 composer2 = (E.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Q1.h_2.f("$this$SectionCard", sectionCardScope2);
+                Intrinsics.checkNotNullParameter(sectionCardScope2, "$this$SectionCard");
                 if ((intValue2 & 81) != 16 || !composer2.B()) {
                     Iterable iterable = (List) state2.getValue();
                     ArrayList arrayList = new ArrayList();
@@ -100,9 +101,9 @@ public final class BatteryChartContent extends Lambda implements Function3 {
                     Iterable<ChargeEventEntity> iterable2 = (List) state.getValue();
                     ArrayList arrayList2 = new ArrayList();
                     for (ChargeEventEntity chargeEventEntity : iterable2) {
-                        // Only events for which `Q1.h_2.a` returns true against "DROP" are kept as
+                        // Only events for which `Intrinsics.areEqual` returns true against "DROP" are kept as
                         // chart markers.
-                        if (Q1.h_2.a(chargeEventEntity.type, "DROP")) {
+                        if (Intrinsics.areEqual(chargeEventEntity.type, "DROP")) {
                             arrayList2.add(chargeEventEntity);
                         }
                     }

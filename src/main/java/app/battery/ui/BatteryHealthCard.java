@@ -16,7 +16,7 @@ import E.Composer;
 
 import P1.Function3;
 
-import Q1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import W.Color;
@@ -45,7 +45,7 @@ public final class BatteryHealthCard extends Lambda implements Function3 {
                 SectionCardScope sectionCardScope = (SectionCardScope) obj;
                 E.q_2 composer = (E.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$SectionCard", sectionCardScope);
+                Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -90,7 +90,7 @@ public final class BatteryHealthCard extends Lambda implements Function3 {
                 SectionCardScope sectionCardScope2 = (SectionCardScope) obj;
                 E.q_2 composer2 = (E.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$SectionCard", sectionCardScope2);
+                Intrinsics.checkNotNullParameter(sectionCardScope2, "$this$SectionCard");
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

@@ -5,6 +5,7 @@
  */
 package app.battery.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavType;
@@ -31,7 +32,7 @@ public final class BatteryScreenLambda extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object o(Object builderObj) {
         NavGraphBuilder builder = (NavGraphBuilder) builderObj;
-        Q1.h_2.f("$this$NavHost", builder);
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         builder.composable("charging", new M.a_2(-1270340311, new app.battery3.BatteryScreenLambda(vm, padding, controller, 0), true));
         builder.composable("discharging", new M.a_2(1466337952, new BatteryPreviewLambda(vm, 0, padding), true));
         builder.composable("health", new M.a_2(-1042675543, new BatteryPreviewLambda(vm, 1, padding), true));

@@ -8,6 +8,7 @@
  */
 package app.battery.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.F0_2;
 import C.O0_2;
 import C.a3;
@@ -77,7 +78,7 @@ public final class BatteryScreenSections extends kotlin.jvm.internal.Lambda impl
                 q.u_2 columnScope = (q.u_2) obj;
                 E.q_2 composer = (E.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Q1.h_2.f("$this$SectionCard", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 // Cases 0 to 4 share this guard: when the flags masked by 81 equal 16 and
                 // composer.B() is true, P() runs instead of the body.
                 if ((intValue & 81) == 16 && composer.B()) {
@@ -99,7 +100,7 @@ public final class BatteryScreenSections extends kotlin.jvm.internal.Lambda impl
                 q.u_2 columnScope2 = (q.u_2) obj;
                 E.q_2 composer2 = (E.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Q1.h_2.f("$this$SectionCard", columnScope2);
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$SectionCard");
                 if ((intValue2 & 81) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -122,7 +123,7 @@ public final class BatteryScreenSections extends kotlin.jvm.internal.Lambda impl
                 q.u_2 columnScope3 = (q.u_2) obj;
                 E.q_2 composer3 = (E.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Q1.h_2.f("$this$SectionCard", columnScope3);
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$SectionCard");
                 if ((intValue3 & 81) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -140,7 +141,7 @@ public final class BatteryScreenSections extends kotlin.jvm.internal.Lambda impl
                 q.u_2 columnScope4 = (q.u_2) obj;
                 E.q_2 composer4 = (E.q_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Q1.h_2.f("$this$SectionCard", columnScope4);
+                Intrinsics.checkNotNullParameter(columnScope4, "$this$SectionCard");
                 if ((intValue4 & 81) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
@@ -153,7 +154,7 @@ public final class BatteryScreenSections extends kotlin.jvm.internal.Lambda impl
                 q.u_2 columnScope5 = (q.u_2) obj;
                 E.q_2 composer5 = (E.q_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Q1.h_2.f("$this$SectionCard", columnScope5);
+                Intrinsics.checkNotNullParameter(columnScope5, "$this$SectionCard");
                 if ((intValue5 & 81) == 16 && composer5.B()) {
                     composer5.P();
                 } else {
@@ -321,7 +322,7 @@ public final class BatteryScreenSections extends kotlin.jvm.internal.Lambda impl
                 q.X_2 rowScope = (q.X_2) obj;
                 E.q_2 composer9 = (E.q_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                Q1.h_2.f("$this$NavigationBar", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // When the incoming flags have no bits under mask 14, g(rowScope) decides whether
                 // 4 or 2 is added before the skip check.
                 if ((intValue9 & 14) == 0) {
@@ -331,7 +332,7 @@ public final class BatteryScreenSections extends kotlin.jvm.internal.Lambda impl
                     composer9.P();
                 } else {
                     // Emits one item per NavTab in BatteryScreens.batteryStates. Selection is
-                    // Q1.h_2.a applied to the route in first and navTab.route, and clicks go to an
+                    // Intrinsics.areEqual applied to the route in first and navTab.route, and clicks go to an
                     // ActionDispatchLambda built from second, 24 and the tab. TabLabelLambda modes
                     // 0 and 1 supply the two slot contents.
                     Iterator it2 = ((List) BatteryScreens.batteryStates).iterator();
@@ -339,7 +340,7 @@ public final class BatteryScreenSections extends kotlin.jvm.internal.Lambda impl
                         NavTab navTab = (NavTab) it2.next();
                         // (intValue9 & 14) forwards the row-scope bits alongside the fixed
                         // 1575936.
-                        O0_2.b(rowScope, Q1.h_2.a((String) firstValue, navTab.route), new ActionDispatchLambda((h1.D_2) secondValue, 24, navTab), M.f_2.b(composer9, -801987612, new TabLabelLambda(navTab, 0)), null, false, M.f_2.b(composer9, -1923530201, new TabLabelLambda(navTab, 1)), false, null, null, composer9, (intValue9 & 14) | 1575936);
+                        O0_2.b(rowScope, Intrinsics.areEqual((String) firstValue, navTab.route), new ActionDispatchLambda((h1.D_2) secondValue, 24, navTab), M.f_2.b(composer9, -801987612, new TabLabelLambda(navTab, 0)), null, false, M.f_2.b(composer9, -1923530201, new TabLabelLambda(navTab, 1)), false, null, null, composer9, (intValue9 & 14) | 1575936);
                     }
                 }
                 break;
@@ -347,7 +348,7 @@ public final class BatteryScreenSections extends kotlin.jvm.internal.Lambda impl
                 q.u_2 cardScope = (q.u_2) obj;
                 E.q_2 composer10 = (E.q_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                Q1.h_2.f("$this$ElevatedCard", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                 if ((intValue10 & 81) == 16 && composer10.B()) {
                     composer10.P();
                 } else {
@@ -377,7 +378,7 @@ public final class BatteryScreenSections extends kotlin.jvm.internal.Lambda impl
                     E.s_2.R(composer10, k0.i_2.e, measurePolicy);
                     E.s_2.R(composer10, k0.i_2.d, localMap);
                     k0.h_2 setKeyHash = k0.i_2.f;
-                    if (composer10.O_3 || !Q1.h_2.a(composer10.K(), Integer.valueOf(keyHash))) {
+                    if (composer10.O_3 || !Intrinsics.areEqual(composer10.K(), Integer.valueOf(keyHash))) {
                         E.m_2.o(keyHash, composer10, keyHash, setKeyHash);
                     }
                     E.m_2.q(0, content, new G0(composer10), composer10, 2058660585);

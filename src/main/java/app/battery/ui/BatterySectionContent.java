@@ -10,6 +10,7 @@
  */
 package app.battery.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.a3;
 import C.d3;
 import C.e3;
@@ -117,7 +118,7 @@ public final class BatterySectionContent extends Lambda implements Function3 {
                 q.u_2 sectionCardScope = (q.u_2) obj;
                 E.q_2 composer = (E.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Q1.h_2.f("$this$SectionCard", sectionCardScope);
+                Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 // Masking with 81 keeps bits 0, 4 and 6 of the flag word. Only when exactly 16
                 // remains and `composer.B()` is true is `composer.P()` called and nothing emitted.
                 // For example, 18 masks to 16 and may skip, while 17 masks to 17 and always
@@ -137,7 +138,7 @@ public final class BatterySectionContent extends Lambda implements Function3 {
                 q.u_2 sectionCardScope2 = (q.u_2) obj;
                 E.q_2 composer2 = (E.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Q1.h_2.f("$this$SectionCard", sectionCardScope2);
+                Intrinsics.checkNotNullParameter(sectionCardScope2, "$this$SectionCard");
                 if ((intValue2 & 81) == 16 && composer2.B()) {
                     composer2.P();
                     break;
@@ -155,7 +156,7 @@ public final class BatterySectionContent extends Lambda implements Function3 {
                 q.u_2 sectionCardScope3 = (q.u_2) obj;
                 E.q_2 composer3 = (E.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Q1.h_2.f("$this$SectionCard", sectionCardScope3);
+                Intrinsics.checkNotNullParameter(sectionCardScope3, "$this$SectionCard");
                 if ((intValue3 & 81) == 16 && composer3.B()) {
                     composer3.P();
                     break;
@@ -218,7 +219,7 @@ public final class BatterySectionContent extends Lambda implements Function3 {
                 q.u_2 sectionCardScope4 = (q.u_2) obj;
                 E.q_2 composer4 = (E.q_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Q1.h_2.f("$this$SectionCard", sectionCardScope4);
+                Intrinsics.checkNotNullParameter(sectionCardScope4, "$this$SectionCard");
                 if ((intValue4 & 81) == 16 && composer4.B()) {
                     composer4.P();
                     break;
@@ -305,7 +306,7 @@ public final class BatterySectionContent extends Lambda implements Function3 {
                 q.u_2 sectionCardScope5 = (q.u_2) obj;
                 E.q_2 composer5 = (E.q_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Q1.h_2.f("$this$SectionCard", sectionCardScope5);
+                Intrinsics.checkNotNullParameter(sectionCardScope5, "$this$SectionCard");
                 if ((intValue5 & 81) == 16 && composer5.B()) {
                     composer5.P();
                     break;
@@ -344,7 +345,7 @@ public final class BatterySectionContent extends Lambda implements Function3 {
                 q.O_2 paddingValues = (q.O_2) obj;
                 E.q_2 composer6 = (E.q_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                Q1.h_2.f("padding", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // When bits 1 to 3 (mask 14) are all clear, the flag word gets 4 if
                 // `composer6.g(paddingValues)` is true, and 2 otherwise.
                 if ((intValue6 & 14) == 0) {

@@ -27,7 +27,7 @@ import E.State;
 
 import P1.Function3;
 
-import Q1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.backup.ChargeEventEntity;
@@ -67,7 +67,7 @@ public final class ChargeSectionCard extends Lambda implements Function3 {
         SectionCardScope sectionCardScope = (SectionCardScope) obj;
         E.q_2 composer = (E.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$SectionCard", sectionCardScope);
+        Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
         // When the changed flags show nothing new and the composer is skipping, the whole body is
         // skipped.
         if ((intValue & 81) == 16 && composer.getSkipping()) {

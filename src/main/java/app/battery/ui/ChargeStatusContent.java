@@ -7,6 +7,7 @@
  */
 package app.battery.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.a3;
 import C.d3;
 import C.e3;
@@ -41,7 +42,7 @@ public final class ChargeStatusContent extends kotlin.jvm.internal.Lambda implem
         q.u_2 scope = (q.u_2) obj;
         E.q_2 composer = (E.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Q1.h_2.f("$this$ElevatedCard", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
         // The same skip test as the other card bodies: content is emitted unless changed masked
         // with 81 equals 16 and composer.B() is true.
         if ((changed & 81) != 16 || !composer.B()) {
@@ -73,7 +74,7 @@ public final class ChargeStatusContent extends kotlin.jvm.internal.Lambda implem
             k0.h_2 setLocals = k0.i_2.d;
             E.s_2.R(composer, setLocals, rowLocalMap);
             k0.h_2 setCompositeKeyHash = k0.i_2.f;
-            if (composer.O_3 || !Q1.h_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 E.m_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             E.m_2.q(0, rowContent, new G0(composer), composer, 2058660585);
@@ -107,7 +108,7 @@ public final class ChargeStatusContent extends kotlin.jvm.internal.Lambda implem
             }
             E.s_2.R(composer, setMeasurePolicy, textPolicy);
             E.s_2.R(composer, setLocals, textLocalMap);
-            if (composer.O_3 || !Q1.h_2.a(composer.K(), textKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), textKeyHash)) {
                 E.m_2.o(textKeyHash, composer, textKeyHash, setCompositeKeyHash);
             }
             E.m_2.q(0, textContent, new G0(composer), composer, 2058660585);
@@ -151,7 +152,7 @@ public final class ChargeStatusContent extends kotlin.jvm.internal.Lambda implem
             }
             E.s_2.R(composer, setMeasurePolicy, valuesPolicy);
             E.s_2.R(composer, setLocals, valuesLocalMap);
-            if (composer.O_3 || !Q1.h_2.a(composer.K(), valuesKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), valuesKeyHash)) {
                 E.m_2.o(valuesKeyHash, composer, valuesKeyHash, setCompositeKeyHash);
             }
             E.m_2.q(0, valuesContent, new G0(composer), composer, 2058660585);

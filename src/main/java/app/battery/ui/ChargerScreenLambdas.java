@@ -25,7 +25,7 @@ import P1.f_2;
 
 import Q.l_2;
 
-import Q1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i0.F_2;
 import i0.T_2;
@@ -164,7 +164,7 @@ public final class ChargerScreenLambdas extends kotlin.jvm.internal.Lambda imple
                 X_2 textButtonScope = (X_2) receiver;
                 q_2 composer = (q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h_2.f("$this$TextButton", textButtonScope);
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // The mask 81 holds bits 1, 16 and 64. Content is emitted unless the masked bits
                 // equal exactly 16 and composer.B() returns true. For changed = 16, 16 & 81 = 16,
                 // so the result depends on composer.B(). For changed = 17 the masked value is 17
@@ -188,7 +188,7 @@ public final class ChargerScreenLambdas extends kotlin.jvm.internal.Lambda imple
                 X_2 textButtonScope = (X_2) receiver;
                 q_2 composer = (q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h_2.f("$this$TextButton", textButtonScope);
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     // The save label appears here only, so a change to it is made in this branch
                     // alone.
@@ -204,7 +204,7 @@ public final class ChargerScreenLambdas extends kotlin.jvm.internal.Lambda imple
                 X_2 textButtonScope = (X_2) receiver;
                 q_2 composer = (q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h_2.f("$this$TextButton", textButtonScope);
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     a3.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -218,7 +218,7 @@ public final class ChargerScreenLambdas extends kotlin.jvm.internal.Lambda imple
                 u_2 sectionCardScope = (u_2) receiver;
                 q_2 composer = (q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h_2.f("$this$SectionCard", sectionCardScope);
+                Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     // Emits the whole hint as one string. The escaped quotes embed "Novo" verbatim
                     // inside it.
@@ -232,7 +232,7 @@ public final class ChargerScreenLambdas extends kotlin.jvm.internal.Lambda imple
                 X_2 textButtonScope = (X_2) receiver;
                 q_2 composer = (q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h_2.f("$this$TextButton", textButtonScope);
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     // AddChargerButton passes "Adicionar carregador".
                     a3.b("Adicionar carregador", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -245,7 +245,7 @@ public final class ChargerScreenLambdas extends kotlin.jvm.internal.Lambda imple
                 X_2 textButtonScope = (X_2) receiver;
                 q_2 composer = (q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h_2.f("$this$TextButton", textButtonScope);
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     // Variants 5 and 12 both pass "Excluir".
                     a3.b("Excluir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -261,7 +261,7 @@ public final class ChargerScreenLambdas extends kotlin.jvm.internal.Lambda imple
                 // Passes "$this$OutlinedButton" to h_2.f but still casts to X_2. Outlined, plain
                 // and text button variants therefore accept the same receiver type, and the name
                 // string is the only difference between them.
-                h_2.f("$this$OutlinedButton", textButtonScope);
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$OutlinedButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     a3.b("Comparar carregadores", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -273,7 +273,7 @@ public final class ChargerScreenLambdas extends kotlin.jvm.internal.Lambda imple
                 X_2 textButtonScope = (X_2) receiver;
                 q_2 composer = (q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h_2.f("$this$OutlinedButton", textButtonScope);
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$OutlinedButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     // Variant 7 passes the battery-settings label.
                     a3.b("Abrir configura\u00e7\u00f5es de bateria", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -287,7 +287,7 @@ public final class ChargerScreenLambdas extends kotlin.jvm.internal.Lambda imple
                 q_2 composer = (q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // The only branch that names "$this$Button" for h_2.f. The cast is still to X_2.
-                h_2.f("$this$Button", textButtonScope);
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     a3.b("Conceder acesso", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -300,7 +300,7 @@ public final class ChargerScreenLambdas extends kotlin.jvm.internal.Lambda imple
                 q_2 composer = (q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // Like case 3, this branch takes a u_2 receiver and names "$this$SectionCard".
-                h_2.f("$this$SectionCard", sectionCardScope);
+                Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     // D1.n_2.W receives the four tips as an array, and the loop visits every
                     // element its iterator yields. A new tip is added by extending this array, and
@@ -327,7 +327,7 @@ public final class ChargerScreenLambdas extends kotlin.jvm.internal.Lambda imple
                 b_2 lazyItemScope = (b_2) receiver;
                 q_2 composer = (q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h_2.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     // Builds the modifier from androidx.compose.foundation.layout.c_2.a and the
                     // value 32. T_2.i later turns it into the content block.
@@ -366,10 +366,10 @@ public final class ChargerScreenLambdas extends kotlin.jvm.internal.Lambda imple
                     // own k0.i_2 key on the same composer.
                     s_2.R(composer, k0.i_2.e, measurePolicy);
                     s_2.R(composer, k0.i_2.d, localMap);
-                    // m_2.o runs when composer.O_3 is true or when h_2.a(composer.K(), hash)
+                    // m_2.o runs when composer.O_3 is true or when Intrinsics.areEqual(composer.K(), hash)
                     // returns false. For example, with O_3 false and h_2.a returning true, the
                     // call is skipped.
-                    if (composer.O_3 || !h_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         m_2.o(compositeKeyHash, composer, compositeKeyHash, k0.i_2.f);
                     }
                     // Passes the content block from T_2.i, a G0 wrapping this composer, and a
@@ -393,7 +393,7 @@ public final class ChargerScreenLambdas extends kotlin.jvm.internal.Lambda imple
                 X_2 textButtonScope = (X_2) receiver;
                 q_2 composer = (q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h_2.f("$this$OutlinedButton", textButtonScope);
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$OutlinedButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     // Variant 11 passes "Excluir sessão", which is distinct from the plain
                     // "Excluir" of variants 5 and 12.
@@ -407,7 +407,7 @@ public final class ChargerScreenLambdas extends kotlin.jvm.internal.Lambda imple
                 X_2 textButtonScope = (X_2) receiver;
                 q_2 composer = (q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h_2.f("$this$TextButton", textButtonScope);
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     // Same label as case 5, with a separate instance and therefore separate
                     // wrappers elsewhere.
@@ -421,7 +421,7 @@ public final class ChargerScreenLambdas extends kotlin.jvm.internal.Lambda imple
                 X_2 textButtonScope = (X_2) receiver;
                 q_2 composer = (q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h_2.f("$this$TextButton", textButtonScope);
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     // Variant 13 repeats the "Cancelar" body of case 0.
                     a3.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -434,7 +434,7 @@ public final class ChargerScreenLambdas extends kotlin.jvm.internal.Lambda imple
                 X_2 textButtonScope = (X_2) receiver;
                 q_2 composer = (q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h_2.f("$this$OutlinedButton", textButtonScope);
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$OutlinedButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     // Variant 14 passes the alarm sound and vibration label.
                     a3.b("Som e vibra\u00e7\u00e3o do alarme", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -447,7 +447,7 @@ public final class ChargerScreenLambdas extends kotlin.jvm.internal.Lambda imple
                 X_2 textButtonScope = (X_2) receiver;
                 q_2 composer = (q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h_2.f("$this$TextButton", textButtonScope);
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     // Variant 15 repeats the "Cancelar" body.
                     a3.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -460,7 +460,7 @@ public final class ChargerScreenLambdas extends kotlin.jvm.internal.Lambda imple
                 X_2 textButtonScope = (X_2) receiver;
                 q_2 composer = (q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h_2.f("$this$TextButton", textButtonScope);
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     // ClearHistoryButton passes "Apagar".
                     a3.b("Apagar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -473,7 +473,7 @@ public final class ChargerScreenLambdas extends kotlin.jvm.internal.Lambda imple
                 X_2 textButtonScope = (X_2) receiver;
                 q_2 composer = (q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h_2.f("$this$TextButton", textButtonScope);
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     // UsageAccessButton, variant 17, passes "Cancelar", not a usage-access label.
                     a3.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -486,7 +486,7 @@ public final class ChargerScreenLambdas extends kotlin.jvm.internal.Lambda imple
                 X_2 textButtonScope = (X_2) receiver;
                 q_2 composer = (q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h_2.f("$this$OutlinedButton", textButtonScope);
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$OutlinedButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     // Variant 18 passes "Exportar CSV".
                     a3.b("Exportar CSV", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -499,7 +499,7 @@ public final class ChargerScreenLambdas extends kotlin.jvm.internal.Lambda imple
                 X_2 textButtonScope = (X_2) receiver;
                 q_2 composer = (q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h_2.f("$this$OutlinedButton", textButtonScope);
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$OutlinedButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     // Variant 19 passes "Fazer backup".
                     a3.b("Fazer backup", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -512,7 +512,7 @@ public final class ChargerScreenLambdas extends kotlin.jvm.internal.Lambda imple
                 X_2 textButtonScope = (X_2) receiver;
                 q_2 composer = (q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h_2.f("$this$OutlinedButton", textButtonScope);
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$OutlinedButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     // Variant 20 passes "Restaurar backup".
                     a3.b("Restaurar backup", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -525,7 +525,7 @@ public final class ChargerScreenLambdas extends kotlin.jvm.internal.Lambda imple
                 X_2 textButtonScope = (X_2) receiver;
                 q_2 composer = (q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h_2.f("$this$OutlinedButton", textButtonScope);
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$OutlinedButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     // Variant 21 passes the label for clearing history and statistics.
                     a3.b("Apagar hist\u00f3rico e estat\u00edsticas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -538,7 +538,7 @@ public final class ChargerScreenLambdas extends kotlin.jvm.internal.Lambda imple
                 X_2 textButtonScope = (X_2) receiver;
                 q_2 composer = (q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h_2.f("$this$OutlinedButton", textButtonScope);
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$OutlinedButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     // Held by BatteryOptimizationButton, and it passes the usage-data access
                     // label.
@@ -552,7 +552,7 @@ public final class ChargerScreenLambdas extends kotlin.jvm.internal.Lambda imple
                 X_2 textButtonScope = (X_2) receiver;
                 q_2 composer = (q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h_2.f("$this$OutlinedButton", textButtonScope);
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$OutlinedButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     // Held by ResetButton, and it passes the battery-optimization label.
                     a3.b("Otimiza\u00e7\u00e3o de bateria", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -567,7 +567,7 @@ public final class ChargerScreenLambdas extends kotlin.jvm.internal.Lambda imple
                 X_2 textButtonScope = (X_2) receiver;
                 q_2 composer = (q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h_2.f("$this$TextButton", textButtonScope);
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     a3.b("Restaurar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {

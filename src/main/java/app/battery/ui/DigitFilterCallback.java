@@ -4,6 +4,7 @@
  */
 package app.battery.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.battery3.BatteryViewModel;
 
 public final class DigitFilterCallback extends kotlin.jvm.internal.Lambda implements P1.c_2 {
@@ -32,7 +33,7 @@ public final class DigitFilterCallback extends kotlin.jvm.internal.Lambda implem
                 return kotlin.Unit.INSTANCE;
             default:
                 String text = (String) obj;
-                Q1.h_2.f("txt", text);
+                Intrinsics.checkNotNullParameter(text, "txt");
                 // Keeps only the digits, at most five of them.
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < text.length(); i++) {
@@ -44,7 +45,7 @@ public final class DigitFilterCallback extends kotlin.jvm.internal.Lambda implem
                     }
                 }
                 String digits = sb.toString();
-                Q1.h_2.e("toString(...)", digits);
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 this.state.setValue(Y1.d_2.j0(digits, 5));
                 // The state already holds the filtered digits by the time onAction receives the
                 // StateUpdater.

@@ -9,6 +9,7 @@
  */
 package app.battery.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.a3;
 import C.d3;
 import C.e3;
@@ -84,7 +85,7 @@ public final class SectionCardContent extends kotlin.jvm.internal.Lambda impleme
                 q.u_2 scope = (q.u_2) obj;
                 E.q_2 composer = (E.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Q1.h_2.f("$this$SectionCard", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 // The body is emitted unless changed masked with 81 equals 16 and composer.B() is
                 // true; in that case only composer.P() runs.
                 if ((changed & 81) != 16 || !composer.B()) {
@@ -163,7 +164,7 @@ public final class SectionCardContent extends kotlin.jvm.internal.Lambda impleme
                     k0.h_2 setCompositeKeyHash = k0.i_2.f;
                     // The compound key hash is written only when O_3 is set or the value read by K
                     // differs, so an unchanged hash is not written again.
-                    if (composer.O_3 || !Q1.h_2.a(composer.K(), compoundKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                         E.m_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     E.m_2.q(0, content, new G0(composer), composer, 2058660585);
@@ -202,7 +203,7 @@ public final class SectionCardContent extends kotlin.jvm.internal.Lambda impleme
                 q.u_2 scope = (q.u_2) obj;
                 E.q_2 composer = (E.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Q1.h_2.f("$this$SectionCard", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 // The same skip test as branch 0, written with the condition the other way round.
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
@@ -261,7 +262,7 @@ public final class SectionCardContent extends kotlin.jvm.internal.Lambda impleme
                         E.s_2.R(composer, k0.i_2.e, measurePolicy);
                         E.s_2.R(composer, k0.i_2.d, localMap);
                         k0.h_2 setCompositeKeyHash = k0.i_2.f;
-                        if (composer.O_3 || !Q1.h_2.a(composer.K(), compoundKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                             E.m_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         E.m_2.q(0, content, new G0(composer), composer, 2058660585);
@@ -323,7 +324,7 @@ public final class SectionCardContent extends kotlin.jvm.internal.Lambda impleme
                         k0.h_2 setLocals = k0.i_2.d;
                         E.s_2.R(composer, setLocals, rowLocalMap);
                         k0.h_2 setCompositeKeyHash = k0.i_2.f;
-                        if (composer.O_3 || !Q1.h_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             E.m_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         E.m_2.q(0, rowContent, new G0(composer), composer, 2058660585);
@@ -377,7 +378,7 @@ public final class SectionCardContent extends kotlin.jvm.internal.Lambda impleme
                         }
                         E.s_2.R(composer, setMeasurePolicy, columnPolicy);
                         E.s_2.R(composer, setLocals, columnLocalMap);
-                        if (composer.O_3 || !Q1.h_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             E.m_2.o(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         E.m_2.q(0, columnContent, new G0(composer), composer, 2058660585);

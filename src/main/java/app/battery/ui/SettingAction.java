@@ -3,6 +3,7 @@
  */
 package app.battery.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.backup.AppSettings;
 import app.backup.ThemeMode;
 import app.battery.CurrentUnit;
@@ -20,7 +21,7 @@ public final class SettingAction extends kotlin.jvm.internal.Lambda implements P
     @Override
     public final Object o(Object settingsObj) {
         AppSettings settings = (AppSettings) settingsObj;
-        Q1.h_2.f("it", settings);
+        Intrinsics.checkNotNullParameter(settings, "it");
         // The mask keeps every field but the one set: bit 0 is the theme, bit 12 the unit.
         return this.kind == 0
                 ? AppSettings.copy(settings, (ThemeMode) this.value, false, 0, false, false, 0, false, 0, false, 0, 0, 0, null, false, 0, 0, false, false, 0, 524286)

@@ -15,7 +15,7 @@ import D1.ArraysKt;
 
 import P1.Function0;
 
-import Q1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import V.CursorUtil;
@@ -42,7 +42,7 @@ public final class SettingsIntentLauncher extends Lambda implements Function0 {
         switch (this.$r8$classId) {
             case 0:
                 Context context = this.context;
-                Intrinsics.checkNotNullParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Tries each settings screen in turn until one opens.
                 for (Intent intent : (java.util.List<Intent>) ArraysKt.asList(new Intent[]{new Intent("android.intent.action.POWER_USAGE_SUMMARY"), new Intent("android.settings.BATTERY_SAVER_SETTINGS"), new Intent("android.settings.SETTINGS")})) {
                     try {
@@ -67,7 +67,7 @@ public final class SettingsIntentLauncher extends Lambda implements Function0 {
                 // Targets this app's own notification channel with id "alarm", passing the package
                 // name and the channel id as extras.
                 Intent putExtra = new Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", this.context.getPackageName()).putExtra("android.provider.extra.CHANNEL_ID", "alarm");
-                Intrinsics.checkNotNullExpressionValue("putExtra(...)", putExtra);
+                Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
                 IntentUtils.startActivitySafely(this.context, putExtra);
                 return unit;
             case 3:

@@ -7,6 +7,7 @@
  */
 package app.battery.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.Z0_2;
 import C.a3;
 import C.d3;
@@ -49,7 +50,7 @@ public final class SettingsSectionLambda extends kotlin.jvm.internal.Lambda impl
                 q.u_2 sectionCardScope = (q.u_2) scopeObj;
                 E.q_2 composer = (E.q_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                Q1.h_2.f("$this$SectionCard", sectionCardScope);
+                Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 // Skipping needs changed & 81 to equal 16 and composer.B() to be true. Changed 16
                 // skips, while 17 gives 17 and draws.
                 if ((intValue & 81) == 16 && composer.B()) {
@@ -69,7 +70,7 @@ public final class SettingsSectionLambda extends kotlin.jvm.internal.Lambda impl
                 q.u_2 sectionCardScope2 = (q.u_2) scopeObj;
                 E.q_2 composer2 = (E.q_2) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
-                Q1.h_2.f("$this$SectionCard", sectionCardScope2);
+                Intrinsics.checkNotNullParameter(sectionCardScope2, "$this$SectionCard");
                 if ((intValue2 & 81) == 16 && composer2.B()) {
                     composer2.P();
                 } else {

@@ -5,6 +5,7 @@
  */
 package app.battery.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.backup.AppSettings;
 
 public final class SettingsUpdater extends kotlin.jvm.internal.Lambda implements P1.c_2 {
@@ -22,7 +23,7 @@ public final class SettingsUpdater extends kotlin.jvm.internal.Lambda implements
         switch (this.kind) {
             case 0:
                 AppSettings appSettings = (AppSettings) settingsObj;
-                Q1.h_2.f("it", appSettings);
+                Intrinsics.checkNotNullParameter(appSettings, "it");
                 // Every mask is 524287 (nineteen set bits) with only the bit of the filled-in
                 // position cleared. Here 524255 clears bit 5, and the sixth argument after
                 // appSettings holds this.value. The other branches follow the same rule with bits
@@ -30,27 +31,27 @@ public final class SettingsUpdater extends kotlin.jvm.internal.Lambda implements
                 return AppSettings.copy(appSettings, null, false, 0, false, false, this.value, false, 0, false, 0, 0, 0, null, false, 0, 0, false, false, 0, 524255);
             case 1:
                 AppSettings appSettings2 = (AppSettings) settingsObj;
-                Q1.h_2.f("it", appSettings2);
+                Intrinsics.checkNotNullParameter(appSettings2, "it");
                 return AppSettings.copy(appSettings2, null, false, 0, false, false, 0, false, this.value, false, 0, 0, 0, null, false, 0, 0, false, false, 0, 524159);
             case 2:
                 AppSettings appSettings3 = (AppSettings) settingsObj;
-                Q1.h_2.f("it", appSettings3);
+                Intrinsics.checkNotNullParameter(appSettings3, "it");
                 return AppSettings.copy(appSettings3, null, false, 0, false, false, 0, false, 0, false, this.value, 0, 0, null, false, 0, 0, false, false, 0, 523775);
             case 3:
                 AppSettings appSettings4 = (AppSettings) settingsObj;
-                Q1.h_2.f("it", appSettings4);
+                Intrinsics.checkNotNullParameter(appSettings4, "it");
                 return AppSettings.copy(appSettings4, null, false, 0, false, false, 0, false, 0, false, 0, this.value * 5, 0, null, false, 0, 0, false, false, 0, 523263);
             case 4:
                 AppSettings appSettings5 = (AppSettings) settingsObj;
-                Q1.h_2.f("it", appSettings5);
+                Intrinsics.checkNotNullParameter(appSettings5, "it");
                 return AppSettings.copy(appSettings5, null, false, 0, false, false, 0, false, 0, false, 0, 0, 0, null, false, this.value, 0, false, false, 0, 507903);
             case 5:
                 AppSettings appSettings6 = (AppSettings) settingsObj;
-                Q1.h_2.f("it", appSettings6);
+                Intrinsics.checkNotNullParameter(appSettings6, "it");
                 return AppSettings.copy(appSettings6, null, false, 0, false, false, 0, false, 0, false, 0, 0, 0, null, false, 0, 0, false, false, this.value * 100, 262143);
             default:
                 AppSettings appSettings7 = (AppSettings) settingsObj;
-                Q1.h_2.f("it", appSettings7);
+                Intrinsics.checkNotNullParameter(appSettings7, "it");
                 // Any kind outside 0 to 5 writes the value unscaled into the sixteenth argument,
                 // whose bit is 15.
                 return AppSettings.copy(appSettings7, null, false, 0, false, false, 0, false, 0, false, 0, 0, 0, null, false, 0, this.value, false, false, 0, 491519);

@@ -7,6 +7,7 @@
  */
 package app.battery.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.Y0_2;
 import C.Z0_2;
 
@@ -114,7 +115,7 @@ public final class ThemedContentLambda extends kotlin.jvm.internal.Lambda implem
                     // The key setter runs when O_3 is true or K() does not match compositeKey.
                     // With O_3 false and a key of 42 that K() already returns as 42, it is
                     // skipped.
-                    if (composer3.O_3 || !Q1.h_2.a(composer3.K(), Integer.valueOf(compositeKey))) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(compositeKey))) {
                         E.m_2.o(compositeKey, composer3, compositeKey, keyHashSetter);
                     }
                     E.m_2.q(0, skippableContent, new G0(composer3), composer3, 2058660585);

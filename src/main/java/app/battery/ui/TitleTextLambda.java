@@ -4,6 +4,7 @@
  */
 package app.battery.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.a3;
 
 public final class TitleTextLambda extends kotlin.jvm.internal.Lambda implements P1.e_2 {
@@ -47,7 +48,7 @@ public final class TitleTextLambda extends kotlin.jvm.internal.Lambda implements
                     // "Carregadores", any text starting with "session" (such as "session/3") gives
                     // "Detalhes da sessão", and anything else gives "BatteryLens". The str != null
                     // test keeps a null text from reaching startsWith.
-                    a3.b(Q1.h_2.a(str, "settings") ? "Configurações" : Q1.h_2.a(str, "chargers") ? "Carregadores" : str != null && str.startsWith("session") ? "Detalhes da sessão" : "BatteryLens", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    a3.b(Intrinsics.areEqual(str, "settings") ? "Configurações" : Intrinsics.areEqual(str, "chargers") ? "Carregadores" : str != null && str.startsWith("session") ? "Detalhes da sessão" : "BatteryLens", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
         }
