@@ -5,7 +5,7 @@ package C;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class F0_2 extends Lambda implements P1.a_2 {
+public final class F0_2 extends Lambda implements kotlin.jvm.functions.Function0 {
     private final m.l_2 state;
 
     public F0_2(m.l_2 state, int kind) {

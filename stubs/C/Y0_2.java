@@ -6,7 +6,7 @@ package C;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class Y0_2 extends Lambda implements P1.c_2 {
+public final class Y0_2 extends Lambda implements kotlin.jvm.functions.Function1 {
     private final long color;
     private final q.O_2 padding;
 

@@ -6,7 +6,7 @@ package C;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class n1_2 extends Lambda implements P1.c_2 {
+public final class n1_2 extends Lambda implements kotlin.jvm.functions.Function1 {
     private final Object placeable;
     private final Object node;
 

@@ -6,7 +6,7 @@ package H0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class n_2 extends Lambda implements P1.c_2 {
+public final class n_2 extends Lambda implements kotlin.jvm.functions.Function1 {
     private final Object placeable;
 
     public n_2(Object placeable, int kind) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements ComposableLambda, functions.Function2, P1.Function3, P1.Function4 {
+public final class a_2 implements ComposableLambda, Function2, Function3, Function4 {
     public final int key;
     public Object block;
     public final boolean tracked;

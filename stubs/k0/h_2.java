@@ -9,7 +9,7 @@ import androidx.compose.ui.node.UiNode;
 
 import kotlin.Unit;
 
-public final class h_2 implements functions.Function2 {
+public final class h_2 implements kotlin.jvm.functions.Function2 {
     static final int MEASURE_POLICY = 0;
     static final int LOCALS = 1;
     static final int KEY_HASH = 2;

@@ -6,7 +6,7 @@ package k0;
 import androidx.compose.ui.node.UiNode;
 
 
-public final class n_2 implements functions.Function0 {
+public final class n_2 implements kotlin.jvm.functions.Function0 {
     @Override
     public Object invoke() {
         return new UiNode("Layout");

@@ -11,7 +11,7 @@ public class PlacementScope {
         coordinator.alpha = alpha;
     }
 
-    public static void placeWithLayer(NodeCoordinator coordinator, long offset, float alpha, functions.JobBlock layer) {
+    public static void placeWithLayer(NodeCoordinator coordinator, long offset, float alpha, kotlin.jvm.functions.Function1 layer) {
         placeAt(coordinator, offset, alpha);
     }
 }

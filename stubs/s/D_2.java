@@ -6,7 +6,7 @@ package s;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class D_2 extends Lambda implements P1.c_2 {
+public final class D_2 extends Lambda implements kotlin.jvm.functions.Function1 {
     private final E.d0_2 pressInteraction;
     private final p.m_2 interactionSource;
 

@@ -4,7 +4,7 @@
 package app.nodechain;
 
 public class Placement {
-    public functions.JobBlock graphicsLayer;
+    public kotlin.jvm.functions.Function1 graphicsLayer;
     public long offset;
     public float alpha;
 }

@@ -14,7 +14,7 @@ import androidx.compose.material3.SnackbarHostState;
 
 import app.battery3.ComposableLambdaCache;
 
-public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements P1.e_2, P1.a_2 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object captured;
 
@@ -25,7 +25,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         E.q_2 composer = (E.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.B()) {
             composer.P();
@@ -38,7 +38,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         if (this.captured != null) {
             ((Activity) this.captured).finishAffinity();
         }

@@ -14,13 +14,13 @@ import app.battery3.BatteryScreenLambda;
 
 import java.util.List;
 
-public final class HistoryItems extends kotlin.jvm.internal.Lambda implements P1.c_2 {
+public final class HistoryItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final E.d0_2 filter;
     public final List sessions;
-    public final P1.c_2 onOpenSession;
+    public final kotlin.jvm.functions.Function1 onOpenSession;
     public final E.d0_2 capacity;
 
-    public HistoryItems(E.d0_2 filter, List sessions, P1.c_2 onOpenSession, E.d0_2 capacity) {
+    public HistoryItems(E.d0_2 filter, List sessions, kotlin.jvm.functions.Function1 onOpenSession, E.d0_2 capacity) {
         super(1);
         this.filter = filter;
         this.sessions = sessions;
@@ -29,7 +29,7 @@ public final class HistoryItems extends kotlin.jvm.internal.Lambda implements P1
     }
 
     @Override
-    public final Object o(Object scopeObj) {
+    public final Object invoke(Object scopeObj) {
         LazyListScope scope = (LazyListScope) scopeObj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         scope.item(null, new BatteryCardsLambda(2, this.filter));

@@ -15,7 +15,7 @@ import app.battery3.RenameSample;
 
 import coroutines.BuildersKt;
 
-public final class ScreenActions extends kotlin.jvm.internal.Lambda implements P1.a_2, P1.c_2 {
+public final class ScreenActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final BatteryViewModel vm;
     public final Object value;
@@ -32,13 +32,13 @@ public final class ScreenActions extends kotlin.jvm.internal.Lambda implements P
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this.vm), null, 0, new RecordSampleTime(this.vm, (Long) this.value, this.sessionId, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object o(Object name) {
+    public final Object invoke(Object name) {
         if (this.kind == 0) {
             this.state.setValue(null);
             if (name != null) {

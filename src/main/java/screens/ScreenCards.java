@@ -21,7 +21,7 @@ import app.battery.ui.SettingsIntentLauncher;
 import app.battery.ui.SliderValueHandler;
 import app.battery3.BatteryViewModel;
 
-public final class ScreenCards extends kotlin.jvm.internal.Lambda implements P1.f_2 {
+public final class ScreenCards extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final BatteryViewModel vm;
     public final E.b1_2 settings;
@@ -36,7 +36,7 @@ public final class ScreenCards extends kotlin.jvm.internal.Lambda implements P1.
     }
 
     @Override
-    public final Object j(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         E.q_2 composer = (E.q_2) composerObj;
         Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
         if ((((Number) changedObj).intValue() & 81) == 16 && composer.B()) {

@@ -12,7 +12,7 @@ import app.battery.ui.ClickCallbackLambda;
 import app.battery.ui.StateUpdater;
 import app.battery.ui.TitleTextLambda;
 
-public final class ScreenSlots extends kotlin.jvm.internal.Lambda implements P1.e_2 {
+public final class ScreenSlots extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final E.d0_2 state;
@@ -25,7 +25,7 @@ public final class ScreenSlots extends kotlin.jvm.internal.Lambda implements P1.
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         E.q_2 composer = (E.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.B()) {
             composer.P();
@@ -36,7 +36,7 @@ public final class ScreenSlots extends kotlin.jvm.internal.Lambda implements P1.
                 C.j0_2.j(new ActionDispatchLambda(this.first, 1, this.state), null, false, null, null, null, null, null, null, ChargerDialogComposables.CancelComposable, composer, 805306368, 510);
                 break;
             case 1:
-                C.j0_2.j(new ClickCallbackLambda(0, (P1.c_2) this.first), null, false, null, null, null, null, null, null, ChargerDialogComposables.DeleteComposable, composer, 805306368, 510);
+                C.j0_2.j(new ClickCallbackLambda(0, (kotlin.jvm.functions.Function1) this.first), null, false, null, null, null, null, null, null, ChargerDialogComposables.DeleteComposable, composer, 805306368, 510);
                 break;
             case 2:
                 C.Z0_2.a((String) this.state.getValue(), new StateUpdater(this.state, 0), androidx.compose.foundation.layout.c_2.a, false, false, null, M.f_2.b(composer, -1097441432, new TitleTextLambda((String) this.first, 1)), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 384, 12582912, 0, 8257400);

@@ -43,8 +43,7 @@ import java.util.List;
 
 import monitor.NotificationInfo;
 
-import navigation.DismissCallback;
-import navigation.NavigateCallback;
+import kotlin.jvm.functions.Function0;
 
 import session.SessionTarget;
 
@@ -55,7 +54,7 @@ public final class Screens {
     }
 
     /** Charging tab: level, alarm, time estimates, speed diagnosis, charger and the open charge session. */
-    public static final void Screen(BatteryViewModel vm, q.O_2 padding, NavigateCallback onOpenChargers, E.q_2 composer, int changed) {
+    public static final void Screen(BatteryViewModel vm, q.O_2 padding, Function0 onOpenChargers, E.q_2 composer, int changed) {
         composer.V(-1093212254);
         NotificationInfo info = (NotificationInfo) V.h_2.w(vm.placeholderState, composer).getValue();
         BatterySample sample = info != null ? info.sample : null;
@@ -167,7 +166,7 @@ public final class Screens {
     }
 
     /** History tab: filter chips, then one card per session of the filter; a tap opens it. */
-    public static final void HistoryScreen(BatteryViewModel vm, q.O_2 padding, P1.c_2 onOpenSession, E.q_2 composer, int changed) {
+    public static final void HistoryScreen(BatteryViewModel vm, q.O_2 padding, kotlin.jvm.functions.Function1 onOpenSession, E.q_2 composer, int changed) {
         composer.V(-1956315421);
         E.d0_2 filter = (E.d0_2) d0.c_2.T(new Object[0], null, BatteryLambda.secondary, composer, 3080);
         E.d0_2 capacity = V.h_2.w(vm.batteryLevelState, composer);
@@ -260,7 +259,7 @@ public final class Screens {
     }
 
     /** Session detail: its figures and charts, its charger or apps, and "Excluir sessão". */
-    public static final void SamplePopup(BatteryViewModel vm, long sessionId, SessionTarget padding, DismissCallback onBack, E.q_2 composer, int changed) {
+    public static final void SamplePopup(BatteryViewModel vm, long sessionId, SessionTarget padding, Function0 onBack, E.q_2 composer, int changed) {
         composer.V(1313591744);
         SessionEntity session = null;
         for (Object s : (List) V.h_2.w(vm.sessionsState, composer).getValue()) {
@@ -355,7 +354,7 @@ public final class Screens {
         end(composer);
         E.u0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new LabelLambda(label, selected, (C1.c_2) onClick, changed, 0);
+            scope.d = new LabelLambda(label, selected, (kotlin.Function) onClick, changed, 0);
         }
     }
 
@@ -368,7 +367,7 @@ public final class Screens {
         end(composer);
         E.u0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new LabelLambda(label, checked, (C1.c_2) onCheckedChange, changed, 1);
+            scope.d = new LabelLambda(label, checked, (kotlin.Function) onCheckedChange, changed, 1);
         }
     }
 
@@ -390,7 +389,7 @@ public final class Screens {
         SliderKt.Slider(position.getFloatValue(), new SliderValueHandler(position, 0), androidx.compose.foundation.layout.c_2.a, true, range.first, range.last, range.last - range.first - 1, new ActionDispatchLambda(onChange, 5, position), composer, 384);
         E.u0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SliderLambda(value, range, showValue, (P1.c_2) onChange, changed, defaults);
+            scope.d = new SliderLambda(value, range, showValue, (kotlin.jvm.functions.Function1) onChange, changed, defaults);
         }
     }
 
@@ -398,7 +397,7 @@ public final class Screens {
     public static final void NameDialog(String title, String initial, String label, kotlin.jvm.functions.Function1 onResult, E.q_2 composer, int changed) {
         composer.V(-1626101565);
         E.d0_2 name = remembered(initial, composer);
-        C.m_2.a(new ClickCallbackLambda(1, (P1.c_2) onResult), M.f_2.b(composer, 1935307467, new ScreenSlots(0, onResult, name, null)), null, M.f_2.b(composer, -1371427699, new ScreenSlots(1, onResult, name, null)), null, M.f_2.b(composer, -1952468118, new TitleTextLambda(title, 0)), M.f_2.b(composer, 1453947849, new ScreenSlots(2, label, name, null)), null, 0L, 0L, 0L, 0L, 0f, null, composer, 1769520, 0, 16276);
+        C.m_2.a(new ClickCallbackLambda(1, (kotlin.jvm.functions.Function1) onResult), M.f_2.b(composer, 1935307467, new ScreenSlots(0, onResult, name, null)), null, M.f_2.b(composer, -1371427699, new ScreenSlots(1, onResult, name, null)), null, M.f_2.b(composer, -1952468118, new TitleTextLambda(title, 0)), M.f_2.b(composer, 1453947849, new ScreenSlots(2, label, name, null)), null, 0L, 0L, 0L, 0L, 0f, null, composer, 1769520, 0, 16276);
         E.u0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new ScreenContent(title, initial, label, onResult, changed, 0);

@@ -12,7 +12,7 @@ import app.battery.ui.TitleTextLambda;
 
 import C.O0_2;
 
-public final class AlertLambda extends kotlin.jvm.internal.Lambda implements P1.e_2 {
+public final class AlertLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean enabled;
     public final Object label;
@@ -36,7 +36,7 @@ public final class AlertLambda extends kotlin.jvm.internal.Lambda implements P1.
 
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 E.q_2 composer = (E.q_2) obj;

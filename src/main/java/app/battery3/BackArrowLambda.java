@@ -4,7 +4,7 @@
 package app.battery3;
 
 
-public final class BackArrowLambda extends kotlin.jvm.internal.Lambda implements P1.e_2 {
+public final class BackArrowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean isTab;
     public final h1.D_2 controller;
 
@@ -15,7 +15,7 @@ public final class BackArrowLambda extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         E.q_2 composer = (E.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.B()) {
             composer.P();

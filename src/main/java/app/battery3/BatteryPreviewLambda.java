@@ -14,7 +14,7 @@ import kotlin.Unit;
 import E.Composer;
 import E.b1_2;
 
-import P1.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -40,7 +40,7 @@ public final class BatteryPreviewLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object h(Object arg0, Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
         switch (this.index) {
             case 0: {
                 l.h_2 scope = (l.h_2) arg0;

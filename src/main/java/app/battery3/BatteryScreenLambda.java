@@ -14,9 +14,9 @@ import kotlin.Unit;
 import E.Composer;
 import E.b1_2;
 
-import P1.Function0;
-import P1.Function1;
-import P1.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -48,7 +48,7 @@ public final class BatteryScreenLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object h(Object arg0, Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
         // Only 0, 1 and 2 are matched explicitly. Every other index, including negative ones,
         // falls to the list item body, so a new destination body needs its own case ahead of
         // default.

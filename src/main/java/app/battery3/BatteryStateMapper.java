@@ -13,7 +13,7 @@ import H1.CoroutineSingletons;
 
 import I1.SuspendLambda;
 
-import P1.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.backup.AppSettings;
 
@@ -29,7 +29,7 @@ public final class BatteryStateMapper extends SuspendLambda implements Function4
     }
 
     @Override
-    public final Object h(Object arg0, Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
         // The second argument may be any Number and is stored as a double.
         double doubleValue = ((Number) arg1).doubleValue();
         BatteryStateMapper batteryStateMapper = new BatteryStateMapper(4, (Continuation) arg3);

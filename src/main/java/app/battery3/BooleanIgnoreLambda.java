@@ -6,7 +6,7 @@ package app.battery3;
 
 import kotlin.Unit;
 
-import P1.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ public final class BooleanIgnoreLambda extends Lambda implements Function1 {
     public static final BooleanIgnoreLambda IGNORE_BOOLEAN = new BooleanIgnoreLambda(1);
 
     @Override
-    public final Object o(Object value) {
+    public final Object invoke(Object value) {
         ((Boolean) value).booleanValue();
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import H1.CoroutineSingletons;
 
 import I1.SuspendLambda;
 
-import P1.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class CapacityResolver extends SuspendLambda implements Function3 {
     public Double capacityOverride;
@@ -25,7 +25,7 @@ public final class CapacityResolver extends SuspendLambda implements Function3 {
     }
 
     @Override
-    public final Object j(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         Double override = (Double) arg0;
         Double fallback = (Double) arg1;
         CapacityResolver capacityResolver = new CapacityResolver(3, (Continuation) arg2);

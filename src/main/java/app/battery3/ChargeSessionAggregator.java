@@ -17,7 +17,7 @@ import H1.CoroutineSingletons;
 
 import I1.SuspendLambda;
 
-import P1.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.backup.ChargerSessionRow;
 import app.backup.SessionEntity;
@@ -41,7 +41,7 @@ public final class ChargeSessionAggregator extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object j(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         double doubleValue = ((Number) arg1).doubleValue();
         ChargeSessionAggregator chargeSessionAggregator = new ChargeSessionAggregator(3, (Continuation) arg2);
         chargeSessionAggregator.samples = (List) arg0;

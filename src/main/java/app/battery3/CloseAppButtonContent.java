@@ -9,7 +9,7 @@ import C.a3;
 
 import q.X_2;
 
-public final class CloseAppButtonContent extends kotlin.jvm.internal.Lambda implements P1.f_2 {
+public final class CloseAppButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final CloseAppButtonContent INSTANCE = new CloseAppButtonContent(3);
 
     public CloseAppButtonContent(int i) {
@@ -17,7 +17,7 @@ public final class CloseAppButtonContent extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         X_2 textButtonScope = (X_2) obj;
         E.q_2 composer = (E.q_2) obj2;
         int iIntValue = ((Number) obj3).intValue();

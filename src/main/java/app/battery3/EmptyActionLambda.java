@@ -6,7 +6,7 @@ package app.battery3;
 
 import kotlin.Unit;
 
-import P1.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ public final class EmptyActionLambda extends Lambda implements Function0 {
     public static final EmptyActionLambda EMPTY_ACTION = new EmptyActionLambda(0);
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ import com.batterylens.ui.MainActivity;
 
 import theme.ThemeKt;
 
-public final class MainScreenContent extends kotlin.jvm.internal.Lambda implements P1.e_2 {
+public final class MainScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -28,7 +28,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind){
             case 0:
                 E.q_2 composer = (E.q_2) obj;

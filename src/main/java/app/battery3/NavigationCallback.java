@@ -7,7 +7,7 @@ package app.battery3;
 import h1.NavHostController;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigationCallback extends Lambda implements navigation.NavigateCallback, navigation.DismissCallback {
+public final class NavigationCallback extends Lambda implements kotlin.jvm.functions.Function0 {
     private final NavHostController controller;
     private final int selector;
 

@@ -18,7 +18,7 @@ import H1.CoroutineSingletons;
 
 import kotlin.Unit;
 
-import P1.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class NotificationPermissionCoroutine extends SuspendLambda implements Function2 {
     public final Context context;
@@ -31,7 +31,7 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // r ignores its second argument, so only the Context, the launcher and the continuation
         // carry into the new instance.
         return ((NotificationPermissionCoroutine) r((Continuation) continuation, (CoroutineScope) scope)).u(Unit.INSTANCE);

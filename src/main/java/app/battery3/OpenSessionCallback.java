@@ -7,7 +7,7 @@ package app.battery3;
 import h1.NavHostController;
 import kotlin.jvm.internal.Lambda;
 
-public final class OpenSessionCallback extends Lambda implements P1.Function1 {
+public final class OpenSessionCallback extends Lambda implements kotlin.jvm.functions.Function1 {
     private final NavHostController controller;
     private final int selector;
 

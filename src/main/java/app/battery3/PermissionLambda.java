@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import E.Composer;
 
-import P1.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -25,7 +25,7 @@ public final class PermissionLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         int kind = this.kind;
         Composer composer = (Composer) arg0;
         ((Number) arg1).intValue();

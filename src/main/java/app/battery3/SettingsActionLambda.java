@@ -7,7 +7,7 @@ package app.battery3;
 import kotlin.jvm.internal.Intrinsics;
 
 
-public final class SettingsActionLambda extends kotlin.jvm.internal.Lambda implements P1.f_2, P1.a_2 {
+public final class SettingsActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function0 {
     public final boolean isTab;
     public final h1.D_2 controller;
 
@@ -18,7 +18,7 @@ public final class SettingsActionLambda extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object j(Object rowScope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object rowScope, Object composerObj, Object changedObj) {
         E.q_2 composer = (E.q_2) composerObj;
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         if ((((Number) changedObj).intValue() & 81) == 16 && composer.B()) {
@@ -30,7 +30,7 @@ public final class SettingsActionLambda extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         this.controller.navigate("settings");
         return kotlin.Unit.INSTANCE;
     }

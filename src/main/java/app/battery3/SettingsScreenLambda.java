@@ -16,7 +16,7 @@ import W.K_2;
 
 import java.util.ArrayList;
 
-public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda implements P1.e_2 {
+public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * One shared instance per kind; each passes 2 to the superclass along with its kind.
      */
@@ -45,7 +45,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
      * obj is the composer and obj2 the change flags as a Number; every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int iIntValue ;
         switch (kind){
             case 0: {

@@ -7,7 +7,7 @@ package app.battery3;
 import C.a3;
 import C.s0_2;
 
-public final class TabLabelLambda extends kotlin.jvm.internal.Lambda implements P1.e_2 {
+public final class TabLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final NavTab tab;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class TabLabelLambda extends kotlin.jvm.internal.Lambda implements 
 
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int iIntValue;
         switch (kind) {
             case 0: {

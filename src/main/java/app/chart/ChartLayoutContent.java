@@ -13,8 +13,8 @@ import E.s_2;
 
 import Q.Modifier;
 
-import P1.Function1;
-import P1.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -12,7 +12,7 @@ import E.s_2;
 
 import Q.Modifier;
 
-import P1.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -8,7 +8,7 @@ package app.chart;
 
 import kotlin.Unit;
 
-import P1.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

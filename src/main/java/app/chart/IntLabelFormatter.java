@@ -6,7 +6,7 @@ package app.chart;
 
 import kotlin.jvm.internal.Lambda;
 
-import P1.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class IntLabelFormatter extends Lambda implements Function1 {
     public static final IntLabelFormatter INSTANCE = new IntLabelFormatter(1);

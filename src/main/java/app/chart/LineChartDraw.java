@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import D1.CollectionsKt;
 
-import P1.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Q1.FloatRef;
 import kotlin.jvm.internal.Intrinsics;

@@ -6,7 +6,7 @@
 package app.power;
 
 
-public final class ComposableRestartLambda extends kotlin.jvm.internal.Lambda implements P1.e_2 {
+public final class ComposableRestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -23,12 +23,12 @@ public final class ComposableRestartLambda extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         E.q_2 composer = (E.q_2) composerObj;
         int changed = E.s_2.S(this.changed | 1);
         switch (this.kind) {
             case 13:
-                ComposablesKt.AppInfoRow((String) this.first, (Q.l_2) this.second, (P1.e_2) this.third, composer, changed);
+                ComposablesKt.AppInfoRow((String) this.first, (Q.l_2) this.second, (kotlin.jvm.functions.Function2) this.third, composer, changed);
                 break;
             case 14:
                 ComposablesKt.StatColumn((String) this.first, (String) this.second, (Q.l_2) this.third, composer, changed);

@@ -60,7 +60,7 @@ public abstract class ComposablesKt {
      * Shows one row for packageName: the icon, or a blank of the same 32 size, then a 12 gap, then
      * the title as weighted text, then the trailing content.
      */
-    public static final void AppInfoRow(String packageName, Q.l_2 modifier, P1.e_2 trailing, E.q_2 composer,
+    public static final void AppInfoRow(String packageName, Q.l_2 modifier, kotlin.jvm.functions.Function2 trailing, E.q_2 composer,
             int changed) {
         String fallbackTitle = packageName;
         Intrinsics.checkNotNullParameter(packageName, "packageName");
@@ -206,7 +206,7 @@ public abstract class ComposablesKt {
             // Shifting right by 6 moves trailing's field from bits 6-8 to bits 0-2, and & 0xe
             // keeps its value bits. For example, 256 becomes 4, so trailing receives its own
             // change state.
-            trailing.k(composer, dirtyAll >> 6 & 0xe);
+            trailing.invoke(composer, dirtyAll >> 6 & 0xe);
             composer.t(false);
             composer.t(true);
             composer.t(false);
@@ -326,7 +326,7 @@ public abstract class ComposablesKt {
                 cachedDraw = new app.chart.GaugeCanvas(trackColor, color, progress, secondary, secondaryColor);
                 composer.g0(cachedDraw);
             }
-            P1.c_2 onDraw = (P1.c_2) cachedDraw;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cachedDraw;
             composer.t(false);
             V.f_2.a(canvasModifier, onDraw, composer, 0);
             Q.b_2 horizontalAlignment = Q.a_2.o;
@@ -443,20 +443,20 @@ public abstract class ComposablesKt {
      * remain after sampling, it shows a centered "Dados insuficientes ainda" text instead.
      */
     public static final void LineChart(ArrayList points, long lineColor, Q.l_2 modifier, float height,
-            P1.c_2 valueFormatter, Float minValue, Float maxValue, List markers, long markerColor, E.q_2 composer,
+            kotlin.jvm.functions.Function1 valueFormatter, Float minValue, Float maxValue, List markers, long markerColor, E.q_2 composer,
             int changed, int defaults) {
         ArrayList allPoints = points;
         composer.V(-695232896);
         Q.i_2 companion = Q.i_2.b;
         float chartHeight = 150;
-        P1.Function1 formatter;
+        kotlin.jvm.functions.Function1 formatter;
         // Each set bit in defaults replaces one argument: 0x10 the formatter with IntLabelFormatter, 0x20
         // and 0x40 the bounds with null, 0x80 the markers with D1.v_2.i, and 0x100 the marker
         // color with W.s_2.g.
         if ((defaults & 0x10) != 0) {
             formatter = app.chart.IntLabelFormatter.INSTANCE;
         } else {
-            formatter = (P1.Function1) valueFormatter;
+            formatter = (kotlin.jvm.functions.Function1) valueFormatter;
         }
         Float minY;
         if ((defaults & 0x20) != 0) {

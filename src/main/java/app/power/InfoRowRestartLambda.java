@@ -5,7 +5,7 @@
 package app.power;
 
 
-public final class InfoRowRestartLambda extends kotlin.jvm.internal.Lambda implements P1.e_2 {
+public final class InfoRowRestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final String value;
     public final long valueColor;
@@ -22,7 +22,7 @@ public final class InfoRowRestartLambda extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         ComposablesKt.InfoRow(this.label, this.value, this.valueColor, (E.q_2) composerObj, E.s_2.S(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -41,8 +41,8 @@ import dispatch.ChangeDispatcher;
 import editing.KeyCapture;
 import editing.KeyEvent;
 import editing.TextFieldValue;
-import functions.Function0;
-import functions.JobBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.ChargeCurve;
 import geometry.Cursor;
 import geometry.CursorUtil;
@@ -131,7 +131,7 @@ public final class ActionDispatchLambda extends Lambda implements Function0 {
                 // The state is read each time the callback runs, so it forwards the latest text,
                 // not the value at construction.
                 String value = (String) ((MutableState) argument).getValue();
-                ((JobBlock) receiver).set(value);
+                ((Function1) receiver).invoke(value);
                 return unit;
             case  2:
                 // The slider state is wrapped with the tag 1 before it is sent as an action to the
@@ -143,13 +143,13 @@ public final class ActionDispatchLambda extends Lambda implements Function0 {
                 ((MutableState) argument).setValue((ChargeFilter) receiver);
                 return unit;
             case  4:
-                // The boxed id is forwarded unchanged, so a null id reaches the JobBlock as null.
+                // The boxed id is forwarded unchanged, so a null id reaches the Function1 as null.
                 Long id = ((SessionEntity) argument).id;
-                ((JobBlock) receiver).set(id);
+                ((Function1) receiver).invoke(id);
                 return unit;
             case  5:
                 Integer num = (int) ((androidx.compose.runtime.MutableFloatState) argument).getFloatValue();
-                ((JobBlock) receiver).set(num);
+                ((Function1) receiver).invoke(num);
                 return unit;
             case  6:
                 // Both setting branches build a SettingAction and differ only in the leading tag:
@@ -317,7 +317,7 @@ public final class ActionDispatchLambda extends Lambda implements Function0 {
                     placementscope = ((LayoutScope) NodeChainUtils.requireOwner(((CoordinatorHolder) receiver).owner)).getPlacementScope();
                 }
                 Placement placement = (Placement) argument;
-                JobBlock layerBlock = placement.graphicsLayer;
+                Function1 layerBlock = placement.graphicsLayer;
                 long placeOffset = placement.offset;
                 float alpha = placement.alpha;
                 placementscope.getClass();

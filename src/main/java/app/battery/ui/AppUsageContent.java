@@ -8,7 +8,7 @@ package app.battery.ui;
 import app.battery3.BatteryViewModel;
 import app.usage.AppUsageKt;
 
-public final class AppUsageContent extends kotlin.jvm.internal.Lambda implements P1.e_2 {
+public final class AppUsageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final BatteryViewModel viewModel;
     public final long startTime;
     public final boolean hasUsagePermission;
@@ -22,8 +22,8 @@ public final class AppUsageContent extends kotlin.jvm.internal.Lambda implements
         this.changed = changed;
     }
 
-    @Override // P1.e_2
-    public final Object k(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         E.q_2 composer = (E.q_2) obj;
         ((Number) obj2).intValue();
         AppUsageKt.AppUsageCard(this.viewModel, this.startTime, this.hasUsagePermission, composer, E.s_2.S(this.changed | 1));

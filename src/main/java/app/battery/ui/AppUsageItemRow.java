@@ -15,7 +15,7 @@ import E.c1_2;
 import app.backup.AppUsageEntity;
 import app.power.PowerUtils;
 
-public final class AppUsageItemRow extends kotlin.jvm.internal.Lambda implements P1.e_2 {
+public final class AppUsageItemRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final AppUsageEntity usage;
     /**
      * Denominator for the percentage. The row does no check of its own, so a zero total makes the
@@ -29,8 +29,8 @@ public final class AppUsageItemRow extends kotlin.jvm.internal.Lambda implements
         this.totalCharge = totalCharge;
     }
 
-    @Override // P1.e_2
-    public final Object k(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         E.q_2 composer = (E.q_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.P();

@@ -18,7 +18,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class AppUsageSection extends kotlin.jvm.internal.Lambda implements P1.f_2 {
+public final class AppUsageSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean hasUsagePermission;
     public final long startTime;
     public final Context context;
@@ -32,8 +32,8 @@ public final class AppUsageSection extends kotlin.jvm.internal.Lambda implements
         this.viewModel = batteryViewModel;
     }
 
-    @Override // P1.f_2
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.u_2 columnScope = (q.u_2) obj;
         E.q_2 composer = (E.q_2) obj2;
         int intValue = ((Number) obj3).intValue();

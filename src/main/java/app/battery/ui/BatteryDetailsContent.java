@@ -14,7 +14,7 @@ import kotlin.Unit;
 import E.Composer;
 import E.s_2;
 
-import P1.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -36,7 +36,7 @@ public final class BatteryDetailsContent extends Lambda implements Function2 {
         this.changedFlags = i2;
     }
 
-    @Override // P1.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

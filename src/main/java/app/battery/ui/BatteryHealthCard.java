@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import E.Composer;
 
-import P1.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -38,7 +38,7 @@ public final class BatteryHealthCard extends Lambda implements Function3 {
         this.batteryStatus = batterySample;
     }
 
-    @Override // P1.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0: {

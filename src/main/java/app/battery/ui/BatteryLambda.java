@@ -10,7 +10,7 @@ import kotlin.Unit;
 import E.SnapshotPolicies;
 import E.s_2;
 
-import P1.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +24,7 @@ public final class BatteryLambda extends Lambda implements Function0 {
         this.$r8$classId = i2;
     }
 
-    @Override // P1.Function0
+    @Override // Function0
     public final Object invoke() {
         switch ($r8$classId) {
             case 0:

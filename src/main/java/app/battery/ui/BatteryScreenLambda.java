@@ -15,7 +15,7 @@ import app.battery3.BatteryViewModel;
 
 import java.util.Collections;
 
-public final class BatteryScreenLambda extends kotlin.jvm.internal.Lambda implements P1.c_2 {
+public final class BatteryScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final BatteryViewModel vm;
     public final q.O_2 padding;
     public final h1.D_2 controller;
@@ -30,7 +30,7 @@ public final class BatteryScreenLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object o(Object builderObj) {
+    public final Object invoke(Object builderObj) {
         NavGraphBuilder builder = (NavGraphBuilder) builderObj;
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         builder.composable("charging", new M.a_2(-1270340311, new app.battery3.BatteryScreenLambda(vm, padding, controller, 0), true));

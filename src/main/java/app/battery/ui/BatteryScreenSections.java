@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class BatteryScreenSections extends kotlin.jvm.internal.Lambda implements P1.f_2 {
+public final class BatteryScreenSections extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Picks the branch in j; any value other than 0 to 9 falls to the titled-card default.
      */
@@ -61,8 +61,8 @@ public final class BatteryScreenSections extends kotlin.jvm.internal.Lambda impl
         this.first = first;
     }
 
-    @Override // P1.f_2
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Marker compared with K's result in cases 6 to 8 to decide whether a stored value must be
         // built.
@@ -201,7 +201,7 @@ public final class BatteryScreenSections extends kotlin.jvm.internal.Lambda impl
                 // The resolved Typeface is set as a v0.b_2 span from start to end. Flag 33 is
                 // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not join
                 // the span.
-                spannable.setSpan(new v0.b_2(1, (Typeface) ((P1.g_2) secondValue).h(fontFamily, fontWeight, new x0.i_2(styleValue), new x0.j_2(fontSynthesis != null ? fontSynthesis.a : 1))), start, end, 33);
+                spannable.setSpan(new v0.b_2(1, (Typeface) ((kotlin.jvm.functions.Function4) secondValue).invoke(fontFamily, fontWeight, new x0.i_2(styleValue), new x0.j_2(fontSynthesis != null ? fontSynthesis.a : 1))), start, end, 33);
                 break;
             case 6:
                 E.q_2 composer6 = (E.q_2) obj2;
@@ -255,7 +255,7 @@ public final class BatteryScreenSections extends kotlin.jvm.internal.Lambda impl
                 E.d0_2 pressInteraction = (E.d0_2) rememberedInteraction;
                 // The callback in first goes through E.s_2.N on every pass, and w.j0_2 receives
                 // that result rather than the raw callback.
-                E.d0_2 updatedCallback = E.s_2.N((P1.c_2) firstValue, composer7);
+                E.d0_2 updatedCallback = E.s_2.N((kotlin.jvm.functions.Function1) firstValue, composer7);
                 composer7.U(-585649902);
                 boolean interactionChanged = composer7.g(pressInteraction);
                 p.m_2 interactionSource = (p.m_2) secondValue;
@@ -265,7 +265,7 @@ public final class BatteryScreenSections extends kotlin.jvm.internal.Lambda impl
                     rememberedEffect = new s.D_2(pressInteraction, 3, interactionSource);
                     composer7.g0(rememberedEffect);
                 }
-                P1.c_2 disposableEffect = (P1.c_2) rememberedEffect;
+                kotlin.jvm.functions.Function1 disposableEffect = (kotlin.jvm.functions.Function1) rememberedEffect;
                 composer7.t(false);
                 // E.s_2.c is keyed by the interaction source and receives the stored s.D_2.
                 E.s_2.c(interactionSource, disposableEffect, composer7);
@@ -286,7 +286,7 @@ public final class BatteryScreenSections extends kotlin.jvm.internal.Lambda impl
                 // with the app.power.B_2 settings.
                 Object rememberedTarget = composer8.K();
                 if (rememberedTarget == empty) {
-                    rememberedTarget = E.s_2.C((P1.a_2) firstValue);
+                    rememberedTarget = E.s_2.C((kotlin.jvm.functions.Function0) firstValue);
                     composer8.g0(rememberedTarget);
                 }
                 composer8.t(false);
@@ -313,9 +313,9 @@ public final class BatteryScreenSections extends kotlin.jvm.internal.Lambda impl
                     rememberedCenter = new F0_2(animatedState, 6);
                     composer8.g0(rememberedCenter);
                 }
-                P1.a_2 centerProvider = (P1.a_2) rememberedCenter;
+                kotlin.jvm.functions.Function0 centerProvider = (kotlin.jvm.functions.Function0) rememberedCenter;
                 composer8.t(false);
-                Q.l_2 magnifierModifier = (Q.l_2) ((P1.c_2) secondValue).o(centerProvider);
+                Q.l_2 magnifierModifier = (Q.l_2) ((kotlin.jvm.functions.Function1) secondValue).invoke(centerProvider);
                 composer8.t(false);
                 return magnifierModifier;
             case 9:
@@ -386,7 +386,7 @@ public final class BatteryScreenSections extends kotlin.jvm.internal.Lambda impl
                     // three-argument content in second is then called with q.u_2.a and 6 inside
                     // the same column, before E.m_2.s runs.
                     a3.b((String) firstValue, null, ((C.a0_2) composer10.m(C.c0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d3) composer10.m(e3.a)).i, composer10, 0, 0, 65530);
-                    ((P1.f_2) secondValue).j(q.u_2.a, composer10, 6);
+                    ((kotlin.jvm.functions.Function3) secondValue).invoke(q.u_2.a, composer10, 6);
                     E.m_2.s(composer10, false, true, false, false);
                 }
                 break;

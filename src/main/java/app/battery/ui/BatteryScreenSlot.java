@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.battery3.BatteryViewModel;
 
-import navigation.NavigateCallback;
 
 import screens.Screens;
 
@@ -26,9 +25,9 @@ public final class BatteryScreenSlot extends Lambda implements Function2 {
 
     /**
      * Watch the argument order: `i` is the flag word and `i2` is the variant. The callback is kept
-     * as a `Function0` and cast back to `NavigateCallback` in `invoke`.
+     * as a `Function0`.
      */
-    public BatteryScreenSlot(BatteryViewModel batteryViewModel, q.O_2 paddingValues, NavigateCallback navigateCallback, int i, int i2) {
+    public BatteryScreenSlot(BatteryViewModel batteryViewModel, q.O_2 paddingValues, Function0 navigateCallback, int i, int i2) {
         super(2);
         this.variant = i2;
         this.$viewModel = batteryViewModel;
@@ -48,12 +47,12 @@ public final class BatteryScreenSlot extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // For example, a stored 6 becomes 7 before being passed to `E.s_2.S`.
                 changed = E.s_2.S(this.$$changed | 1);
-                Screens.Screen(this.$viewModel, this.$this_BatteryScreen, (NavigateCallback) this.$onNavigate, composer, changed);
+                Screens.Screen(this.$viewModel, this.$this_BatteryScreen, (Function0) this.$onNavigate, composer, changed);
                 break;
             default:
                 ((Number) obj2).intValue();
                 changed = E.s_2.S(this.$$changed | 1);
-                Screens.Screen(this.$viewModel, this.$this_BatteryScreen, (NavigateCallback) this.$onNavigate, composer, changed);
+                Screens.Screen(this.$viewModel, this.$this_BatteryScreen, (Function0) this.$onNavigate, composer, changed);
                 break;
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@
  */
 package app.battery.ui;
 
-public final class ChargeActionLambda extends kotlin.jvm.internal.Lambda implements P1.e_2 {
+public final class ChargeActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final E.d0_2 state;
 
@@ -21,7 +21,7 @@ public final class ChargeActionLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         E.d0_2 state = this.state;
         switch (this.kind) {
             case 0:
@@ -44,7 +44,7 @@ public final class ChargeActionLambda extends kotlin.jvm.internal.Lambda impleme
                     // t(false) follows the U call above whether or not a new StateAction was made,
                     // so the two always stay paired.
                     composer.t(false);
-                    C.j0_2.j((P1.a_2) cached, null, false, null, null, null, null, null, null, ChargerDialogComposables.ApplyComposable, composer, 805306374, 510);
+                    C.j0_2.j((kotlin.jvm.functions.Function0) cached, null, false, null, null, null, null, null, null, ChargerDialogComposables.ApplyComposable, composer, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -59,7 +59,7 @@ public final class ChargeActionLambda extends kotlin.jvm.internal.Lambda impleme
                         composer2.g0(cached2);
                     }
                     composer2.t(false);
-                    C.j0_2.j((P1.a_2) cached2, null, false, null, null, null, null, null, null, SessionComposables.SessionApplyComposable, composer2, 805306374, 510);
+                    C.j0_2.j((kotlin.jvm.functions.Function0) cached2, null, false, null, null, null, null, null, null, SessionComposables.SessionApplyComposable, composer2, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -76,7 +76,7 @@ public final class ChargeActionLambda extends kotlin.jvm.internal.Lambda impleme
                         composer3.g0(cached3);
                     }
                     composer3.t(false);
-                    C.j0_2.j((P1.a_2) cached3, null, false, null, null, null, null, null, null, ChargerButtonComposables.ComposableTenth, composer3, 805306374, 510);
+                    C.j0_2.j((kotlin.jvm.functions.Function0) cached3, null, false, null, null, null, null, null, null, ChargerButtonComposables.ComposableTenth, composer3, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -93,7 +93,7 @@ public final class ChargeActionLambda extends kotlin.jvm.internal.Lambda impleme
                         composer4.g0(cached4);
                     }
                     composer4.t(false);
-                    C.j0_2.j((P1.a_2) cached4, null, false, null, null, null, null, null, null, ChargerButtonComposables.ComposableFourteenth, composer4, 805306374, 510);
+                    C.j0_2.j((kotlin.jvm.functions.Function0) cached4, null, false, null, null, null, null, null, null, ChargerButtonComposables.ComposableFourteenth, composer4, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -7,13 +7,13 @@ package app.battery.ui;
 import history.ChargeCards;
 import app.backup.SessionEntity;
 
-public final class ChargeCardWrapper extends kotlin.jvm.internal.Lambda implements P1.e_2 {
+public final class ChargeCardWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SessionEntity chargeState;
     public final double ratio;
     public final int flags;
-    public final P1.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ChargeCardWrapper(SessionEntity chargeState, double ratio, P1.a_2 action, int flags) {
+    public ChargeCardWrapper(SessionEntity chargeState, double ratio, kotlin.jvm.functions.Function0 action, int flags) {
         super(2);
         this.chargeState = chargeState;
         this.ratio = ratio;
@@ -22,7 +22,7 @@ public final class ChargeCardWrapper extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The incoming int is ignored; flags with bit 0 set are passed through E.s_2.S on every
         // call.

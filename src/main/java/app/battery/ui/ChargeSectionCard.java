@@ -25,7 +25,7 @@ import E.Composer;
 import E.MutableState;
 import E.State;
 
-import P1.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -62,7 +62,7 @@ public final class ChargeSectionCard extends Lambda implements Function3 {
         this.dropEvents = mutableState2;
     }
 
-    @Override // P1.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SectionCardScope sectionCardScope = (SectionCardScope) obj;
         E.q_2 composer = (E.q_2) obj2;

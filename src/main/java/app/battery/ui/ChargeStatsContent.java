@@ -10,7 +10,7 @@ import kotlin.Unit;
 import E.Composer;
 import E.s_2;
 
-import P1.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -38,7 +38,7 @@ public final class ChargeStatsContent extends Lambda implements Function2 {
         this.changedFlags = i3;
     }
 
-    @Override // P1.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

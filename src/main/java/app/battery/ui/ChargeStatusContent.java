@@ -23,7 +23,7 @@ import app.backup.SessionEntity;
 import app.backup.SettingKeys;
 import theme.StatusColors;
 
-public final class ChargeStatusContent extends kotlin.jvm.internal.Lambda implements P1.f_2 {
+public final class ChargeStatusContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final SessionEntity chargeState;
     /**
      * Passed as the second argument to ChargeMath.percentOf for discharge sessions; charging
@@ -38,7 +38,7 @@ public final class ChargeStatusContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.u_2 scope = (q.u_2) obj;
         E.q_2 composer = (E.q_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -21,7 +21,7 @@ import E.p0_2;
 import E.q_2;
 import E.s_2;
 
-import P1.f_2;
+import kotlin.jvm.functions.Function3;
 
 import Q.l_2;
 
@@ -44,7 +44,7 @@ import java.util.Iterator;
  * One class serves every variant. Instances differ only in the variant field, which j reads on
  * each call, and the arity given to the constructor is passed up to Lambda.
  */
-public final class ChargerScreenLambdas extends kotlin.jvm.internal.Lambda implements f_2 {
+public final class ChargerScreenLambdas extends kotlin.jvm.internal.Lambda implements Function3 {
     /**
      * Variant 0, whose branch passes "Cancelar". Variants 2, 13, 15 and 17 pass the same label, so
      * these five instances differ only in identity and in the keys they are wrapped with
@@ -153,7 +153,7 @@ public final class ChargerScreenLambdas extends kotlin.jvm.internal.Lambda imple
 
     // Renders the content of one button, card or list item; skips when the composer reports no changes.
     @Override
-    public final Object j(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Only the variant field chooses the branch. Each case casts the three Object arguments
         // itself, so a wrong receiver type throws ClassCastException, for example a u_2 given to a
         // button variant. A changedArg that is not a Number throws the same way.

@@ -9,12 +9,11 @@ package app.battery.ui;
 
 import app.battery3.BatteryViewModel;
 import components.SessionHostKt;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import modifier.Modifier;
-import navigation.DismissCallback;
 import runtime.Composer;
 import runtime.ComposerKt;
 import session.SessionTarget;
@@ -48,7 +47,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
      * The mode comes from the caller. Both 0 and 1 lead to the same SamplePopup call, and any
      * other value would take the SessionHost branch and fail its casts.
      */
-    public ComposableLambda(BatteryViewModel batteryviewmodel, long offset, SessionTarget sessiontarget, DismissCallback dismisscallback, int flags, int mode) {
+    public ComposableLambda(BatteryViewModel batteryviewmodel, long offset, SessionTarget sessiontarget, Function0 dismisscallback, int flags, int mode) {
         super(2);
         this.mode = mode;
         this.receiver = batteryviewmodel;
@@ -68,7 +67,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 BatteryViewModel batteryviewmodel = (BatteryViewModel) this.receiver;
                 long offset = this.offset;
                 SessionTarget sessionTarget = (SessionTarget) this.text;
-                DismissCallback dismissCallback = (DismissCallback) ((Function0) this.data);
+                Function0 dismissCallback = (Function0) this.data;
                 // OR-ing in 1 means the flags passed to SamplePopup always have their lowest bit
                 // set, whatever was captured.
                 int updateChangedFlags = this.flags | 1;
@@ -83,7 +82,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 BatteryViewModel viewModel = (BatteryViewModel) this.receiver;
                 long offset = this.offset;
                 SessionTarget sessionTarget = (SessionTarget) this.text;
-                DismissCallback dismissCallback = (DismissCallback) ((Function0) this.data);
+                Function0 dismissCallback = (Function0) this.data;
                 int updateChangedFlags = this.flags | 1;
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(updateChangedFlags);
                 Screens.SamplePopup(viewModel, offset, sessionTarget, dismissCallback, composer, updateChangedFlags2);

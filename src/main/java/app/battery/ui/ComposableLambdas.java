@@ -16,7 +16,7 @@ import E.q_2;
 
 import E.a1_2;
 
-import P1.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -41,7 +41,7 @@ import java.util.ArrayList;
 /**
  * Shared composable lambdas; {@link #index} selects which text or icon is drawn.
  */
-public final class ComposableLambdas extends Lambda implements e_2 {
+public final class ComposableLambdas extends Lambda implements Function2 {
     /**
      * Declared in the same order as indexes 0 through 13. The field name is only a label, because
      * k picks its branch from index alone, so changing a number in the static initializer changes
@@ -97,7 +97,7 @@ public final class ComposableLambdas extends Lambda implements e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int i = this.index;
         // Each case skips drawing when the composer reports nothing changed.

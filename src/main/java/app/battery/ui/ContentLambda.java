@@ -8,11 +8,10 @@ package app.battery.ui;
 
 import app.battery3.BatteryViewModel;
 import components.PopupKt;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import navigation.DismissCallback;
 import runtime.Composer;
 import runtime.MutableState;
 
@@ -22,7 +21,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final BatteryViewModel scope;
     public final Function0 content;
 
-    public ContentLambda(BatteryViewModel batteryviewmodel, long size, DismissCallback dismisscallback, MutableState mutablestate) {
+    public ContentLambda(BatteryViewModel batteryviewmodel, long size, Function0 dismisscallback, MutableState mutablestate) {
         super(2);
         this.scope = batteryviewmodel;
         this.size = size;
@@ -40,7 +39,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         } else {
             // A new PopupLambda is built on each pass that does not skip. When run, it clears the
             // state flag, launches the prune for size and then calls the dismiss callback.
-            PopupKt.Popup(new PopupLambda(this.scope, this.size, (DismissCallback) this.content, this.state), null, false, null, null, null, null, null, null, SessionComposables.SessionCancelComposable, composer, 805306368, 510);
+            PopupKt.Popup(new PopupLambda(this.scope, this.size, (Function0) this.content, this.state), null, false, null, null, null, null, null, null, SessionComposables.SessionCancelComposable, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import app.battery3.BatteryViewModel;
 import app.battery3.DeleteSampleById;
 import app.battery3.ImportBackupUri;
 import coroutines.BuildersKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

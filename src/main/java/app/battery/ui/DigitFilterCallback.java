@@ -7,7 +7,7 @@ package app.battery.ui;
 import kotlin.jvm.internal.Intrinsics;
 import app.battery3.BatteryViewModel;
 
-public final class DigitFilterCallback extends kotlin.jvm.internal.Lambda implements P1.c_2 {
+public final class DigitFilterCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final E.d0_2 state;
     public final BatteryViewModel input;
@@ -20,7 +20,7 @@ public final class DigitFilterCallback extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 String name = (String) obj;

@@ -7,7 +7,7 @@ package app.battery.ui;
 import app.battery3.BatteryViewModel;
 import app.power.PowerUtils;
 
-public final class FieldContentLambda extends kotlin.jvm.internal.Lambda implements P1.e_2 {
+public final class FieldContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final BatteryViewModel vm;
 
@@ -18,7 +18,7 @@ public final class FieldContentLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         E.q_2 composer = (E.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.B()) {
             composer.P();

@@ -3,7 +3,7 @@
  */
 package app.battery.ui;
 
-public final class FilterLabelLambda extends kotlin.jvm.internal.Lambda implements P1.e_2 {
+public final class FilterLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ChargeFilter filter;
 
@@ -14,7 +14,7 @@ public final class FilterLabelLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         E.q_2 composer = (E.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.B()) {
             composer.P();

@@ -9,7 +9,7 @@ package app.battery.ui;
 
 import screens.Screens;
 
-public final class LabelLambda extends kotlin.jvm.internal.Lambda implements P1.e_2 {
+public final class LabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object content;
     public final boolean enabled;
     public final Object value;
@@ -17,10 +17,10 @@ public final class LabelLambda extends kotlin.jvm.internal.Lambda implements P1.
     public final int flags;
 
     /**
-     * Meant for kinds 0 and 1, where value is a String. content must also be a P1.a_2 for kind 0
-     * or a P1.c_2 for kind 1, or k fails with a ClassCastException.
+     * Meant for kinds 0 and 1, where value is a String. content must also be a kotlin.jvm.functions.Function0 for kind 0
+     * or a kotlin.jvm.functions.Function1 for kind 1, or k fails with a ClassCastException.
      */
-    public LabelLambda(String str, boolean enabled, C1.c_2 content, int flags, int kind) {
+    public LabelLambda(String str, boolean enabled, kotlin.Function content, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.value = str;
@@ -30,7 +30,7 @@ public final class LabelLambda extends kotlin.jvm.internal.Lambda implements P1.
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int flags = this.flags;
         Object content = this.content;
         boolean enabled = this.enabled;
@@ -40,21 +40,21 @@ public final class LabelLambda extends kotlin.jvm.internal.Lambda implements P1.
                 E.q_2 composer = (E.q_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changed = E.s_2.S(flags | 1);
-                Screens.RadioOption((String) value, enabled, (P1.a_2) content, composer, changed);
+                Screens.RadioOption((String) value, enabled, (kotlin.jvm.functions.Function0) content, composer, changed);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 E.q_2 composer2 = (E.q_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changed2 = E.s_2.S(flags | 1);
-                Screens.SwitchOption((String) value, enabled, (P1.c_2) content, composer2, changed2);
+                Screens.SwitchOption((String) value, enabled, (kotlin.jvm.functions.Function1) content, composer2, changed2);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 E.q_2 composer3 = (E.q_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changed3 = E.s_2.S(flags | 1);
-                // content is cast through P1.a_2 to o.n_2, so it must be an instance of both to
+                // content is cast through kotlin.jvm.functions.Function0 to o.n_2, so it must be an instance of both to
                 // reach V.f_2.k.
-                V.f_2.k((Q.l_2) value, (o.n_2) (P1.a_2) content, enabled, composer3, changed3);
+                V.f_2.k((Q.l_2) value, (o.n_2) (kotlin.jvm.functions.Function0) content, enabled, composer3, changed3);
                 return kotlin.Unit.INSTANCE;
             default:
                 E.q_2 composer4 = (E.q_2) composerObj;

@@ -9,7 +9,7 @@ package app.battery.ui;
 import java.util.Arrays;
 import java.util.Locale;
 
-import P1.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +24,7 @@ public final class OneDecimalFormatter extends Lambda implements Function1 {
         this.$r8$classId = i2;
     }
 
-    @Override // P1.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:

@@ -13,7 +13,7 @@ import app.battery3.BatteryViewModel;
 import app.battery3.PruneSampleById;
 import app.power.PopupPositionProvider;
 import coroutines.BuildersKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import geometry.ChargeCurve;
 import geometry.Offset;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +22,6 @@ import lang.ExceptionWithCode;
 import kotlin.Unit;
 import metrics.AnchorBounds;
 import metrics.AnchorConstants;
-import navigation.DismissCallback;
 import popup.PopupLayout;
 import runtime.MutableState;
 import shared.BatteryUiKt;
@@ -38,7 +37,7 @@ public final class PopupLambda extends Lambda implements Function0 {
     public final Object owner;
     public final Object target;
 
-    public PopupLambda(BatteryViewModel batteryviewmodel, long size, DismissCallback dismisscallback, MutableState mutablestate) {
+    public PopupLambda(BatteryViewModel batteryviewmodel, long size, Function0 dismisscallback, MutableState mutablestate) {
         super(0);
         this.mode = 0;
         this.target = batteryviewmodel;

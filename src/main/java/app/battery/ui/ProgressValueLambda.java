@@ -3,7 +3,7 @@
  */
 package app.battery.ui;
 
-public final class ProgressValueLambda extends kotlin.jvm.internal.Lambda implements P1.a_2 {
+public final class ProgressValueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Double ratio;
 
@@ -14,7 +14,7 @@ public final class ProgressValueLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return this.ratio != null ? (float) (this.ratio / 100.0) : 0f;
     }
 }

@@ -10,7 +10,7 @@ import app.battery3.BatteryViewModel;
 
 import screens.Screens;
 
-public final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements P1.e_2 {
+public final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final BatteryViewModel device;
     public final int kind;
     public final q.O_2 theme;
@@ -29,7 +29,7 @@ public final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int flags = this.flags;
         q.O_2 theme = this.theme;
         BatteryViewModel batteryViewModel = this.device;

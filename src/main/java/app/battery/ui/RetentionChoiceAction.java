@@ -6,7 +6,7 @@
 package app.battery.ui;
 
 import kotlin.Unit;
-import P1.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import app.battery3.BatteryViewModel;

@@ -36,7 +36,7 @@ import theme.StatusColors;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SectionCardContent extends kotlin.jvm.internal.Lambda implements P1.f_2 {
+public final class SectionCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * 0 selects the statistics layout; every other value falls through to the charger-report
      * layout.
@@ -79,7 +79,7 @@ public final class SectionCardContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.branch) {
             case 0: {
                 q.u_2 scope = (q.u_2) obj;
@@ -120,7 +120,7 @@ public final class SectionCardContent extends kotlin.jvm.internal.Lambda impleme
                                 remembered = new ActionDispatchLambda(stats, 0, expectedPower);
                                 composer.g0(remembered);
                             }
-                            P1.a_2 onClick = (P1.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.t(false);
                             // Good colour once the average reaches 99% of the expected power.
                             k1_2.b(onClick, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1), averagePower.doubleValue() >= expectedPower.doubleValue() * 0.99d ? StatusColors.good : StatusColors.warning, 0L, 0, composer, 48, 24);
@@ -179,7 +179,7 @@ public final class SectionCardContent extends kotlin.jvm.internal.Lambda impleme
                         firstAction = new SetValueLambda(tracker, (runtime.MutableState) this.stateLabel, 0);
                         composer.g0(firstAction);
                     }
-                    P1.a_2 onFirstClick = (P1.a_2) firstAction;
+                    kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstAction;
                     composer.t(false);
                     C.j0_2.e(onFirstClick, null, false, null, null, ChargerDialogComposables.ExportComposable, composer, 196608);
                     composer.U(-1779449378);
@@ -189,7 +189,7 @@ public final class SectionCardContent extends kotlin.jvm.internal.Lambda impleme
                         secondAction = new SetValueLambda(tracker, (runtime.MutableState) this.context, 1);
                         composer.g0(secondAction);
                     }
-                    P1.a_2 onSecondClick = (P1.a_2) secondAction;
+                    kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondAction;
                     composer.t(false);
                     C.j0_2.e(onSecondClick, null, false, null, null, ChargerDialogComposables.BackupComposable, composer, 196608);
                     // Closes the row opened above, after both buttons are placed.

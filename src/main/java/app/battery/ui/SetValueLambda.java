@@ -5,7 +5,7 @@
 package app.battery.ui;
 
 import app.backup.ChargerEntity;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import runtime.MutableState;

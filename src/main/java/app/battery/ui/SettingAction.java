@@ -8,7 +8,7 @@ import app.backup.AppSettings;
 import app.backup.ThemeMode;
 import app.battery.CurrentUnit;
 
-public final class SettingAction extends kotlin.jvm.internal.Lambda implements P1.c_2 {
+public final class SettingAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object value;
 
@@ -19,7 +19,7 @@ public final class SettingAction extends kotlin.jvm.internal.Lambda implements P
     }
 
     @Override
-    public final Object o(Object settingsObj) {
+    public final Object invoke(Object settingsObj) {
         AppSettings settings = (AppSettings) settingsObj;
         Intrinsics.checkNotNullParameter(settings, "it");
         // The mask keeps every field but the one set: bit 0 is the theme, bit 12 the unit.

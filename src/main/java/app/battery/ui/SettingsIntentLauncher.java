@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import D1.ArraysKt;
 
-import P1.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -36,7 +36,7 @@ public final class SettingsIntentLauncher extends Lambda implements Function0 {
         this.context = context;
     }
 
-    @Override // P1.Function0
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {

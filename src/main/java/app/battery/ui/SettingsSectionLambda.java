@@ -27,7 +27,7 @@ import java.util.List;
 
 import screens.Screens;
 
-public final class SettingsSectionLambda extends kotlin.jvm.internal.Lambda implements P1.f_2 {
+public final class SettingsSectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final BatteryViewModel device;
     public final b1_2 state;
     public final int kind;
@@ -44,7 +44,7 @@ public final class SettingsSectionLambda extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object j(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 q.u_2 sectionCardScope = (q.u_2) scopeObj;

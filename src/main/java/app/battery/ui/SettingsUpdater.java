@@ -8,7 +8,7 @@ package app.battery.ui;
 import kotlin.jvm.internal.Intrinsics;
 import app.backup.AppSettings;
 
-public final class SettingsUpdater extends kotlin.jvm.internal.Lambda implements P1.c_2 {
+public final class SettingsUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int value;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class SettingsUpdater extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object o(Object settingsObj) {
+    public final Object invoke(Object settingsObj) {
         switch (this.kind) {
             case 0:
                 AppSettings appSettings = (AppSettings) settingsObj;

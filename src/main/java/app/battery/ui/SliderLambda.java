@@ -6,15 +6,15 @@ package app.battery.ui;
 
 import screens.Screens;
 
-public final class SliderLambda extends kotlin.jvm.internal.Lambda implements P1.e_2 {
+public final class SliderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
-    public final P1.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int value;
     public final V1.d_2 range;
     public final int flags;
     public final int flags2;
 
-    public SliderLambda(int value, V1.d_2 range, boolean enabled, P1.c_2 onChange, int flags, int flags2) {
+    public SliderLambda(int value, V1.d_2 range, boolean enabled, kotlin.jvm.functions.Function1 onChange, int flags, int flags2) {
         super(2);
         this.value = value;
         this.range = range;
@@ -25,7 +25,7 @@ public final class SliderLambda extends kotlin.jvm.internal.Lambda implements P1
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         E.q_2 composer = (E.q_2) composerObj;
         ((Number) changedObj).intValue();
         // changed is ignored; flags | 1 goes through E.s_2.S (flags 4 gives S(5)), while flags2 is

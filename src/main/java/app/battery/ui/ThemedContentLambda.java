@@ -18,17 +18,17 @@ import android.net.Uri;
 import app.backup.ChargerEntity;
 import app.battery3.BatteryViewModel;
 
-public final class ThemedContentLambda extends kotlin.jvm.internal.Lambda implements P1.e_2 {
+public final class ThemedContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object state;
     public final Object theme;
     public final Object content;
 
     /**
-     * Always sets kind 2, so content must be a P1.e_2 that k later calls with the composer, and
+     * Always sets kind 2, so content must be a kotlin.jvm.functions.Function2 that k later calls with the composer, and
      * the value returned by state.getValue() must be a V.i_2.
      */
-    public ThemedContentLambda(E.d0_2 state, q.O_2 theme, P1.e_2 content) {
+    public ThemedContentLambda(E.d0_2 state, q.O_2 theme, kotlin.jvm.functions.Function2 content) {
         super(2);
         this.kind = 2;
         this.state = state;
@@ -50,7 +50,7 @@ public final class ThemedContentLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state = this.state;
         Object content = this.content;
@@ -119,7 +119,7 @@ public final class ThemedContentLambda extends kotlin.jvm.internal.Lambda implem
                         E.m_2.o(compositeKey, composer3, compositeKey, keyHashSetter);
                     }
                     E.m_2.q(0, skippableContent, new G0(composer3), composer3, 2058660585);
-                    ((P1.e_2) content).k(composer3, 0);
+                    ((kotlin.jvm.functions.Function2) content).invoke(composer3, 0);
                     composer3.t(false);
                     composer3.t(true);
                     composer3.t(false);
@@ -131,7 +131,7 @@ public final class ThemedContentLambda extends kotlin.jvm.internal.Lambda implem
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer4.B()) {
                     composer4.P();
                 } else {
-                    l0.d0_2.a((l0.s_2) theme, (l0.T_2) content, (P1.e_2) state, composer4, 72);
+                    l0.d0_2.a((l0.s_2) theme, (l0.T_2) content, (kotlin.jvm.functions.Function2) state, composer4, 72);
                 }
                 return unit;
         }

@@ -7,7 +7,7 @@ package app.battery.ui;
 import kotlin.jvm.internal.Intrinsics;
 import C.a3;
 
-public final class TitleTextLambda extends kotlin.jvm.internal.Lambda implements P1.e_2 {
+public final class TitleTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class TitleTextLambda extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 E.q_2 composer = (E.q_2) composerObj;
