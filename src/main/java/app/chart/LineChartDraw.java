@@ -14,7 +14,7 @@ import D1.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
-import Q1.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

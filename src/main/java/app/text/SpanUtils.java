@@ -35,7 +35,7 @@ import app.locale.LocaleValue;
 
 import B0.LocaleSpans;
 
-import C1.InvalidAnnotationException;
+import kotlin.NoWhenBranchMatchedException;
 
 import d0.EnumEntriesFactory;
 
@@ -195,7 +195,7 @@ public abstract class SpanUtils {
             AnnotatedRange annotatedRange3 = (AnnotatedRange) list3.get(i8);
             TtsAnnotation ttsAnnotation = (TtsAnnotation) annotatedRange3.item;
             if (!(ttsAnnotation instanceof TtsAnnotation)) {
-                throw new InvalidAnnotationException(0);
+                throw new NoWhenBranchMatchedException();
             }
             ttsAnnotation.getClass();
             // Each kept TTS range gets a verbatim TtsSpan with its text and the same start and end.

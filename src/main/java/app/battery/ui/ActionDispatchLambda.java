@@ -57,10 +57,10 @@ import input.TextLayoutHolder;
 import input.TextLayoutResult;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import java.io.File;
 import java.util.ArrayList;
-import lang.ExceptionWithCode;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import layout.Coordinator;
 import layout.NoOpKey;
@@ -475,7 +475,7 @@ public final class ActionDispatchLambda extends Lambda implements Function0 {
                                     selectionOffset = (int) (packedSelection2 & 0xFFFFFFFFL);
                                     break;
                                 default:
-                                    throw new ExceptionWithCode(0);
+                                    throw new NoWhenBranchMatchedException();
                             }
                             TextLayoutHolder layoutHolder2 = selectiondragstate.layoutResult;
                             TextLayoutResult layout = layoutHolder2 != null ? layoutHolder2.layout() : null;

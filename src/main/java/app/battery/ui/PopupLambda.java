@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function0;
 import geometry.ChargeCurve;
 import geometry.Offset;
 import kotlin.jvm.internal.Lambda;
-import intrinsics.LongRef;
-import lang.ExceptionWithCode;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import metrics.AnchorBounds;
 import metrics.AnchorConstants;
@@ -102,7 +102,7 @@ public final class PopupLambda extends Lambda implements Function0 {
                         popoffset = (int) (size >> 32) / 2;
                         break;
                     default:
-                        throw new ExceptionWithCode(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 // Both coordinates are rounded and packed, with x in the high 32 bits and y in the
                 // low 32 bits, so they can be unpacked by shifting and masking below.
