@@ -78,10 +78,10 @@ public final class t_2 implements FlowCollector {
                 return SettingsStoreKt.lifetimeStats((Preferences) value);
             case 3: {
                 // The estimated capacity: the charges' estimates, each weighted by the levels it covered.
-                ArrayList<C1.h_2> parts = new ArrayList<>();
+                ArrayList<kotlin.Pair> parts = new ArrayList<>();
                 for (Object item : (List) value) {
                     SessionEntity session = (SessionEntity) item;
-                    parts.add(new C1.h_2(session.estimatedCapacityMah, session.endLevel - session.startLevel));
+                    parts.add(new kotlin.Pair(session.estimatedCapacityMah, session.endLevel - session.startLevel));
                 }
                 return ChargeMath.weightedMean(parts);
             }

@@ -148,20 +148,20 @@ public final class ChargeMath {
     }
 
     /** Média ponderada dos pares (valor, peso). */
-    public static Double weightedMean(ArrayList<C1.h_2> parts) {
+    public static Double weightedMean(ArrayList<kotlin.Pair> parts) {
         // Só entram pares com valor e peso positivos.
-        ArrayList<C1.h_2> valid = new ArrayList<>();
-        for (C1.h_2 part : parts) {
+        ArrayList<kotlin.Pair> valid = new ArrayList<>();
+        for (kotlin.Pair part : parts) {
             // Weights are tested with intValue, so a weight under 1 truncates to 0 and is dropped.
-            if (((Number) part.i).doubleValue() > 0.0 && ((Number) part.j).intValue() > 0) {
+            if (((Number) part.getFirst()).doubleValue() > 0.0 && ((Number) part.getSecond()).intValue() > 0) {
                 valid.add(part);
             }
         }
 
         int totalWeight = origin;
 
-        for (Iterator<C1.h_2> iterator = valid.iterator(); iterator.hasNext(); ) {
-            totalWeight += ((Number) iterator.next().j).intValue();
+        for (Iterator<kotlin.Pair> iterator = valid.iterator(); iterator.hasNext(); ) {
+            totalWeight += ((Number) iterator.next().getSecond()).intValue();
         }
 
         // Returns null when no pair passed the filter, which includes an empty list.
@@ -171,11 +171,11 @@ public final class ChargeMath {
 
         double sum = origin;
 
-        for (Iterator<C1.h_2> iterator = valid.iterator(); iterator.hasNext(); ) {
-            C1.h_2 part = iterator.next();
-            double value = ((Number) part.i).doubleValue();
+        for (Iterator<kotlin.Pair> iterator = valid.iterator(); iterator.hasNext(); ) {
+            kotlin.Pair part = iterator.next();
+            double value = ((Number) part.getFirst()).doubleValue();
 
-            double weight = ((Number) part.j).doubleValue();
+            double weight = ((Number) part.getSecond()).doubleValue();
 
             sum += value * weight;
         }

@@ -7,7 +7,7 @@
  */
 package app.battery3;
 
-import C1.Pair;
+import kotlin.Pair;
 
 import kotlin.Unit;
 
@@ -66,13 +66,13 @@ public final class ChargeSessionAggregator extends SuspendLambda implements Func
         Iterator it = pairs.iterator();
         while (it.hasNext()) {
             Pair pair = (Pair) it.next();
-            Long chargerId = ((Number) pair.i).longValue();
+            Long chargerId = ((Number) pair.getFirst()).longValue();
             Object group = byCharger.get(chargerId);
             if (group == null) {
                 group = new ArrayList();
                 byCharger.put(chargerId, group);
             }
-            ((List) group).add((SessionEntity) pair.j);
+            ((List) group).add((SessionEntity) pair.getSecond());
         }
         ArrayList results = new ArrayList(byCharger.size());
         for (Map.Entry entry : (Set<Map.Entry>) byCharger.entrySet()) {

@@ -105,16 +105,16 @@ public abstract class ComposablesKt {
                     Intrinsics.checkNotNullExpressionValue(applicationIcon, "getApplicationIcon(...)");
                     Bitmap bitmap = a.a_2.W(applicationIcon);
                     W.e_2 image = new W.e_2(bitmap);
-                    result = new C1.h_2(appLabel, image);
+                    result = new kotlin.Pair(appLabel, image);
                 } catch (Throwable error) {
                     result = d0.c_2.u(error);
                 }
-                // Only a C1.h_2 built in the try survives. A value from d0.c_2.u(error) that is a
+                // Only a kotlin.Pair built in the try survives. A value from d0.c_2.u(error) that is a
                 // kotlin.Result.Failure becomes null, and that null is what gets stored.
-                cachedInfo = (C1.h_2) (result instanceof kotlin.Result.Failure ? null : result);
+                cachedInfo = (kotlin.Pair) (result instanceof kotlin.Result.Failure ? null : result);
                 composer.g0(cachedInfo);
             }
-            C1.h_2 appInfo = (C1.h_2) cachedInfo;
+            kotlin.Pair appInfo = (kotlin.Pair) cachedInfo;
             composer.t(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             Q.c_2 verticalAlignment = Q.a_2.m;
@@ -154,7 +154,7 @@ public abstract class ComposablesKt {
             // the calls after the if/else see the same nesting either way.
             if (appInfo != null) {
                 composer.U(-519744459);
-                W.e_2 icon = (W.e_2) appInfo.j;
+                W.e_2 icon = (W.e_2) appInfo.getSecond();
                 Q.l_2 iconModifier = androidx.compose.foundation.layout.c_2.h(companion, 32);
                 composer.U(-1396260732);
                 Q.d_2 center = Q.a_2.k;
@@ -188,7 +188,7 @@ public abstract class ComposablesKt {
             String title;
             // The title is the loaded label when there is one; a failed lookup or a null label
             // falls back to packageName.
-            if (appInfo == null || (title = (String) appInfo.i) == null) {
+            if (appInfo == null || (title = (String) appInfo.getFirst()) == null) {
                 title = fallbackTitle;
             }
             // The weight is the literal 1.0, so this check always passes; it only rejects an edit

@@ -59,10 +59,10 @@ public class ChargeMathTest {
         assertNull(ChargeMath.weightedMean(new ArrayList<>()));
     }
 
-    private static ArrayList<C1.h_2> pairs(Object... valuesAndWeights) {
-        ArrayList<C1.h_2> parts = new ArrayList<>();
+    private static ArrayList<kotlin.Pair> pairs(Object... valuesAndWeights) {
+        ArrayList<kotlin.Pair> parts = new ArrayList<>();
         for (int i = 0; i < valuesAndWeights.length; i += 2) {
-            parts.add(new C1.h_2(valuesAndWeights[i], valuesAndWeights[i + 1]));
+            parts.add(new kotlin.Pair(valuesAndWeights[i], valuesAndWeights[i + 1]));
         }
         return parts;
     }

@@ -56,13 +56,13 @@ public final class SettingsSectionLambda extends kotlin.jvm.internal.Lambda impl
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    C1.h_2[] themeOptions = {new C1.h_2(ThemeMode.SYSTEM, "Seguir o sistema"), new C1.h_2(ThemeMode.LIGHT, "Claro"), new C1.h_2(ThemeMode.DARK, "Escuro"), new C1.h_2(ThemeMode.AMOLED, "Preto (AMOLED)")};
-                    for (C1.h_2 themeOption : (List<C1.h_2>) D1.n_2.W(themeOptions)) {
-                        ThemeMode themeMode = (ThemeMode) themeOption.i;
+                    kotlin.Pair[] themeOptions = {new kotlin.Pair(ThemeMode.SYSTEM, "Seguir o sistema"), new kotlin.Pair(ThemeMode.LIGHT, "Claro"), new kotlin.Pair(ThemeMode.DARK, "Escuro"), new kotlin.Pair(ThemeMode.AMOLED, "Preto (AMOLED)")};
+                    for (kotlin.Pair themeOption : (List<kotlin.Pair>) D1.n_2.W(themeOptions)) {
+                        ThemeMode themeMode = (ThemeMode) themeOption.getFirst();
                         // A radio is marked selected only when AppSettings.theme is the same
                         // ThemeMode, compared with ==. Selecting builds an ActionDispatchLambda with
                         // code 6 for that mode.
-                        Screens.RadioOption((String) themeOption.j, ((AppSettings) this.state.getValue()).theme == themeMode, new ActionDispatchLambda(themeMode, 6, this.device), composer, 0);
+                        Screens.RadioOption((String) themeOption.getSecond(), ((AppSettings) this.state.getValue()).theme == themeMode, new ActionDispatchLambda(themeMode, 6, this.device), composer, 0);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -100,11 +100,11 @@ public final class SettingsSectionLambda extends kotlin.jvm.internal.Lambda impl
                     s0.A textStyle = ((d3) composer2.m(e3.a)).k;
                     a3.b("Unidade da corrente", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 6, 0, 65534);
                     composer2.U(1161334988);
-                    C1.h_2[] unitOptions = {new C1.h_2(CurrentUnit.AUTO, "Automática"), new C1.h_2(CurrentUnit.MICROAMPS, "Microampères (µA)"), new C1.h_2(CurrentUnit.MILLIAMPS, "Miliampères (mA)")};
+                    kotlin.Pair[] unitOptions = {new kotlin.Pair(CurrentUnit.AUTO, "Automática"), new kotlin.Pair(CurrentUnit.MICROAMPS, "Microampères (µA)"), new kotlin.Pair(CurrentUnit.MILLIAMPS, "Miliampères (mA)")};
                     for (Object unitOptionObj : D1.n_2.W(unitOptions)) {
-                        C1.h_2 unitOption = (C1.h_2) unitOptionObj;
-                        CurrentUnit currentUnit = (CurrentUnit) unitOption.i;
-                        String unitLabel = (String) unitOption.j;
+                        kotlin.Pair unitOption = (kotlin.Pair) unitOptionObj;
+                        CurrentUnit currentUnit = (CurrentUnit) unitOption.getFirst();
+                        String unitLabel = (String) unitOption.getSecond();
                         // Each unit option is selected when AppSettings.currentUnit equals it, and
                         // a pick builds an ActionDispatchLambda with code 7.
                         Screens.RadioOption(unitLabel, ((AppSettings) settingsState.getValue()).currentUnit == currentUnit, new ActionDispatchLambda(currentUnit, 7, batteryViewModel), composer2, 0);
