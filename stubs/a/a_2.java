@@ -1,8 +1,7 @@
 /*
  * Stand-in for members R8 merged into one class a.a_2. Here: the Favorite and Warning icon caches
  * (material-icons), the charging tab icon getter, IntSize(w, h), Constraints() and androidx.core's
- * Drawable.toBitmap(). Kotlin stdlib: R = CoroutineContext.plus, J =
- * lazy(LazyThreadSafetyMode.NONE, initializer).
+ * Drawable.toBitmap(). Kotlin stdlib: R = CoroutineContext.plus.
  */
 package a;
 
@@ -11,7 +10,6 @@ import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     /** Icons.Filled.Favorite, built by its first reader. */
@@ -59,9 +57,5 @@ public final class a_2 {
 
     public static CoroutineContext R(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
-    }
-
-    public static C1.e_2 J(Function0 initializer) {
-        return new C1.o_2(initializer);
     }
 }

@@ -10,7 +10,7 @@ public final class l_2 extends Lambda implements kotlin.jvm.functions.Function0 
     private final F.F_2 info;
     private final int offset;
 
-    public l_2(F.F_2 info, int offset, int otherOffset, U.o_2 layout, C1.e_2 currentLine) {
+    public l_2(F.F_2 info, int offset, int otherOffset, U.o_2 layout, kotlin.Lazy currentLine) {
         super(0);
         this.info = info;
         this.offset = offset;

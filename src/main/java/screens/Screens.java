@@ -432,7 +432,7 @@ public final class Screens {
             composer.g0(flow);
         }
         composer.t(false);
-        return (E.d0_2) E.s_2.u((c2.e_2) flow, D1.v_2.i, null, composer, 2);
+        return (E.d0_2) E.s_2.u((c2.e_2) flow, kotlin.collections.CollectionsKt.emptyList(), null, composer, 2);
     }
 
     /** Column(Modifier.padding(padding).verticalScroll(rememberScrollState()).padding(16), spacedBy(12)). */

@@ -77,7 +77,7 @@ public final class SessionWidgets {
             composer.g0(flow);
         }
         composer.t(false);
-        List links = (List) E.s_2.u((c2.e_2) flow, D1.v_2.i, null, composer, 2).getValue();
+        List links = (List) E.s_2.u((c2.e_2) flow, kotlin.collections.CollectionsKt.emptyList(), null, composer, 2).getValue();
         Long linked = links.isEmpty() ? null : ((ChargerSessionRow) links.get(0)).chargerId;
         // The charger whose average power is nearest to this charge's, if within a quarter.
         double hours = SettingKeys.sessionElapsed(session) / 3.6E6;

@@ -125,7 +125,7 @@ public abstract class BatteryScreens {
             historyIcon = builder.b();
             d0.c_2.c = historyIcon;
         }
-        batteryStates = D1.n_2.W(new NavTab[]{chargingTab, dischargingTab, healthTab, new NavTab("history", "Hist\u00f3rico", historyIcon)});
+        batteryStates = kotlin.collections.CollectionsKt.listOf(new NavTab[]{chargingTab, dischargingTab, healthTab, new NavTab("history", "Hist\u00f3rico", historyIcon)});
     }
 
     public static final void PreviewScreen(int changed, Composer composer) {

@@ -78,12 +78,12 @@ public final class BatteryViewModel extends androidx.lifecycle.a_2 {
         this.placeholderState = NotificationState.flow;
         // Newest-first list of every session; it uses the start policy built from 5000 ms instead
         // of started, as do dischargeSummary and selectedSession.
-        this.sessionsState = c2.F_2.i(k1.g_2.a(this.repository.database, new String[]{"sessions"}, new DaoQueryCallable(this.repository, k1.t_2.d("SELECT * FROM sessions ORDER BY startTime DESC", 0), 2)), O_2.j(this), I_2.a(5000L, 2), D1.v_2.i);
+        this.sessionsState = c2.F_2.i(k1.g_2.a(this.repository.database, new String[]{"sessions"}, new DaoQueryCallable(this.repository, k1.t_2.d("SELECT * FROM sessions ORDER BY startTime DESC", 0), 2)), O_2.j(this), I_2.a(5000L, 2), kotlin.collections.CollectionsKt.emptyList());
         // Only charge sessions that already have a capacity estimate, newest first; the LIMIT is
         // the single placeholder, and the 50 passed to j with index 1 goes there.
         k1.t_2 chargeQuery = k1.t_2.d("SELECT * FROM sessions WHERE type = 'CHARGE' AND estimatedCapacityMah IS NOT NULL ORDER BY startTime DESC LIMIT ?", 1);
         chargeQuery.j(50, 1);
-        this.chargeSessionsState = c2.F_2.i(k1.g_2.a(this.repository.database, new String[]{"sessions"}, new DaoQueryCallable(this.repository, chargeQuery, 4)), O_2.j(this), started, D1.v_2.i);
+        this.chargeSessionsState = c2.F_2.i(k1.g_2.a(this.repository.database, new String[]{"sessions"}, new DaoQueryCallable(this.repository, chargeQuery, 4)), O_2.j(this), started, kotlin.collections.CollectionsKt.emptyList());
         SwitchCollector lifetimeStatsSource = this.app.getSettingsRepository().lifetimeStats;
         this.usageSummary = c2.F_2.i(lifetimeStatsSource, O_2.j(this), started, new LifetimeStats(0.0d, 0.0d));
         // capacityState starts at the capacity read by designCapacity and is then derived from settings
@@ -107,11 +107,11 @@ public final class BatteryViewModel extends androidx.lifecycle.a_2 {
         dischargeQuery.j(weekStart, 1);
         this.dischargeSummary = c2.F_2.i(k1.g_2.a(this.repository.database, new String[]{"sessions"}, new DaoQueryCallable(this.repository, dischargeQuery, 6)), O_2.j(this), I_2.a(5000L, 2), null);
         // Chargers sorted by name with NOCASE, so "ac" and "AC" sort as equal.
-        this.chargersState = c2.F_2.i(k1.g_2.a(this.repository.database, new String[]{"chargers"}, new DaoQueryCallable(this.repository, k1.t_2.d("SELECT * FROM chargers ORDER BY name COLLATE NOCASE", 0), 11)), O_2.j(this), started, D1.v_2.i);
+        this.chargersState = c2.F_2.i(k1.g_2.a(this.repository.database, new String[]{"chargers"}, new DaoQueryCallable(this.repository, k1.t_2.d("SELECT * FROM chargers ORDER BY name COLLATE NOCASE", 0), 11)), O_2.j(this), started, kotlin.collections.CollectionsKt.emptyList());
         // Joins each charge session to its chargers and lists both tables, then combines the rows
         // with batteryLevelState through ChargeSessionAggregator(3, null). A session linked to two chargers
         // yields two rows.
-        this.chargerSessionsState = c2.F_2.i(new c2.v_2(k1.g_2.a(this.repository.database, new String[]{"sessions", "session_chargers"}, new DaoQueryCallable(this.repository, k1.t_2.d("SELECT sessions.*, session_chargers.chargerId AS chargerId FROM sessions JOIN session_chargers ON session_chargers.sessionId = sessions.id WHERE sessions.type = 'CHARGE'", 0), 13)), this.batteryLevelState, new ChargeSessionAggregator(3, null)), O_2.j(this), started, D1.v_2.i);
+        this.chargerSessionsState = c2.F_2.i(new c2.v_2(k1.g_2.a(this.repository.database, new String[]{"sessions", "session_chargers"}, new DaoQueryCallable(this.repository, k1.t_2.d("SELECT sessions.*, session_chargers.chargerId AS chargerId FROM sessions JOIN session_chargers ON session_chargers.sessionId = sessions.id WHERE sessions.type = 'CHARGE'", 0), 13)), this.batteryLevelState, new ChargeSessionAggregator(3, null)), O_2.j(this), started, kotlin.collections.CollectionsKt.emptyList());
         // At most the single newest session whose protectionLevel is set; starts as null.
         this.latestProtectedSession = c2.F_2.i(k1.g_2.a(this.repository.database, new String[]{"sessions"}, new DaoQueryCallable(this.repository, k1.t_2.d("SELECT * FROM sessions WHERE protectionLevel IS NOT NULL ORDER BY startTime DESC LIMIT 1", 0), 10)), O_2.j(this), started, null);
         // Derived from the full session list through SwitchCollector mode 2.

@@ -3,7 +3,7 @@
  * the rows and the capacity in a fresh instance and runs u at once; u has no suspension point. u
  * groups the sessions by charger id in first-seen order and averages power over each group's valid
  * sessions. It then estimates the minutes needed to reach a target energy and returns the
- * ChargerStats list after passing it through D1.m_2.s0.
+ * ChargerStats list after passing it through CollectionsKt.sortedWith.
  */
 package app.battery3;
 
@@ -56,7 +56,7 @@ public final class ChargeSessionAggregator extends SuspendLambda implements Func
         List list = samples;
         double capacity = this.capacity;
         // Each row becomes a (chargerId, session) pair, kept in row order.
-        ArrayList pairs = new ArrayList(D1.o_2.Z(list));
+        ArrayList pairs = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Object row : list) {
             ChargerSessionRow chargerSessionRow = (ChargerSessionRow) row;
             pairs.add(new Pair(new Long(chargerSessionRow.chargerId), chargerSessionRow.session));
@@ -133,6 +133,6 @@ public final class ChargeSessionAggregator extends SuspendLambda implements Func
             results.add(new ChargerStats(chargerId, size, maxPower, averagePower, minutesToTarget));
         }
         // Empty input yields an empty results list.
-        return D1.m_2.s0(results, new s0.e_2(1));
+        return kotlin.collections.CollectionsKt.sortedWith(results, new s0.e_2(1));
     }
 }

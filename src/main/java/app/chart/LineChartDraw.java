@@ -10,7 +10,7 @@ package app.chart;
 
 import kotlin.Unit;
 
-import D1.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -186,7 +186,7 @@ public final class LineChartDraw extends Lambda implements Function1 {
         for(Object point: this.points) {
             int index1 = index + 1;
             if(index < 0) {
-                D1.n_2.Y();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             long pt = LineChartDraw.toOffset(leftPadding, xMin, xMax, chartWidth, chartHeight, minYEffective, maxYEffective, ((ChartPoint)point));
@@ -210,7 +210,7 @@ public final class LineChartDraw extends Lambda implements Function1 {
         fillPath.a.close();
         // The gradient runs vertically from the canvas top down to chartHeight, matching the chart
         // area.
-        DrawScope.Z(scope, fillPath, new LinearGradient(D1.n_2.W(new Color[]{new Color(Color.b(this.lineColor, 0.3f)), new Color(Color.f)}), V.d_2.d(0.0f, 0.0f), V.d_2.d(0.0f, chartHeight), 0), 0.0f, null, 60);
+        DrawScope.Z(scope, fillPath, new LinearGradient(CollectionsKt.listOf(new Color[]{new Color(Color.b(this.lineColor, 0.3f)), new Color(Color.f)}), V.d_2.d(0.0f, 0.0f), V.d_2.d(0.0f, chartHeight), 0), 0.0f, null, 60);
         // The line is drawn after the fill, so it stays on top of the gradient.
         scope.d0(path, this.lineColor, 1.0f, new Stroke(scope.s0(2), 0.0f, 1, 0, 26), null, 3);
         // highlightColor is replaced by labelColor when Color.c matches it against Color.g.

@@ -451,7 +451,7 @@ public abstract class ComposablesKt {
         float chartHeight = 150;
         kotlin.jvm.functions.Function1 formatter;
         // Each set bit in defaults replaces one argument: 0x10 the formatter with IntLabelFormatter, 0x20
-        // and 0x40 the bounds with null, 0x80 the markers with D1.v_2.i, and 0x100 the marker
+        // and 0x40 the bounds with null, 0x80 the markers with CollectionsKt.emptyList(), and 0x100 the marker
         // color with W.s_2.g.
         if ((defaults & 0x10) != 0) {
             formatter = app.chart.IntLabelFormatter.INSTANCE;
@@ -472,7 +472,7 @@ public abstract class ComposablesKt {
         }
         List markerList;
         if ((defaults & 0x80) != 0) {
-            markerList = D1.v_2.i;
+            markerList = kotlin.collections.CollectionsKt.emptyList();
         } else {
             markerList = markers;
         }
@@ -520,12 +520,12 @@ public abstract class ComposablesKt {
                 // Evenly spaced samples, then the last point
                 double step = points.size() / 400.0;
                 V1.b_2 sampleRange = V.h_2.T(0, 400);
-                ArrayList sampled = new ArrayList<>(D1.o_2.Z(sampleRange));
+                ArrayList sampled = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sampleRange, 10));
                 V1.c_2 sampleIterator = sampleRange.iterator();
                 while (sampleIterator.k) {
                     sampled.add((app.chart.ChartPoint) points.get((int) (sampleIterator.a() * step)));
                 }
-                cachedPoints = D1.m_2.p0(sampled, D1.m_2.m0(points));
+                cachedPoints = kotlin.collections.CollectionsKt.plus(sampled, kotlin.collections.CollectionsKt.last(points));
             }
             composer.g0(cachedPoints);
         }
@@ -795,14 +795,13 @@ public abstract class ComposablesKt {
         } else {
             offset = endOffset;
         }
-        C1.f_2[] modes = C1.f_2.$VALUES;
-        C1.e_2 currentLine = a.a_2.J(new t0_2(info, offset));
+        kotlin.Lazy currentLine = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new t0_2(info, offset));
         int otherOffset = isStart ? endOffset : startOffset;
-        C1.e_2 adjusted = a.a_2.J(new l_2(info, offset, otherOffset, layout, currentLine));
+        kotlin.Lazy adjusted = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new l_2(info, offset, otherOffset, layout, currentLine));
         // An anchor whose c differs from 1 always takes the adjusted value; the finer rules below
         // apply only when c is 1.
         if (1L != previous.c) {
-            previous = (i_2) ((C1.o_2) adjusted).getValue();
+            previous = (i_2) adjusted.getValue();
         } else {
             int previousOffset = info.d;
             // When the handle offset equals info.d, previous is returned unchanged.
@@ -811,8 +810,8 @@ public abstract class ComposablesKt {
                 int previousLine = textLayout.g(previousOffset);
                 // A move onto a different line, found by comparing currentLine with textLayout.g
                 // of the old offset, also takes the adjusted value.
-                if (((Number) ((C1.o_2) currentLine).getValue()).intValue() != previousLine) {
-                    previous = (i_2) ((C1.o_2) adjusted).getValue();
+                if (((Number) currentLine.getValue()).intValue() != previousLine) {
+                    previous = (i_2) adjusted.getValue();
                 } else {
                     int anchorOffset = previous.b;
                     long wordRange = textLayout.o(anchorOffset);
@@ -829,7 +828,7 @@ public abstract class ComposablesKt {
                         if (anchorOffset != (int) (wordRange >> 32) && anchorOffset != (int) (0xffffffffL & wordRange)) {
                             previous = info.a(offset);
                         } else {
-                            previous = (i_2) ((C1.o_2) adjusted).getValue();
+                            previous = (i_2) adjusted.getValue();
                         }
                     } else {
                         // A move that fails the direction test snaps to info.a(offset).

@@ -14,7 +14,7 @@ import D0.TextDecoration;
 import D0.TextScale;
 import D0.UnspecifiedStyle;
 
-import D1.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import E0.Density;
 
@@ -172,7 +172,7 @@ public abstract class SpanUtils {
             }
         }
         int length = str.length();
-        List list2 = EmptyList.INSTANCE;
+        List list2 = CollectionsKt.emptyList();
         List<AnnotatedRange> annotations = annotatedString.annotations;
         List list3;
         if (annotations != null) {

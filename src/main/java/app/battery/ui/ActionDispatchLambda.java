@@ -32,7 +32,7 @@ import app.nodechain.Placement;
 import app.nodechain.PointerModifierNode;
 import app.power.SelectionDragState;
 import app.power.SelectionMapping;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import components.SlotEntry;
 import components.SlotGroup;
 import components.SlotKey;

@@ -66,9 +66,9 @@ public final class AppUsageSection extends kotlin.jvm.internal.Lambda implements
                     composer.g0(remembered);
                 }
                 composer.t(false);
-                // E.s_2.u reads the stored source, with D1.v_2.i passed alongside it, and the cast
+                // E.s_2.u reads the stored source, with CollectionsKt.emptyList() passed alongside it, and the cast
                 // to List assumes that the source yields lists.
-                AppUsageKt.AppUsageList((List) E.s_2.u((c2.e_2) remembered, D1.v_2.i, null, composer, 2).getValue(), composer, 8);
+                AppUsageKt.AppUsageList((List) E.s_2.u((c2.e_2) remembered, kotlin.collections.CollectionsKt.emptyList(), null, composer, 2).getValue(), composer, 8);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -107,7 +107,7 @@ public final class BatteryChartContent extends Lambda implements Function3 {
                             arrayList2.add(chargeEventEntity);
                         }
                     }
-                    ArrayList arrayList3 = new ArrayList(D1.o_2.Z(arrayList2));
+                    ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                     Iterator it2 = arrayList2.iterator();
                     while (it2.hasNext()) {
                         // Markers are just the kept events' timestamps, in list order.

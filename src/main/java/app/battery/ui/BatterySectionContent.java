@@ -195,9 +195,9 @@ public final class BatterySectionContent extends Lambda implements Function3 {
                     // one capacity still pass the gate but give the chart one point.
                     if (((List) state3.getValue()).size() >= 2) {
                         a3.b("Histórico de capacidade (mAh)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d3) composer3.m(e3.a)).n, composer3, 6, 0, 65534);
-                        // The list goes through `D1.m_2.r0` before mapping, so point order follows
+                        // The list goes through `CollectionsKt.reversed` before mapping, so point order follows
                         // that result rather than the stored order.
-                        Iterable reversed = D1.m_2.r0((List) state3.getValue());
+                        Iterable reversed = kotlin.collections.CollectionsKt.reversed((List) state3.getValue());
                         ArrayList arrayList = new ArrayList();
                         Iterator it = reversed.iterator();
                         while (it.hasNext()) {

@@ -19,7 +19,7 @@ import C.e3;
 
 import kotlin.Unit;
 
-import D1.o_2;
+import kotlin.collections.CollectionsKt;
 
 import E.Composer;
 import E.MutableState;
@@ -142,7 +142,7 @@ public final class ChargeSectionCard extends Lambda implements Function3 {
                     arrayList2.add(obj4);
                 }
             }
-            ArrayList arrayList3 = new ArrayList(o_2.Z(arrayList2));
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
             Iterator it2 = arrayList2.iterator();
             while (it2.hasNext()) {
                 arrayList3.add(Long.valueOf(((ChargeEventEntity) it2.next()).timestamp));

@@ -302,10 +302,10 @@ public final class ChargerScreenLambdas extends kotlin.jvm.internal.Lambda imple
                 // Like case 3, this branch takes a u_2 receiver and names "$this$SectionCard".
                 Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 if ((intValue & 81) != 16 || !composer.B()) {
-                    // D1.n_2.W receives the four tips as an array, and the loop visits every
+                    // CollectionsKt.listOf receives the four tips as an array, and the loop visits every
                     // element its iterator yields. A new tip is added by extending this array, and
                     // each entry becomes its own content call.
-                    Iterator it = D1.n_2.W(new String[]{"Mantenha a carga entre 20% e 80% sempre que poss\u00edvel.", "Evite calor: n\u00e3o carregue sob o sol ou com jogos pesados abertos.", "Carregamento r\u00e1pido \u00e9 seguro, mas gera mais calor; carregue lentamente quando tiver tempo (ex.: \u00e0 noite).", "Descargas at\u00e9 0% e longos per\u00edodos em 100% aceleram o envelhecimento."}).iterator();
+                    Iterator it = kotlin.collections.CollectionsKt.listOf(new String[]{"Mantenha a carga entre 20% e 80% sempre que poss\u00edvel.", "Evite calor: n\u00e3o carregue sob o sol ou com jogos pesados abertos.", "Carregamento r\u00e1pido \u00e9 seguro, mas gera mais calor; carregue lentamente quando tiver tempo (ex.: \u00e0 noite).", "Descargas at\u00e9 0% e longos per\u00edodos em 100% aceleram o envelhecimento."}).iterator();
                     while (it.hasNext()) {
                         // Prefixes each tip with a bullet character and a space. For example,
                         // "Evite calor: ..." becomes "• Evite calor: ...".

@@ -11,7 +11,7 @@ import android.content.Intent;
 
 import kotlin.Unit;
 
-import D1.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import kotlin.jvm.functions.Function0;
 

@@ -57,7 +57,7 @@ public final class SettingsSectionLambda extends kotlin.jvm.internal.Lambda impl
                     composer.P();
                 } else {
                     kotlin.Pair[] themeOptions = {new kotlin.Pair(ThemeMode.SYSTEM, "Seguir o sistema"), new kotlin.Pair(ThemeMode.LIGHT, "Claro"), new kotlin.Pair(ThemeMode.DARK, "Escuro"), new kotlin.Pair(ThemeMode.AMOLED, "Preto (AMOLED)")};
-                    for (kotlin.Pair themeOption : (List<kotlin.Pair>) D1.n_2.W(themeOptions)) {
+                    for (kotlin.Pair themeOption : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(themeOptions)) {
                         ThemeMode themeMode = (ThemeMode) themeOption.getFirst();
                         // A radio is marked selected only when AppSettings.theme is the same
                         // ThemeMode, compared with ==. Selecting builds an ActionDispatchLambda with
@@ -101,7 +101,7 @@ public final class SettingsSectionLambda extends kotlin.jvm.internal.Lambda impl
                     a3.b("Unidade da corrente", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 6, 0, 65534);
                     composer2.U(1161334988);
                     kotlin.Pair[] unitOptions = {new kotlin.Pair(CurrentUnit.AUTO, "Automática"), new kotlin.Pair(CurrentUnit.MICROAMPS, "Microampères (µA)"), new kotlin.Pair(CurrentUnit.MILLIAMPS, "Miliampères (mA)")};
-                    for (Object unitOptionObj : D1.n_2.W(unitOptions)) {
+                    for (Object unitOptionObj : kotlin.collections.CollectionsKt.listOf(unitOptions)) {
                         kotlin.Pair unitOption = (kotlin.Pair) unitOptionObj;
                         CurrentUnit currentUnit = (CurrentUnit) unitOption.getFirst();
                         String unitLabel = (String) unitOption.getSecond();
