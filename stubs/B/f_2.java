@@ -49,7 +49,7 @@ public final class f_2 implements FlowCollector {
             sourceFrame.label = 1;
             frame = sourceFrame;
         } else {
-            CollectContinuation collectFrame = new CollectContinuation(this, G1.Continuation.of(continuation));
+            CollectContinuation collectFrame = new CollectContinuation(this, continuation);
             collectFrame.label = 1;
             frame = collectFrame;
         }

@@ -22,7 +22,7 @@ class w0_2<T>(private val source: Any?, private val mode: Int, private val with:
             val flows = source as Array<Flow<Any?>>
             val transform = with as Function4<Any?, Any?, Any?, Any?, Any?>
             combine<Any?, Any?, Any?, Any?>(flows[0], flows[1], flows[2]) { a, b, c ->
-                suspendCoroutineUninterceptedOrReturn<Any?> { k -> transform.invoke(a, b, c, G1.Continuation.of(k)) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { k -> transform.invoke(a, b, c, k) }
             }.collect(collector)
         }
         else -> throw UnsupportedOperationException("C.w0_2 mode $mode")

@@ -4,8 +4,8 @@
  */
 package I1;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements G1.Continuation {
-    public c_2(G1.d_2 completion) {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -7,12 +7,12 @@
  */
 package I1;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements G1.Continuation {
-    public i_2(int arity, G1.d_2 completion) {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public i_2(int arity, kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 
-    public G1.d_2 r(G1.d_2 completion, Object value) {
+    public kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create has not been overridden");
     }
 
@@ -20,7 +20,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return r(G1.Continuation.of(completion), value);
+        return r(completion, value);
     }
 
     @Override

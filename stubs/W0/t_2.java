@@ -55,11 +55,11 @@ public final class t_2 implements FlowCollector {
             flowFrame.label = 1;
             frame = flowFrame;
         } else if (mode == 3) {
-            EmitContinuation emitFrame = new EmitContinuation(this, G1.Continuation.of(continuation));
+            EmitContinuation emitFrame = new EmitContinuation(this, continuation);
             emitFrame.label = 1;
             frame = emitFrame;
         } else {
-            TransformContinuation transformFrame = new TransformContinuation(this, G1.Continuation.of(continuation));
+            TransformContinuation transformFrame = new TransformContinuation(this, continuation);
             transformFrame.label = 1;
             frame = transformFrame;
         }

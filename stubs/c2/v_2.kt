@@ -1,6 +1,6 @@
 /*
  * Stands in for the flow that kotlinx.coroutines.flow.combine(flow1, flow2, transform) makes, under the
- * short name c2.v_2. The transform is called with a continuation that carries the G1 names.
+ * short name c2.v_2.
  */
 package c2
 
@@ -16,6 +16,6 @@ class v_2(
 ) : g_2<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) =
         combine<Any?, Any?, Any?>(first, second) { a, b ->
-            suspendCoroutineUninterceptedOrReturn<Any?> { c -> transform.invoke(a, b, G1.Continuation.of(c)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> transform.invoke(a, b, c) }
         }.collect(collector)
 }

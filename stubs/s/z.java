@@ -5,7 +5,7 @@
 package s;
 
 import kotlin.Unit;
-import G1.Continuation;
+import kotlin.coroutines.Continuation;
 import I1.SuspendLambda;
 
 public final class z extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

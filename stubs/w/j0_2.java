@@ -6,7 +6,7 @@
 package w;
 
 import kotlin.Unit;
-import G1.Continuation;
+import kotlin.coroutines.Continuation;
 import I1.SuspendLambda;
 
 public final class j0_2 extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -5,7 +5,7 @@
 package app.power;
 
 import kotlin.Unit;
-import G1.Continuation;
+import kotlin.coroutines.Continuation;
 import I1.SuspendLambda;
 
 public final class A extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

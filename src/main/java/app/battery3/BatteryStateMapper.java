@@ -7,9 +7,8 @@ package app.battery3;
 
 import kotlin.Unit;
 
-import G1.Continuation;
+import kotlin.coroutines.Continuation;
 
-import H1.CoroutineSingletons;
 
 import I1.SuspendLambda;
 
@@ -41,7 +40,6 @@ public final class BatteryStateMapper extends SuspendLambda implements Function4
 
     @Override
     public final Object u(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         d0.c_2.e0(result);
         NotificationInfo notificationInfo = this.status;
         double level = this.level;

@@ -8,9 +8,8 @@ package app.battery3;
 
 import kotlin.Unit;
 
-import G1.Continuation;
+import kotlin.coroutines.Continuation;
 
-import H1.CoroutineSingletons;
 
 import I1.SuspendLambda;
 
@@ -36,7 +35,6 @@ public final class CapacityResolver extends SuspendLambda implements Function3 {
 
     @Override
     public final Object u(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         d0.c_2.e0(result);
         Double override = this.capacityOverride;
         Double fallback = this.defaultCapacity;

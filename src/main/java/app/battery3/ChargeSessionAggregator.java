@@ -11,9 +11,8 @@ import kotlin.Pair;
 
 import kotlin.Unit;
 
-import G1.Continuation;
+import kotlin.coroutines.Continuation;
 
-import H1.CoroutineSingletons;
 
 import I1.SuspendLambda;
 
@@ -51,7 +50,6 @@ public final class ChargeSessionAggregator extends SuspendLambda implements Func
 
     @Override
     public final Object u(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         d0.c_2.e0(result);
         List list = samples;
         double capacity = this.capacity;

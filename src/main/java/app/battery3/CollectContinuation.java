@@ -9,7 +9,7 @@ public final class CollectContinuation extends I1.c_2 {
     public Object result;
     public final B.f_2 owner;
 
-    public CollectContinuation(B.f_2 suspendBlock, G1.d_2 continuation) {
+    public CollectContinuation(B.f_2 suspendBlock, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = suspendBlock;
     }

@@ -10,11 +10,10 @@ import android.content.Context;
 
 import Z1.CoroutineScope;
 
-import G1.Continuation;
+import kotlin.coroutines.Continuation;
 
 import I1.SuspendLambda;
 
-import H1.CoroutineSingletons;
 
 import kotlin.Unit;
 
@@ -44,7 +43,6 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
 
     @Override
     public final Object u(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         d0.c_2.e0(result);
         // Ask for the permission only when it is not granted yet
         if (S1.a_2.s(context, "android.permission.POST_NOTIFICATIONS") != 0) {

@@ -9,7 +9,7 @@ public final class TransformContinuation extends I1.c_2 {
     public Object result;
     public final W0.t_2 owner;
 
-    public TransformContinuation(W0.t_2 suspendTransform, G1.d_2 continuation) {
+    public TransformContinuation(W0.t_2 suspendTransform, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = suspendTransform;
     }

@@ -10,7 +10,6 @@ import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -44,7 +43,6 @@ public final class FloatSetCoroutine extends SuspendLambda implements Function2<
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Handles the incoming result before the write; nothing after it suspends, so the body
         // finishes in one step.
         d0.c_2.e0(obj);

@@ -8,7 +8,7 @@ public final class SliderValueCoroutine extends I1.i_2 implements kotlin.jvm.fun
     public final E.h0_2 slider;
     public final int value;
 
-    public SliderValueCoroutine(int value, E.h0_2 slider, G1.d_2 continuation) {
+    public SliderValueCoroutine(int value, E.h0_2 slider, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.value = value;
         this.slider = slider;
@@ -19,20 +19,19 @@ public final class SliderValueCoroutine extends I1.i_2 implements kotlin.jvm.fun
         Z1.y_2 scope = (Z1.y_2) scopeObj;
         // k uses r to build a fresh copy bound to the given continuation, then runs that copy's
         // body at once with kotlin.Unit.INSTANCE. Every call therefore uses the same value and slider.
-        SliderValueCoroutine sliderValueCoroutine = (SliderValueCoroutine) r((G1.d_2) continuationObj, scope);
+        SliderValueCoroutine sliderValueCoroutine = (SliderValueCoroutine) r((kotlin.coroutines.Continuation) continuationObj, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sliderValueCoroutine.u(unit);
         return unit;
     }
 
     @Override
-    public final G1.d_2 r(G1.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object scope) {
         return new SliderValueCoroutine(this.value, this.slider, continuation);
     }
 
     @Override
     public final Object u(Object result) {
-        H1.a_2 suspended = H1.a_2.COROUTINE_SUSPENDED;
         // d0.c_2.e0 receives the resumed result before slider.h is called, so it runs first on
         // every resume.
         d0.c_2.e0(result);
