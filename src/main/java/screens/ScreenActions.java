@@ -6,6 +6,8 @@
  */
 package screens;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 
 import app.backup.ChargerEntity;
@@ -13,7 +15,7 @@ import app.battery3.BatteryViewModel;
 import app.battery3.RecordSampleTime;
 import app.battery3.RenameSample;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 public final class ScreenActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -33,7 +35,7 @@ public final class ScreenActions extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this.vm), null, 0, new RecordSampleTime(this.vm, (Long) this.value, this.sessionId, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordSampleTime(this.vm, (Long) this.value, this.sessionId, null));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -42,7 +44,7 @@ public final class ScreenActions extends kotlin.jvm.internal.Lambda implements k
         if (this.kind == 0) {
             this.state.setValue(null);
             if (name != null) {
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.vm), null, 0, new RenameSample(this.vm, (ChargerEntity) this.value, (String) name, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RenameSample(this.vm, (ChargerEntity) this.value, (String) name, null));
             }
         } else {
             this.state.setValue(Boolean.FALSE);

@@ -7,6 +7,9 @@
  */
 package app.battery3;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import app.battery.ui.BatteryScreenSections;
 import app.battery.ui.TitleTextLambda;
 
@@ -65,7 +68,7 @@ public final class AlertLambda extends kotlin.jvm.internal.Lambda implements kot
                 float fFloatValue = ((Number) obj).floatValue();
                 obj2 = Float.valueOf(((Number) obj2).floatValue());
                 obj2 = Float.valueOf(enabled ? ((Number) obj2).floatValue() : fFloatValue);
-                 Z1.z.p((Z1.y_2) label , null, 0, new  s.z(((r.c_2) payload), ((Number) obj2).floatValue(), null ), 3);
+                 BuildersKt.launch((Z1.y_2) label, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new  s.z(((r.c_2) payload), ((Number) obj2).floatValue(), null ));
                 return Boolean.TRUE;
         }
     }

@@ -9,6 +9,9 @@
  */
 package app.battery3;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import C.w0_2;
 
@@ -136,7 +139,7 @@ public final class BatteryViewModel extends androidx.lifecycle.a_2 {
         this._pendingRequest = request;
         this.message = new c2.A(request);
         // Started last, so CheckAndNotify receives a view model whose fields are all assigned.
-        Z1.z.p(O_2.j(this), Z1.F_2.b, 0, new CheckAndNotify(this, null), 2);
+        BuildersKt.launch(O_2.j(this), Z1.F_2.b, CoroutineStart.DEFAULT, new CheckAndNotify(this, null));
     }
 
     /**
@@ -174,7 +177,7 @@ public final class BatteryViewModel extends androidx.lifecycle.a_2 {
      * Hands function1 to RunFlowBlock in the view-model scope and returns without waiting for it.
      */
     public final void onAction(kotlin.jvm.functions.Function1 function1) {
-        Z1.z.p(O_2.j(this), null, 0, new RunFlowBlock(this, function1, null), 3);
+        BuildersKt.launch(O_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunFlowBlock(this, function1, null));
     }
 
     /**
@@ -187,7 +190,7 @@ public final class BatteryViewModel extends androidx.lifecycle.a_2 {
         if (string.length() == 0) {
             return;
         }
-        Z1.z.p(O_2.j(this), null, 0, new RecordTimedSample(this, string, l, null), 3);
+        BuildersKt.launch(O_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordTimedSample(this, string, l, null));
     }
 
 }

@@ -14,6 +14,7 @@ import app.backup.SwitchCollector
 import app.battery.ui.SliderValueCoroutine
 import com.batterylens.BatteryLensApp
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
@@ -31,7 +32,8 @@ class CoroutineStandInsTest {
     @Test
     fun firstCommitCoroutinesRunOnTheRealLibrary() = runBlocking {
         val slider = PrimitiveSnapshotStateKt.mutableFloatStateOf(0f)
-        Z1.z.p(this, null, 0, SliderValueCoroutine(7, slider, null), 3).join()
+        @Suppress("UNCHECKED_CAST")
+        launch(block = SliderValueCoroutine(7, slider, null) as suspend CoroutineScope.() -> Unit).join()
         assertEquals(7f, slider.floatValue)
 
         val override = c2.F_2.b(null)

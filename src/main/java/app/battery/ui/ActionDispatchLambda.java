@@ -10,6 +10,8 @@
  */
 package app.battery.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import android.content.Context;
 import android.view.accessibility.AccessibilityNodeInfo;
 import androidx.compose.ui.node.LayoutNode;
@@ -36,7 +38,7 @@ import kotlin.collections.CollectionsKt;
 import components.SlotEntry;
 import components.SlotGroup;
 import components.SlotKey;
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import dispatch.ChangeDispatcher;
 import editing.KeyCapture;
 import editing.KeyEvent;
@@ -166,7 +168,7 @@ public final class ActionDispatchLambda extends Lambda implements Function0 {
                 ((MutableState) argument).setValue(bool);
                 BatteryViewModel viewModel = (BatteryViewModel) receiver;
                 viewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ClearHistory(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearHistory(viewModel, null));
                 return unit;
             case  9:
                 SlotGroup slotGroup = (SlotGroup) argument;

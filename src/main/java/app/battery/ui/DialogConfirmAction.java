@@ -6,13 +6,15 @@
  */
 package app.battery.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import android.net.Uri;
 import androidx.lifecycle.ViewModelKt;
 import app.backup.ChargerEntity;
 import app.battery3.BatteryViewModel;
 import app.battery3.DeleteSampleById;
 import app.battery3.ImportBackupUri;
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -38,9 +40,9 @@ public final class DialogConfirmAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.state.setValue(null);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), null, 0, this.kind == 2
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, this.kind == 2
                 ? new ImportBackupUri(this.viewModel, (Uri) this.target, null)
-                : new DeleteSampleById(this.viewModel, ((ChargerEntity) this.target).id, null), 3);
+                : new DeleteSampleById(this.viewModel, ((ChargerEntity) this.target).id, null));
         return Unit.INSTANCE;
     }
 }

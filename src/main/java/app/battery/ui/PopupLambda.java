@@ -8,11 +8,13 @@
  */
 package app.battery.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import app.battery3.BatteryViewModel;
 import app.battery3.PruneSampleById;
 import app.power.PopupPositionProvider;
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import geometry.ChargeCurve;
 import geometry.Offset;
@@ -71,7 +73,7 @@ public final class PopupLambda extends Lambda implements Function0 {
                 viewModel.getClass();
                 // The launch returns at once, so the dismiss callback below runs without waiting
                 // for the pruning to finish.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new PruneSampleById(viewModel, size, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PruneSampleById(viewModel, size, null));
                 ((Function0) owner).invoke();
                 return unit;
             }

@@ -7,6 +7,9 @@
  */
 package app.battery.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -123,7 +126,7 @@ public final class SettingsEventDispatcher extends Lambda implements Function1 {
                     batteryViewModel16.getClass();
                     // The block runs in the view model's scope, so it outlives this callback and
                     // is cancelled with the view model, not with the composition.
-                    Z1.z.p(ViewModelKt.getViewModelScope(batteryViewModel16), null, 0, new SaveBackup(batteryViewModel16, uri, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(batteryViewModel16), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveBackup(batteryViewModel16, uri, null));
                 }
                 return Unit.INSTANCE;
             default:
@@ -133,7 +136,7 @@ public final class SettingsEventDispatcher extends Lambda implements Function1 {
                     batteryViewModel17.getClass();
                     // Same pattern as kind 15 but with the history export block, and here too a
                     // null Uri does nothing.
-                    Z1.z.p(ViewModelKt.getViewModelScope(batteryViewModel17), null, 0, new HistoryExportAction(batteryViewModel17, uri2, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(batteryViewModel17), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HistoryExportAction(batteryViewModel17, uri2, null));
                 }
                 return Unit.INSTANCE;
         }
