@@ -1,10 +1,10 @@
 /*
  * Stand-in for androidx.compose.foundation.layout.PaddingValues: the insets (dp) a Scaffold gives
- * its content. session.SessionTarget is another name of it.
+ * its content.
  */
 package q;
 
-public class O_2 extends session.SessionTarget {
+public class O_2 extends androidx.compose.foundation.layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

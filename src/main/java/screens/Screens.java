@@ -45,7 +45,7 @@ import monitor.NotificationInfo;
 
 import kotlin.jvm.functions.Function0;
 
-import session.SessionTarget;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import stats.SleepStats;
 
@@ -259,7 +259,7 @@ public final class Screens {
     }
 
     /** Session detail: its figures and charts, its charger or apps, and "Excluir sessão". */
-    public static final void SamplePopup(BatteryViewModel vm, long sessionId, SessionTarget padding, Function0 onBack, E.q_2 composer, int changed) {
+    public static final void SamplePopup(BatteryViewModel vm, long sessionId, PaddingValues padding, Function0 onBack, E.q_2 composer, int changed) {
         composer.V(1313591744);
         SessionEntity session = null;
         for (Object s : (List) V.h_2.w(vm.sessionsState, composer).getValue()) {

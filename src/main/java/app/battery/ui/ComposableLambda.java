@@ -1,14 +1,16 @@
 /*
  * Provides a two-argument composable body that re-invokes one of two composables with the values
  * captured at construction. Modes 0 and 1 both call SamplePopup with the view model, offset,
- * session target and dismiss callback. Mode 2, which only the settings constructor sets, calls
- * SessionHost with the settings, text, modifier and offset. In every mode, the stored flags have
+ * padding and dismiss callback. Mode 2, which only the painter constructor sets, calls
+ * Icon with the painter, text, modifier and offset. In every mode, the stored flags have
  * bit 1 set and are passed through ComposerKt.updateChangedFlags before the call.
  */
 package app.battery.ui;
 
 import app.battery3.BatteryViewModel;
-import components.SessionHostKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -16,27 +18,24 @@ import kotlin.Unit;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerKt;
-import session.SessionTarget;
-import settings.ChargeSettings;
 import screens.Screens;
-import store.SessionStore;
 
 public final class ComposableLambda extends Lambda implements Function2 {
     public final int mode;
     public final Object receiver;
     /**
      * This packed long is forwarded untouched as the offset argument of SamplePopup or
-     * SessionHost.
+     * Icon.
      */
     public final long offset;
     public final Object data;
     public final Object text;
     public final int flags;
 
-    public ComposableLambda(ChargeSettings settings, String str, Modifier modifier, long offset, int flags) {
+    public ComposableLambda(Painter painter, String str, Modifier modifier, long offset, int flags) {
         super(2);
         this.mode = 2;
-        this.receiver = settings;
+        this.receiver = painter;
         this.text = str;
         this.data = modifier;
         this.offset = offset;
@@ -45,14 +44,14 @@ public final class ComposableLambda extends Lambda implements Function2 {
 
     /**
      * The mode comes from the caller. Both 0 and 1 lead to the same SamplePopup call, and any
-     * other value would take the SessionHost branch and fail its casts.
+     * other value would take the Icon branch and fail its casts.
      */
-    public ComposableLambda(BatteryViewModel batteryviewmodel, long offset, SessionTarget sessiontarget, Function0 dismisscallback, int flags, int mode) {
+    public ComposableLambda(BatteryViewModel batteryviewmodel, long offset, PaddingValues padding, Function0 dismisscallback, int flags, int mode) {
         super(2);
         this.mode = mode;
         this.receiver = batteryviewmodel;
         this.offset = offset;
-        this.text = sessiontarget;
+        this.text = padding;
         this.data = dismisscallback;
         this.flags = flags;
     }
@@ -66,13 +65,13 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 ((Number) changed).intValue();
                 BatteryViewModel batteryviewmodel = (BatteryViewModel) this.receiver;
                 long offset = this.offset;
-                SessionTarget sessionTarget = (SessionTarget) this.text;
+                PaddingValues padding = (PaddingValues) this.text;
                 Function0 dismissCallback = (Function0) this.data;
                 // OR-ing in 1 means the flags passed to SamplePopup always have their lowest bit
                 // set, whatever was captured.
                 int updateChangedFlags = this.flags | 1;
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(updateChangedFlags);
-                Screens.SamplePopup(batteryviewmodel, offset, sessionTarget, dismissCallback, composer, updateChangedFlags2);
+                Screens.SamplePopup(batteryviewmodel, offset, padding, dismissCallback, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
             case  1:
@@ -81,26 +80,24 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 ((Number) changed).intValue();
                 BatteryViewModel viewModel = (BatteryViewModel) this.receiver;
                 long offset = this.offset;
-                SessionTarget sessionTarget = (SessionTarget) this.text;
+                PaddingValues padding = (PaddingValues) this.text;
                 Function0 dismissCallback = (Function0) this.data;
                 int updateChangedFlags = this.flags | 1;
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(updateChangedFlags);
-                Screens.SamplePopup(viewModel, offset, sessionTarget, dismissCallback, composer, updateChangedFlags2);
+                Screens.SamplePopup(viewModel, offset, padding, dismissCallback, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
             default:
             {
                 Composer composer = (Composer) composerObject;
                 ((Number) changed).intValue();
-                // The receiver stored by the settings constructor is cast through SessionStore to
-                // ChargeSettings before it is passed to SessionHost.
-                ChargeSettings chargeSettings = (ChargeSettings) ((SessionStore) this.receiver);
+                Painter painter = (Painter) this.receiver;
                 String str = (String) this.text;
                 Modifier modifier = (Modifier) this.data;
                 long offset = this.offset;
                 int i = this.flags | 1;
                 int checkNestedChargeMeters = ComposerKt.updateChangedFlags(i);
-                SessionHostKt.SessionHost(chargeSettings, str, modifier, offset, composer, checkNestedChargeMeters);
+                IconKt.Icon(painter, str, modifier, offset, composer, checkNestedChargeMeters);
                 return Unit.INSTANCE;
             }
         }

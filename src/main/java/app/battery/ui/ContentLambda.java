@@ -7,7 +7,7 @@
 package app.battery.ui;
 
 import app.battery3.BatteryViewModel;
-import components.PopupKt;
+import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +39,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         } else {
             // A new PopupLambda is built on each pass that does not skip. When run, it clears the
             // state flag, launches the prune for size and then calls the dismiss callback.
-            PopupKt.Popup(new PopupLambda(this.scope, this.size, (Function0) this.content, this.state), null, false, null, null, null, null, null, null, SessionComposables.SessionCancelComposable, composer, 805306368, 510);
+            ButtonKt.TextButton(new PopupLambda(this.scope, this.size, (Function0) this.content, this.state), null, false, null, null, null, null, null, null, SessionComposables.SessionCancelComposable, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

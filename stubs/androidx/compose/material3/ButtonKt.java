@@ -1,14 +1,13 @@
 /*
- * Stand-in for androidx.compose.material3.TextButton under the name R8 left as PopupKt.Popup (same
- * parameters as C.j0_2.j).
+ * Stand-in for androidx.compose.material3.TextButton (same parameters as C.j0_2.j).
  */
-package components;
+package androidx.compose.material3;
 
-public final class PopupKt {
-    private PopupKt() {
+public final class ButtonKt {
+    private ButtonKt() {
     }
 
-    public static void Popup(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
         C.j0_2.j(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
