@@ -4,9 +4,9 @@
  */
 package k1;
 
-import room.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
-public final class t_2 extends RoomSqlQuery {
+public final class t_2 extends RoomSQLiteQuery {
     private t_2(String sql, int argCount) {
         super(sql, argCount);
     }

@@ -1,7 +1,7 @@
 /*
  * Runs one prepared query against the dao's database and turns the resulting cursor rows into app
  * objects. The mapping is chosen by queryId when call() runs. Every branch opens a Cursor through
- * MathUtils.runQuery, looks up column positions once, reads the rows, and closes the cursor in a
+ * DBUtil.query, looks up column positions once, reads the rows, and closes the cursor in a
  * finally block. Branches 0, 3, 5 and 8 also release the query after that single use. finalize()
  * releases the query for every other id from 1 to 14, so each query is released exactly once. The
  * shared state is just the three final fields set by the constructor.
@@ -15,9 +15,9 @@ import com.batterylens.data.AppDatabase;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import room.RoomSqlQuery;
-import util.CursorUtil;
-import util.MathUtils;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Implements the raw Callable, so call() returns a plain Object and the caller must cast it
@@ -41,13 +41,13 @@ public final class DaoQueryCallable implements Callable {
     * The prepared statement executed by every branch. It is released either inside call() or in
     * finalize(), depending on queryId.
     */
-   public final RoomSqlQuery query;
+   public final RoomSQLiteQuery query;
 
    /**
     * Stores the three values as given, without checking them, so an unexpected queryId only shows
     * up when call() picks its default branch.
     */
-   public DaoQueryCallable(SessionDao dao, RoomSqlQuery query, int queryId) {
+   public DaoQueryCallable(SessionDao dao, RoomSQLiteQuery query, int queryId) {
       this.queryId = queryId;
       this.dao = dao;
       this.query = query;
@@ -60,7 +60,7 @@ public final class DaoQueryCallable implements Callable {
    private final Object loadSessions() {
       // The returned cursor must be closed on every path, which the finally block below guarantees
       // even if a read or a constructor throws.
-      Cursor cursor = MathUtils.runQuery(dao.database, query);
+      Cursor cursor = DBUtil.query(dao.database, query);
       ArrayList list;
       try {
          // All twenty-eight column positions are resolved by name once, before any row is read, so
@@ -172,8 +172,8 @@ public final class DaoQueryCallable implements Callable {
       // Copies the database and query into locals so that the finally block releases the same
       // query instance that was executed.
       AppDatabase database = dao.database;
-      RoomSqlQuery query = this.query;
-      Cursor cursor = MathUtils.runQuery(database, query);
+      RoomSQLiteQuery query = this.query;
+      Cursor cursor = DBUtil.query(database, query);
       ArrayList list;
       try {
          int idColumn = CursorUtil.columnIndex(cursor, "id");
@@ -268,7 +268,7 @@ public final class DaoQueryCallable implements Callable {
     * to finalize().
     */
    private final Object loadSamples() {
-      Cursor cursor = MathUtils.runQuery(dao.database, query);
+      Cursor cursor = DBUtil.query(dao.database, query);
       ArrayList list;
       try {
          // Nine columns are resolved once by name; sessionId links each sample to a session row.
@@ -314,7 +314,7 @@ public final class DaoQueryCallable implements Callable {
     * query.
     */
    private final Object loadAppUsage() {
-      Cursor cursor = MathUtils.runQuery(dao.database, query);
+      Cursor cursor = DBUtil.query(dao.database, query);
       ArrayList list;
       try {
          // No id column is read; each usage row is identified only by sessionId and packageName as
@@ -345,7 +345,7 @@ public final class DaoQueryCallable implements Callable {
     * query matched nothing.
     */
    private final Object loadSession() {
-      Cursor cursor = MathUtils.runQuery(dao.database, query);
+      Cursor cursor = DBUtil.query(dao.database, query);
       Object result;
       try {
          int idColumn = CursorUtil.columnIndex(cursor, "id");
@@ -442,7 +442,7 @@ public final class DaoQueryCallable implements Callable {
     * creation time.
     */
    private final Object loadChargers() {
-      Cursor cursor = MathUtils.runQuery(dao.database, query);
+      Cursor cursor = DBUtil.query(dao.database, query);
       ArrayList list;
       try {
          int idColumn = CursorUtil.columnIndex(cursor, "id");
@@ -468,7 +468,7 @@ public final class DaoQueryCallable implements Callable {
     * chargerId, and is returned as a session paired with that id.
     */
    private final Object loadChargerSessions() {
-      Cursor cursor = MathUtils.runQuery(dao.database, query);
+      Cursor cursor = DBUtil.query(dao.database, query);
       ArrayList list;
       try {
          int idColumn = CursorUtil.columnIndex(cursor, "id");
@@ -574,10 +574,10 @@ public final class DaoQueryCallable implements Callable {
          case 0:
             {
                AppDatabase database = dao.database;
-               RoomSqlQuery query = this.query;
+               RoomSQLiteQuery query = this.query;
                // The local query variable is the same instance later released in the finally
                // block.
-               Cursor cursor = MathUtils.runQuery(database, query);
+               Cursor cursor = DBUtil.query(database, query);
                Object result;
                try {
                   int idColumn = CursorUtil.columnIndex(cursor, "id");
@@ -669,7 +669,7 @@ public final class DaoQueryCallable implements Callable {
          // Single-session lookup without a release; finalize() releases the query for case 1.
          case 1:
             {
-               Cursor cursor = MathUtils.runQuery(dao.database, this.query);
+               Cursor cursor = DBUtil.query(dao.database, this.query);
                Object result;
                try {
                   int idColumn = CursorUtil.columnIndex(cursor, "id");
@@ -757,7 +757,7 @@ public final class DaoQueryCallable implements Callable {
          // finalize().
          case 2:
             {
-               Cursor cursor = MathUtils.runQuery(dao.database, this.query);
+               Cursor cursor = DBUtil.query(dao.database, this.query);
                ArrayList list;
                try {
                   int idColumn = CursorUtil.columnIndex(cursor, "id");
@@ -845,8 +845,8 @@ public final class DaoQueryCallable implements Callable {
          case 3:
             {
                AppDatabase database = dao.database;
-               RoomSqlQuery query = this.query;
-               Cursor cursor = MathUtils.runQuery(database, query);
+               RoomSQLiteQuery query = this.query;
+               Cursor cursor = DBUtil.query(database, query);
                ArrayList list;
                try {
                   int idColumn = CursorUtil.columnIndex(cursor, "id");
@@ -943,7 +943,7 @@ public final class DaoQueryCallable implements Callable {
          // DrainTotals' constructor.
          case 6:
             {
-               Cursor cursor = MathUtils.runQuery(dao.database, this.query);
+               Cursor cursor = DBUtil.query(dao.database, this.query);
                DrainTotals totals;
                try {
                   // When the cursor is empty, null is returned instead of a DrainTotals.
@@ -974,8 +974,8 @@ public final class DaoQueryCallable implements Callable {
          case 8:
             {
                AppDatabase database = dao.database;
-               RoomSqlQuery query = this.query;
-               Cursor cursor = MathUtils.runQuery(database, query);
+               RoomSQLiteQuery query = this.query;
+               Cursor cursor = DBUtil.query(database, query);
                ArrayList list;
                try {
                   int sessionIdColumn = CursorUtil.columnIndex(cursor, "sessionId");
@@ -1011,7 +1011,7 @@ public final class DaoQueryCallable implements Callable {
          // returns Long 42.
          case 12:
             {
-               Cursor cursor = MathUtils.runQuery(dao.database, this.query);
+               Cursor cursor = DBUtil.query(dao.database, this.query);
                try {
                   // Returns null both when there is no row and when the first value is SQL NULL,
                   // so the caller cannot tell those two cases apart.
@@ -1027,7 +1027,7 @@ public final class DaoQueryCallable implements Callable {
          // the query is not released here.
          default:
             {
-               Cursor cursor = MathUtils.runQuery(dao.database, this.query);
+               Cursor cursor = DBUtil.query(dao.database, this.query);
                ArrayList list;
                try {
                   int idColumn = CursorUtil.columnIndex(cursor, "id");

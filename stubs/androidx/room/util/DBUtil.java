@@ -2,19 +2,19 @@
  * Stands in for Room's DBUtil.query (Room runtime): runs a query on the database and returns its
  * cursor, which the caller closes.
  */
-package util;
+package androidx.room.util;
 
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 
-import room.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
-public final class MathUtils {
-    private MathUtils() {
+public final class DBUtil {
+    private DBUtil() {
     }
 
-    public static Cursor runQuery(RoomDatabase db, RoomSqlQuery query) {
+    public static Cursor query(RoomDatabase db, RoomSQLiteQuery query) {
         return db.getOpenHelper().getWritableDatabase().query(query);
     }
 }

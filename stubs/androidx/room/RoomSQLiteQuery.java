@@ -3,17 +3,17 @@
  * bound values, kept by type. There is no pool of queries here, so release() only drops the values
  * and marks the query as used up; running it afterwards fails.
  */
-package room;
+package androidx.room;
 
 import android.database.sqlite.SQLiteProgram;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-public class RoomSqlQuery implements SupportSQLiteQuery {
+public class RoomSQLiteQuery implements SupportSQLiteQuery {
     private final String sql;
     protected Object[] args;
 
-    protected RoomSqlQuery(String sql, int argCount) {
+    protected RoomSQLiteQuery(String sql, int argCount) {
         this.sql = sql;
         this.args = new Object[argCount];
     }

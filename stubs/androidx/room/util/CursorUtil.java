@@ -2,7 +2,7 @@
  * Stands in for Room's CursorUtil (Room runtime): the position of a named column, failing when
  * the query does not return it.
  */
-package util;
+package androidx.room.util;
 
 import android.database.Cursor;
 
