@@ -2,7 +2,7 @@
  * Stand-ins for the packed geometry helpers the merged gesture and selection code calls:
  * TextRange(start, end) packing (ChargeCurve.pack), Offset subtraction and length
  * (Interval.minus / distance; an Interval also carries one packed value, as RefreshCoroutine makes
- * it) and kotlin's coerceAtLeast (MathUtils.atLeast).
+ * it).
  */
 package app.geometry
 
@@ -23,8 +23,4 @@ class Interval(val value: Long) {
 object ChargeCurve {
     /** TextRange(start, end): start in the high 32 bits, end in the low 32 bits. */
     fun pack(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
-}
-
-object MathUtils {
-    fun atLeast(value: Long, minimum: Long): Long = value.coerceAtLeast(minimum)
 }

@@ -15,7 +15,6 @@ import androidx.compose.ui.layout.Layout
 import app.config.TimingConfig
 import app.geometry.ChargeCurve
 import app.geometry.Interval
-import app.geometry.MathUtils
 import app.gesture.DragSupport
 import app.input.DatabaseHolder
 import app.input.EventPass
@@ -111,7 +110,7 @@ fun formatDecimal3(d: Double): String = String.format(defaultLocale(), "%.3f", d
 fun formatDateTime(l: Long): String = DateFormat.getDateTimeInstance(3, 3).format(Date(l))
 
 fun formatDuration(l: Long): String {
-    if (l < 60000L) return "${MathUtils.atLeast(l / 1000, 0L)}s"
+    if (l < 60000L) return "${(l / 1000).coerceAtLeast(0L)}s"
     // l2 is total hours and l3 the leftover minutes: 3,723,000 ms gives "1h 2min" and 90,000,000
     // ms gives 25 hours, so "1d 1h"; under a minute, negatives clamp to "0s".
     val l2 = l / 60000 / 60L

@@ -25,7 +25,7 @@ import D0.TextDecoration;
 import kotlin.jvm.internal.Intrinsics;
 
 import V.ColorConstants;
-import V.MathUtils;
+import kotlin.ranges.RangesKt;
 import V.OffsetUtils;
 
 import android.text.TextPaint;
@@ -56,7 +56,7 @@ public final class StyledTextPaint extends TextPaint {
         if (((brush instanceof SolidColor) && ((SolidColor) brush).value != Color.Unspecified) || ((brush instanceof ShaderBrush) && j != ColorConstants.UNSPECIFIED)) {
             // A NaN alpha means the paint's own alpha is kept, so a paint alpha of 128 becomes
             // 128/255 ≈ 0.502. Any other alpha is clamped, so 1.5 becomes 1.0.
-            float alpha = Float.isNaN(f) ? nativePaint.paint.getAlpha() / 255.0f : MathUtils.clamp(f, 0.0f, 1.0f);
+            float alpha = Float.isNaN(f) ? nativePaint.paint.getAlpha() / 255.0f : RangesKt.coerceIn(f, 0.0f, 1.0f);
             brush.a(alpha, j, nativePaint);
         } else if (brush == null) {
             nativePaint.setShader(null);

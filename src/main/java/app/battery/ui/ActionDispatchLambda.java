@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function1;
 import geometry.ChargeCurve;
 import geometry.Cursor;
 import geometry.CursorUtil;
-import geometry.MathUtils;
+import kotlin.ranges.RangesKt;
 import geometry.Offset;
 import graphics.DrawContext;
 import graphics.DrawTag;
@@ -493,7 +493,7 @@ public final class ActionDispatchLambda extends Lambda implements Function0 {
                                     // The selection offset goes through the offset mapping and is
                                     // then clamped to the range 0 to the text length, so the line
                                     // lookup cannot go out of range.
-                                    int coerceIn = MathUtils.coerceIn(selectiondragstate.offsetMapping.mapOffset(selectionOffset), 0, annotation.text.length());
+                                    int coerceIn = RangesKt.coerceIn(selectiondragstate.offsetMapping.mapOffset(selectionOffset), 0, annotation.text.length());
                                     float x = Offset.getX(layout.dragPosition(offset.packedValue));
                                     TextLayout textLayout = layout.textLayout;
                                     int lineForOffset = textLayout.getLineForOffset(coerceIn);
@@ -502,7 +502,7 @@ public final class ActionDispatchLambda extends Lambda implements Function0 {
                                     // The drag x is clamped to the line's horizontal extent. The
                                     // min and max calls handle a line whose left edge is greater
                                     // than its right edge.
-                                    float clamp = MathUtils.clamp(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                    float clamp = RangesKt.coerceIn(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                     // With a width of 40, the tolerance is 20. For a line ending
                                     // at 100, a drag at x 115 still snaps to 100, while a drag at
                                     // x 130 is 30 away and leaves the result unspecified.
