@@ -3,8 +3,8 @@
  */
 package scroll
 
-import shared.Bounds
+import androidx.compose.ui.geometry.Rect
 
 interface VisibilityRequester {
-    suspend fun requestVisible(bounds: Bounds)
+    suspend fun requestVisible(bounds: Rect)
 }

@@ -1,8 +1,7 @@
 /*
- * Stand-ins for the packed geometry helpers the merged gesture and selection code calls:
- * TextRange(start, end) packing (ChargeCurve.pack), Offset subtraction and length
- * (Interval.minus / distance; an Interval also carries one packed value, as RefreshCoroutine makes
- * it).
+ * Stand-ins for the packed geometry helpers the merged gesture and selection code calls: Offset
+ * subtraction and length (Interval.minus / distance; an Interval also carries one packed value, as
+ * RefreshCoroutine makes it).
  */
 package app.geometry
 
@@ -18,9 +17,4 @@ class Interval(val value: Long) {
         private fun y(p: Long) = Float.fromBits(p.toInt())
         private fun pack(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
     }
-}
-
-object ChargeCurve {
-    /** TextRange(start, end): start in the high 32 bits, end in the low 32 bits. */
-    fun pack(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's TextFieldSelectionManager as the magnifier-position code reads it: the
  * field state, the dragged handle, the offset mapping, the current value and the drag position
- * (a geometry.Offset, null when nothing is dragged).
+ * (an Offset, null when nothing is dragged).
  */
 package app.power;
 

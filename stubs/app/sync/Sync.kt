@@ -13,7 +13,7 @@ import app.power.ClickModes
 import app.power.TapTarget
 import kotlinx.coroutines.CoroutineScope
 import pointer.InputScope
-import shared.Bounds
+import androidx.compose.ui.geometry.Rect
 
 interface Sink {
     fun start(position: Long, mode: ClickModes): Boolean
@@ -36,7 +36,7 @@ interface LayoutResult {
     val input: Input
 
     /** The box of the character at offset. */
-    fun boundingBox(offset: Int): Bounds
+    fun boundingBox(offset: Int): Rect
 
     interface Input {
         val text: s0.AnnotatedString

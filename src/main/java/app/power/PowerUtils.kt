@@ -12,8 +12,8 @@ package app.power
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.text.TextRange
 import app.config.TimingConfig
-import app.geometry.ChargeCurve
 import app.geometry.Interval
 import app.gesture.DragSupport
 import app.input.DatabaseHolder
@@ -182,12 +182,12 @@ fun mergeRange(l: Long, l2: Long): Long =
         when {
             TextSpan.start(l2) <= TextSpan.start(l) && TextSpan.end(l) <= TextSpan.end(l2) -> {
                 val e = TextSpan.start(l2)
-                ChargeCurve.pack(e, e)
+                TextRange(e, e)
             }
             TextSpan.start(l) <= TextSpan.start(l2) && TextSpan.end(l2) <= TextSpan.end(l) -> {
                 val e = TextSpan.start(l)
                 val d = TextSpan.end(l)
-                ChargeCurve.pack(e, d - TextSpan.length(l2))
+                TextRange(e, d - TextSpan.length(l2))
             }
             else -> {
                 val e = TextSpan.start(l)
@@ -196,14 +196,14 @@ fun mergeRange(l: Long, l2: Long): Long =
                 // l2 starting after l's start means it runs past l's end, so l is cut there;
                 // otherwise l2 starts earlier, so l begins at l2's start and loses l2's length
                 // from its end.
-                if (e >= TextSpan.end(l2) || e2 > e) ChargeCurve.pack(e, e2)
-                else ChargeCurve.pack(e2, d - TextSpan.length(l2))
+                if (e >= TextSpan.end(l2) || e2 > e) TextRange(e, e2)
+                else TextRange(e2, d - TextSpan.length(l2))
             }
         }
     } else if (TextSpan.end(l) > TextSpan.start(l2)) {
         // No overlap with l after l2 shifts both ends left by l2's length; a range wholly before
         // l2 is kept as is.
-        ChargeCurve.pack(TextSpan.start(l) - TextSpan.length(l2), TextSpan.end(l) - TextSpan.length(l2))
+        TextRange(TextSpan.start(l) - TextSpan.length(l2), TextSpan.end(l) - TextSpan.length(l2))
     } else {
-        ChargeCurve.pack(TextSpan.start(l), TextSpan.end(l))
+        TextRange(TextSpan.start(l), TextSpan.end(l))
     }

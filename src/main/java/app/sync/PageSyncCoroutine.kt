@@ -8,7 +8,7 @@ import input.EditorValue
 import input.OffsetMap
 import layout.rangeEnd
 import scroll.VisibilityRequester
-import shared.Bounds
+import androidx.compose.ui.geometry.Rect
 
 suspend fun pageSyncCoroutine(coroutine: VisibilityRequester, settings: EditorValue, state: EditorState,
     accentColors: LayoutHolder, interpolator: OffsetMap) {
@@ -25,7 +25,7 @@ suspend fun pageSyncCoroutine(coroutine: VisibilityRequester, settings: EditorVa
         // Empty text: bounds one unit wide and as tall as the default text size
         val size = defaultTextSize(delegate.style, delegate.density, delegate.fontResolver)
         // The height comes from the low 32 bits of the packed size value.
-        Bounds(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+        Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
     }
     coroutine.requestVisible(d)
 }

@@ -3,11 +3,12 @@
  */
 package androidx.compose.ui.unit;
 
-public final class IntSize extends metrics.Position {
+public final class IntSize {
     public final long a;
+    public final long packed;
 
     public IntSize(long packed) {
-        super(packed);
+        this.packed = packed;
         this.a = packed;
     }
 

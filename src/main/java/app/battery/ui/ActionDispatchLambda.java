@@ -45,11 +45,11 @@ import editing.KeyEvent;
 import editing.TextFieldValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import geometry.ChargeCurve;
-import geometry.Cursor;
-import geometry.CursorUtil;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RectKt;
 import kotlin.ranges.RangesKt;
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 import graphics.DrawContext;
 import graphics.DrawTag;
 import input.AnnotatedHolder;
@@ -68,7 +68,7 @@ import layout.Coordinator;
 import layout.NoOpKey;
 import layout.PlacementScope;
 import lookup.NodeLookup;
-import metrics.Position;
+import androidx.compose.ui.unit.IntSize;
 import modifier.ModifierNode;
 import navigation.NavArgs;
 import navigation.NavigationAction;
@@ -98,7 +98,7 @@ import text.AnnotatedString;
 import text.TextLayout;
 import text.TextRange;
 import tree.Owner;
-import units.Units;
+import androidx.compose.ui.unit.IntSizeKt;
 import vectors.NodeList;
 
 public final class ActionDispatchLambda extends Lambda implements Function0 {
@@ -408,21 +408,21 @@ public final class ActionDispatchLambda extends Lambda implements Function0 {
                 ((ObjectRef) receiver).element = findNodeByKey;
                 return unit;
             case 20:
-                Cursor cursor = (Cursor) receiver;
-                // A non-null captured cursor is returned unchanged. Otherwise, one is derived from
+                Rect bounds = (Rect) receiver;
+                // A non-null captured rect is returned unchanged. Otherwise, one is derived from
                 // the root coordinator's position converted to pixels, or null is returned when
                 // there is no root.
-                if (cursor == null) {
+                if (bounds == null) {
                     Coordinator rootCoordinator = ((Owner) argument).rootCoordinator();
                     if (rootCoordinator != null) {
                         long position = rootCoordinator.getPosition();
-                        long px = Units.toPx(position);
-                        cursor = CursorUtil.cursorOffset(Offset.ZERO, px);
+                        long px = IntSizeKt.toSize(position);
+                        bounds = RectKt.Rect(Offset.ZERO, px);
                     } else {
-                        cursor = null;
+                        bounds = null;
                     }
                 }
-                return cursor;
+                return bounds;
             case 21:
                 TextFieldValue textFieldValue = (TextFieldValue) receiver;
                 long selection = textFieldValue.selection;
@@ -448,7 +448,7 @@ public final class ActionDispatchLambda extends Lambda implements Function0 {
                 return Boolean.TRUE;
             case 23:
                 // Handle position on its text line, or unspecified when the drag strays too far from it.
-                long packedSize = ((Position) ((MutableState) argument).getValue()).packed;
+                long packedSize = ((IntSize) ((MutableState) argument).getValue()).packed;
                 SelectionDragState selectiondragstate = (SelectionDragState) receiver;
                 Offset offset = (Offset) selectiondragstate.getDragPosition();
                 long result = Offset.UNSPECIFIED;
@@ -510,7 +510,7 @@ public final class ActionDispatchLambda extends Lambda implements Function0 {
                                         float lineTop = textLayout.getLineTop(lineForOffset);
                                         // The y coordinate is the vertical middle of the line. For
                                         // example, a top of 20 and a bottom of 40 give 30.
-                                        result = ChargeCurve.packOffset(clamp, ((textLayout.getLineBottom(lineForOffset) - lineTop) / 2) + lineTop);
+                                        result = OffsetKt.Offset(clamp, ((textLayout.getLineBottom(lineForOffset) - lineTop) / 2) + lineTop);
                                     }
                                 }
                             }

@@ -16,8 +16,8 @@ import app.battery3.PruneSampleById;
 import app.power.PopupPositionProvider;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
-import geometry.ChargeCurve;
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.NoWhenBranchMatchedException;
@@ -26,7 +26,8 @@ import metrics.AnchorBounds;
 import metrics.AnchorConstants;
 import popup.PopupLayout;
 import runtime.MutableState;
-import shared.BatteryUiKt;
+import androidx.compose.ui.unit.IntOffsetKt;
+import kotlin.math.MathKt;
 
 public final class PopupLambda extends Lambda implements Function0 {
     public final int mode;
@@ -85,7 +86,7 @@ public final class PopupLambda extends Lambda implements Function0 {
                 long c = popupPositionProvider.offsetSource.get();
                 // An unspecified offset falls back to the previous position. Storing it back into
                 // lastPosition lets a later unspecified read reuse it.
-                if (!ChargeCurve.isSpecified(c)) {
+                if (!OffsetKt.isSpecified(c)) {
                     c = popupPositionProvider.lastPosition;
                 }
                 popupPositionProvider.lastPosition = c;
@@ -108,13 +109,13 @@ public final class PopupLambda extends Lambda implements Function0 {
                 }
                 // Both coordinates are rounded and packed, with x in the high 32 bits and y in the
                 // low 32 bits, so they can be unpacked by shifting and masking below.
-                long packedOffset = BatteryUiKt.pack(BatteryUiKt.round(Offset.getX(c)), BatteryUiKt.round(Offset.getY(c)));
+                long packedOffset = IntOffsetKt.IntOffset(MathKt.roundToInt(Offset.getX(c)), MathKt.roundToInt(Offset.getY(c)));
                 AnchorBounds anchorBounds = (AnchorBounds) state;
                 int anchorX = anchorBounds.x;
                 int i = AnchorConstants.DEFAULT;
                 // Only x is shifted. For example, anchor x 50, offset x 10 and a centered width of
                 // 200 give 50 + 10 - 100 = -40, while y is anchor y plus offset y.
-                long packed = BatteryUiKt.pack(anchorX + ((int) (packedOffset >> 32)) - popoffset, anchorBounds.y + ((int) (packedOffset & 0xFFFFFFFFL)));
+                long packed = IntOffsetKt.IntOffset(anchorX + ((int) (packedOffset >> 32)) - popoffset, anchorBounds.y + ((int) (packedOffset & 0xFFFFFFFFL)));
                 ((LongRef) target).element = packed;
                 return unit;
             }

@@ -1,8 +1,8 @@
 /*
- * Stand-in for androidx.compose.ui.geometry.Offset (boxed) under the name geometry.Offset: x in
+ * Stand-in for androidx.compose.ui.geometry.Offset (boxed): x in
  * the high 32 bits, y in the low 32 bits (float bits); Unspecified is both NaN.
  */
-package geometry;
+package androidx.compose.ui.geometry;
 
 public final class Offset {
     public static final long ZERO = 0L;
