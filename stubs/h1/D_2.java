@@ -4,7 +4,7 @@
  */
 package h1;
 
-public abstract class D_2 extends navigation.NavigationHost {
+public abstract class D_2 extends androidx.navigation.NavController {
     protected D_2(android.content.Context context) {
         super(context);
     }

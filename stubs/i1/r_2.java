@@ -16,6 +16,6 @@ public final class r_2 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object saverScope, Object controller) {
-        return ((navigation.NavigationHost) controller).saveState();
+        return ((androidx.navigation.NavController) controller).saveState();
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 public final class SessionRecorder {
     public final List<Object> events = new ArrayList<>();
 
-    public void record(navigation.PointerEvent event, boolean consumed) {
+    public void record(androidx.compose.ui.input.pointer.PointerEvent event, boolean consumed) {
         events.add(event);
     }
 }

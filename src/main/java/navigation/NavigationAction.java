@@ -5,16 +5,17 @@
  */
 package navigation;
 
+import androidx.navigation.NavController;
 import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class NavigationAction extends Lambda implements Function1 {
-    private final NavigationHost host;
+    private final NavController host;
     private final int selector;
 
-    public NavigationAction(NavigationHost host, int selector) {
+    public NavigationAction(NavController host, int selector) {
         super(1);
         this.host = host;
         this.selector = selector;

@@ -70,10 +70,10 @@ import layout.PlacementScope;
 import lookup.NodeLookup;
 import androidx.compose.ui.unit.IntSize;
 import modifier.ModifierNode;
-import navigation.NavArgs;
+import androidx.navigation.NavOptionsBuilderKt;
 import navigation.NavigationAction;
-import navigation.NavigationHost;
-import navigation.PointerEvent;
+import androidx.navigation.NavController;
+import androidx.compose.ui.input.pointer.PointerEvent;
 import platform.AccessibilityController;
 import platform.LayoutScope;
 import platform.SemanticsChange;
@@ -520,13 +520,13 @@ public final class ActionDispatchLambda extends Lambda implements Function0 {
                 return new Offset(result);
             default:
                 String route = ((NavTab) argument).route;
-                NavigationAction navigationAction = new NavigationAction((NavigationHost) receiver, 2);
-                NavigationHost host = (NavigationHost) receiver;
+                NavigationAction navigationAction = new NavigationAction((NavController) receiver, 2);
+                NavController host = (NavController) receiver;
                 host.getClass();
                 Intrinsics.checkNotNullParameter(route, "route");
                 // The route comes from the tab, and the navigation arguments are built from a
                 // NavigationAction tied to the same host.
-                NavigationHost.navigate$default(host, route, NavArgs.buildArgs(navigationAction), 4);
+                NavController.navigate$default(host, route, NavOptionsBuilderKt.navOptions(navigationAction), 4);
                 return unit;
         }
     }

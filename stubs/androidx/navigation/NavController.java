@@ -1,18 +1,17 @@
 /*
- * Stand-in for androidx.navigation.NavController (R8 left it as navigation.NavigationHost): a back
+ * Stand-in for androidx.navigation.NavController: a back
  * stack of entries over the graph NavHost gives it. navigate() pushes the destination a route
  * matches, applying NavOptions (popUpTo with saveState, launchSingleTop, restoreState as the
  * bottom-bar tabs use them); popBackStack() drops the top entry but never the last one. A change
  * recomposes (the current entry is composition state) and goes out on the current-entry flow.
  */
-package navigation;
+package androidx.navigation;
 
 import android.content.Context;
 import android.os.Bundle;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.navigation.NavOptions;
 
 import h1.NavBackStackEntry;
 import h1.NavDestination;
@@ -25,7 +24,7 @@ import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public abstract class NavigationHost {
+public abstract class NavController {
     public final Context context;
     private Map<String, NavDestination> graph;
     private String startRoute;
@@ -35,7 +34,7 @@ public abstract class NavigationHost {
     private final SnapshotMutableStateImpl current = new SnapshotMutableStateImpl(null, SnapshotMutationPolicy.REFERENTIAL);
     protected final MutableStateFlow currentEntryFlow = StateFlowKt.MutableStateFlow(null);
 
-    protected NavigationHost(Context context) {
+    protected NavController(Context context) {
         this.context = context;
     }
 
@@ -98,7 +97,7 @@ public abstract class NavigationHost {
     }
 
     /** navigate$default(controller, route, navOptions, mask): bit 2 leaves out the navigator extras. */
-    public static void navigate$default(NavigationHost host, String route, NavOptions options, int mask) {
+    public static void navigate$default(NavController host, String route, NavOptions options, int mask) {
         host.navigate(route, options);
     }
 
