@@ -120,7 +120,7 @@ public final class ActionDispatchLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         AnnotatedString annotation = null;
-        int annotationCount = 0;
+        int keptCount = 0;
         Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         Object argument = this.argument;
@@ -138,8 +138,8 @@ public final class ActionDispatchLambda extends Lambda implements Function0 {
             case  2:
                 // The slider state is wrapped with the tag 1 before it is sent as an action to the
                 // view model.
-                SliderValueHandler batterySample = new SliderValueHandler((androidx.compose.runtime.MutableFloatState) argument, 1);
-                ((BatteryViewModel) receiver).onAction(batterySample);
+                SliderValueHandler sliderAction = new SliderValueHandler((androidx.compose.runtime.MutableFloatState) argument, 1);
+                ((BatteryViewModel) receiver).onAction(sliderAction);
                 return unit;
             case  3:
                 ((MutableState) argument).setValue((ChargeFilter) receiver);
@@ -179,29 +179,29 @@ public final class ActionDispatchLambda extends Lambda implements Function0 {
                     // Drop every entry with this key, compacting the list in place.
                     ArrayList arrayList = slotGroup.entries;
                     Intrinsics.checkNotNullParameter(arrayList, "<this>");
-                    // The count variable is the write index for entries to keep. For keys [A, B,
+                    // keptCount is the write index for entries to keep. For keys [A, B,
                     // A, C] with A removed, B moves to slot 0 and C to slot 1, leaving a count of
                     // 2. An empty list gives an empty range and nothing changes.
                     IntProgressionIterator progressionIterator = new IntProgression(0, CollectionsKt.getLastIndex(arrayList), 1).iterator();
                     while (progressionIterator.hasNext) {
-                        int annotationCounts = progressionIterator.nextInt();
-                        Object entry = arrayList.get(annotationCounts);
+                        int index = progressionIterator.nextInt();
+                        Object entry = arrayList.get(index);
                         if (!Intrinsics.areEqual(((SlotEntry) entry).key, slotKey)) {
-                            if (annotationCount != annotationCounts) {
-                                arrayList.set(annotationCount, entry);
+                            if (keptCount != index) {
+                                arrayList.set(keptCount, entry);
                             }
-                            annotationCount++;
+                            keptCount++;
                         }
                     }
-                    // Removing from the last index down to the count trims the leftovers without
+                    // Removing from the last index down to keptCount trims the leftovers without
                     // shifting the kept entries. In the example above, indices 3 and then 2 are
                     // removed.
-                    if (annotationCount < arrayList.size()) {
+                    if (keptCount < arrayList.size()) {
                         int lastIndex = CollectionsKt.getLastIndex(arrayList);
-                        if (annotationCount <= lastIndex) {
+                        if (keptCount <= lastIndex) {
                             while (true) {
                                 arrayList.remove(lastIndex);
-                                if (lastIndex == annotationCount) {
+                                if (lastIndex == keptCount) {
                                     break;
                                 } else {
                                     lastIndex--;
