@@ -3,5 +3,5 @@
  */
 package Q;
 
-public interface l_2 extends Modifier, modifier.Modifier {
+public interface l_2 extends Modifier {
 }

@@ -291,7 +291,7 @@ public final class Screens {
         C.j0_2.g(new StateSetter(showDelete, 7), null, false, null, null, null, null, null, null, SessionComposables.SessionDeleteComposable, composer, 805306368);
         end(composer);
         if ((Boolean) showDelete.getValue()) {
-            C.m_2.a(new StateAction(showDelete, 6), M.f_2.b(composer, -1132440713, new ContentLambda(vm, sessionId, onBack, (runtime.MutableState) showDelete)), null, M.f_2.b(composer, 1547106935, new ChargeActionLambda(showDelete, 1)), null, SessionComposables.SessionListComposable, SessionComposables.SessionHeaderComposable, null, 0L, 0L, 0L, 0L, 0f, null, composer, 1772592, 0, 16276);
+            C.m_2.a(new StateAction(showDelete, 6), M.f_2.b(composer, -1132440713, new ContentLambda(vm, sessionId, onBack, (androidx.compose.runtime.MutableState) showDelete)), null, M.f_2.b(composer, 1547106935, new ChargeActionLambda(showDelete, 1)), null, SessionComposables.SessionListComposable, SessionComposables.SessionHeaderComposable, null, 0L, 0L, 0L, 0L, 0f, null, composer, 1772592, 0, 16276);
         }
         E.u0_2 scope = composer.v();
         if (scope != null) {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's composer (ComposerImpl). One object serves under every composer name the
- * code uses (E.q_2 is the class created; E.Composer, androidx.compose.runtime.Composer and
- * runtime.Composer are interfaces it implements). It runs composable bodies in call order:
+ * code uses (E.q_2 is the class created; E.Composer and androidx.compose.runtime.Composer are
+ * interfaces it implements). It runs composable bodies in call order:
  * groups bracket them and give remembered values their place (group path + position), changed()
  * compares with the stored slot, getSkipping() is always false, locals resolve through the
  * providers on the stack, and nodes open and close the UiNode tree. See UiNode for the emit API.
@@ -17,7 +17,7 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class ComposerImpl implements Composer, E.Composer, runtime.Composer {
+public class ComposerImpl implements Composer, E.Composer {
     /** The applier; emission checks it with instanceof (E.d_2 / Applier). */
     public final Object a = new TreeApplier();
     /** inserting: always false, so the reuse path (which reads its slots) is taken. */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.ui.Modifier. Q.l_2, Q.Modifier and modifier.Modifier are its other
+ * Stand-in for androidx.compose.ui.Modifier. Q.l_2, Q.Modifier and androidx.compose.ui.Modifier are its other
  * names (Q.l_2 is a subtype of all, so every modifier object is one); a modifier is a chain of
  * recorded elements that the node tree keeps (nothing is laid out).
  */

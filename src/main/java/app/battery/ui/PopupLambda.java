@@ -25,7 +25,7 @@ import kotlin.Unit;
 import metrics.AnchorBounds;
 import metrics.AnchorConstants;
 import popup.PopupLayout;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.IntOffsetKt;
 import kotlin.math.MathKt;
 

@@ -176,7 +176,7 @@ public final class SectionCardContent extends kotlin.jvm.internal.Lambda impleme
                     boolean trackerChanged = composer.g(tracker);
                     Object firstAction = composer.K();
                     if (trackerChanged || firstAction == empty) {
-                        firstAction = new SetValueLambda(tracker, (runtime.MutableState) this.stateLabel, 0);
+                        firstAction = new SetValueLambda(tracker, (androidx.compose.runtime.MutableState) this.stateLabel, 0);
                         composer.g0(firstAction);
                     }
                     kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstAction;
@@ -186,7 +186,7 @@ public final class SectionCardContent extends kotlin.jvm.internal.Lambda impleme
                     boolean trackerChangedAgain = composer.g(tracker);
                     Object secondAction = composer.K();
                     if (trackerChangedAgain || secondAction == empty) {
-                        secondAction = new SetValueLambda(tracker, (runtime.MutableState) this.context, 1);
+                        secondAction = new SetValueLambda(tracker, (androidx.compose.runtime.MutableState) this.context, 1);
                         composer.g0(secondAction);
                     }
                     kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondAction;

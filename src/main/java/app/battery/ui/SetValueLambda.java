@@ -8,7 +8,7 @@ import app.backup.ChargerEntity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class SetValueLambda extends Lambda implements Function0 {
     public final int mode;

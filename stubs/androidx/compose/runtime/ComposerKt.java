@@ -1,7 +1,7 @@
 /*
- * Stand-in for updateChangedFlags under the name runtime.ComposerKt (see E.s_2.S).
+ * Stand-in for androidx.compose.runtime.ComposerKt.updateChangedFlags (see E.s_2.S).
  */
-package runtime;
+package androidx.compose.runtime;
 
 public final class ComposerKt {
     private ComposerKt() {

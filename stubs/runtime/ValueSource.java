@@ -1,7 +1,0 @@
-/*
- * Stand-in for androidx.compose.runtime.State under the name runtime.ValueSource.
- */
-package runtime;
-
-public interface ValueSource extends androidx.compose.runtime.State {
-}
