@@ -6,6 +6,7 @@
  */
 package E;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -40,11 +41,11 @@ public final class s_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
-    public static d0_2 K(Object value, SnapshotMutationPolicy policy) {
+    public static MutableState K(Object value, SnapshotMutationPolicy policy) {
         return new SnapshotMutableStateImpl(value, policy);
     }
 
-    public static d0_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+    public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
         return new SnapshotMutableStateImpl(value, policy);
     }
 
@@ -54,13 +55,13 @@ public final class s_2 {
     }
 
     /** Flow.collectAsState(initial, context). */
-    public static b1_2 u(Flow flow, Object initial, CoroutineContext context, Object composer, int changed) {
+    public static State u(Flow flow, Object initial, CoroutineContext context, Object composer, int changed) {
         return EffectsKt.collectAsState((ComposerImpl) composer, flow, initial, context);
     }
 
     /** derivedStateOf(calculation): computed again on every read. */
-    public static b1_2 C(Function0 calculation) {
-        return new b1_2() {
+    public static State C(Function0 calculation) {
+        return new State() {
             @Override
             public Object getValue() {
                 return calculation.invoke();
@@ -69,7 +70,7 @@ public final class s_2 {
     }
 
     /** rememberUpdatedState(value): one state per place holding the latest value. */
-    public static d0_2 N(Object value, Object composer) {
+    public static MutableState N(Object value, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         SnapshotMutableStateImpl s = (SnapshotMutableStateImpl) c.remember(() -> new SnapshotMutableStateImpl(value, SnapshotMutationPolicy.REFERENTIAL));
         s.putQuietly(value);

@@ -7,6 +7,7 @@
  */
 package V;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.node.UiNode;
@@ -27,7 +28,7 @@ public final class h_2 {
     }
 
     /** StateFlow.collectAsState(): a state that starts at the flow's value and follows it. */
-    public static E.d0_2 w(StateFlow flow, Object composer) {
+    public static MutableState w(StateFlow flow, Object composer) {
         return EffectsKt.collectAsState((ComposerImpl) composer, flow);
     }
 

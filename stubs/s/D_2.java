@@ -4,13 +4,14 @@
  */
 package s;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 
 public final class D_2 extends Lambda implements kotlin.jvm.functions.Function1 {
-    private final E.d0_2 pressInteraction;
+    private final MutableState pressInteraction;
     private final p.m_2 interactionSource;
 
-    public D_2(E.d0_2 pressInteraction, int kind, p.m_2 interactionSource) {
+    public D_2(MutableState pressInteraction, int kind, p.m_2 interactionSource) {
         super(1);
         this.pressInteraction = pressInteraction;
         this.interactionSource = interactionSource;

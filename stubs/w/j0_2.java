@@ -5,17 +5,18 @@
  */
 package w;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import I1.SuspendLambda;
 
 public final class j0_2 extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final e2.e_2 scope;
-    public final E.d0_2 pressInteraction;
+    public final MutableState pressInteraction;
     public final p.m_2 interactionSource;
-    public final E.d0_2 onClick;
+    public final MutableState onClick;
 
-    public j0_2(e2.e_2 scope, E.d0_2 pressInteraction, p.m_2 interactionSource, E.d0_2 onClick, Continuation continuation) {
+    public j0_2(e2.e_2 scope, MutableState pressInteraction, p.m_2 interactionSource, MutableState onClick, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.pressInteraction = pressInteraction;

@@ -4,15 +4,16 @@
  */
 package app.power;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import I1.SuspendLambda;
 
 public final class A extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final E.b1_2 target;
+    public final State target;
     public final m.c_2 animatable;
 
-    public A(E.b1_2 target, m.c_2 animatable, Continuation continuation) {
+    public A(State target, m.c_2 animatable, Continuation continuation) {
         super(2, continuation);
         this.target = target;
         this.animatable = animatable;

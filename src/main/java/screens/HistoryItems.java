@@ -4,6 +4,7 @@
  */
 package screens;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -15,12 +16,12 @@ import app.battery3.BatteryScreenLambda;
 import java.util.List;
 
 public final class HistoryItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final E.d0_2 filter;
+    public final MutableState filter;
     public final List sessions;
     public final kotlin.jvm.functions.Function1 onOpenSession;
-    public final E.d0_2 capacity;
+    public final MutableState capacity;
 
-    public HistoryItems(E.d0_2 filter, List sessions, kotlin.jvm.functions.Function1 onOpenSession, E.d0_2 capacity) {
+    public HistoryItems(MutableState filter, List sessions, kotlin.jvm.functions.Function1 onOpenSession, MutableState capacity) {
         super(1);
         this.filter = filter;
         this.sessions = sessions;

@@ -6,6 +6,7 @@
  */
 package screens;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
@@ -21,10 +22,10 @@ public final class ScreenActions extends kotlin.jvm.internal.Lambda implements k
     public final int kind;
     public final BatteryViewModel vm;
     public final Object value;
-    public final E.d0_2 state;
+    public final MutableState state;
     public final long sessionId;
 
-    public ScreenActions(int kind, BatteryViewModel vm, Object value, E.d0_2 state, long sessionId) {
+    public ScreenActions(int kind, BatteryViewModel vm, Object value, MutableState state, long sessionId) {
         super(kind == 1 ? 0 : 1);
         this.kind = kind;
         this.vm = vm;

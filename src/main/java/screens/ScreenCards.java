@@ -6,6 +6,7 @@
  */
 package screens;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.SliderKt;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
@@ -24,10 +25,10 @@ import app.battery3.BatteryViewModel;
 public final class ScreenCards extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final BatteryViewModel vm;
-    public final E.b1_2 settings;
+    public final State settings;
     public final Context context;
 
-    public ScreenCards(int kind, BatteryViewModel vm, E.b1_2 settings, Context context) {
+    public ScreenCards(int kind, BatteryViewModel vm, State settings, Context context) {
         super(3);
         this.kind = kind;
         this.vm = vm;

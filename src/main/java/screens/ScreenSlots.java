@@ -5,6 +5,7 @@
  */
 package screens;
 
+import androidx.compose.runtime.MutableState;
 import app.battery.ui.ActionDispatchLambda;
 import app.battery.ui.ChargerButtonComposables;
 import app.battery.ui.ChargerDialogComposables;
@@ -15,9 +16,9 @@ import app.battery.ui.TitleTextLambda;
 public final class ScreenSlots extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
-    public final E.d0_2 state;
+    public final MutableState state;
 
-    public ScreenSlots(int kind, Object first, E.d0_2 state, Object unused) {
+    public ScreenSlots(int kind, Object first, MutableState state, Object unused) {
         super(2);
         this.kind = kind;
         this.first = first;

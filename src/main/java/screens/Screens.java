@@ -8,6 +8,7 @@
  */
 package screens;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.net.Uri;
 
@@ -67,8 +68,8 @@ public final class Screens {
             }
             return;
         }
-        E.d0_2 settings = V.h_2.w(vm.settings, composer);
-        E.d0_2 estimate = V.h_2.w(vm.combinedState, composer);
+        MutableState settings = V.h_2.w(vm.settings, composer);
+        MutableState estimate = V.h_2.w(vm.combinedState, composer);
         SessionEntity session = info.session != null && SettingKeys.isCharging(info.session) ? info.session : null;
         screenColumn(padding, composer);
         AppSettings current = (AppSettings) settings.getValue();
@@ -103,7 +104,7 @@ public final class Screens {
             }
             return;
         }
-        E.d0_2 capacity = V.h_2.w(vm.batteryLevelState, composer);
+        MutableState capacity = V.h_2.w(vm.batteryLevelState, composer);
         DrainTotals totals = (DrainTotals) V.h_2.w(vm.dischargeSummary, composer).getValue();
         boolean usageGranted = (Boolean) V.h_2.w(vm.usageAccessGrantedFlow, composer).getValue();
         SessionEntity session = null;
@@ -142,10 +143,10 @@ public final class Screens {
     public static final void HealthScreen(BatteryViewModel vm, q.O_2 padding, E.q_2 composer, int changed) {
         composer.V(-1384221307);
         NotificationInfo info = (NotificationInfo) V.h_2.w(vm.placeholderState, composer).getValue();
-        E.d0_2 settings = V.h_2.w(vm.settings, composer);
-        E.d0_2 capacity = V.h_2.w(vm.capacityState, composer);
-        E.d0_2 estimated = V.h_2.w(vm.estimatedCapacityState, composer);
-        E.d0_2 chargeSessions = V.h_2.w(vm.chargeSessionsState, composer);
+        MutableState settings = V.h_2.w(vm.settings, composer);
+        MutableState capacity = V.h_2.w(vm.capacityState, composer);
+        MutableState estimated = V.h_2.w(vm.estimatedCapacityState, composer);
+        MutableState chargeSessions = V.h_2.w(vm.chargeSessionsState, composer);
         LifetimeStats lifetime = (LifetimeStats) V.h_2.w(vm.usageSummary, composer).getValue();
         HabitStats habits = app.battery.ScreenFigures.habitsOf((List) V.h_2.w(vm.sessionsState, composer).getValue());
         screenColumn(padding, composer);
@@ -168,8 +169,8 @@ public final class Screens {
     /** History tab: filter chips, then one card per session of the filter; a tap opens it. */
     public static final void HistoryScreen(BatteryViewModel vm, q.O_2 padding, kotlin.jvm.functions.Function1 onOpenSession, E.q_2 composer, int changed) {
         composer.V(-1956315421);
-        E.d0_2 filter = (E.d0_2) d0.c_2.T(new Object[0], null, BatteryLambda.secondary, composer, 3080);
-        E.d0_2 capacity = V.h_2.w(vm.batteryLevelState, composer);
+        MutableState filter = (MutableState) d0.c_2.T(new Object[0], null, BatteryLambda.secondary, composer, 3080);
+        MutableState capacity = V.h_2.w(vm.batteryLevelState, composer);
         ChargeFilter shown = (ChargeFilter) filter.getValue();
         ArrayList sessions = new ArrayList();
         for (Object s : (List) V.h_2.w(vm.sessionsState, composer).getValue()) {
@@ -184,10 +185,10 @@ public final class Screens {
     /** Settings: theme, measurement, alarms, data and system cards; the restore and clear dialogs. */
     public static final void ViewModelPanel(BatteryViewModel vm, q.O_2 padding, E.q_2 composer, int changed) {
         composer.V(-1331541862);
-        E.d0_2 settings = V.h_2.w(vm.settings, composer);
+        MutableState settings = V.h_2.w(vm.settings, composer);
         Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
-        E.d0_2 showClear = remembered(Boolean.FALSE, composer);
-        E.d0_2 restoreUri = remembered(null, composer);
+        MutableState showClear = remembered(Boolean.FALSE, composer);
+        MutableState restoreUri = remembered(null, composer);
         c.i_2 csvLauncher = V.f_2.H(new ActivityResultContracts.CreateDocument("text/csv"), new SettingsEventDispatcher(16, vm), composer, 8);
         c.i_2 backupLauncher = V.f_2.H(new ActivityResultContracts.CreateDocument("application/zip"), new SettingsEventDispatcher(15, vm), composer, 8);
         c.i_2 restoreLauncher = V.f_2.H(new ActivityResultContracts.OpenDocument(), new StateUpdater(restoreUri, 2), composer, 8);
@@ -216,9 +217,9 @@ public final class Screens {
         composer.V(-1170839414);
         List chargers = (List) V.h_2.w(vm.chargersState, composer).getValue();
         List stats = (List) V.h_2.w(vm.chargerSessionsState, composer).getValue();
-        E.d0_2 adding = remembered(Boolean.FALSE, composer);
-        E.d0_2 renaming = remembered(null, composer);
-        E.d0_2 deleting = remembered(null, composer);
+        MutableState adding = remembered(Boolean.FALSE, composer);
+        MutableState renaming = remembered(null, composer);
+        MutableState deleting = remembered(null, composer);
         // The best average among the chargers is what the others are measured against.
         Double best = null;
         for (Object s : stats) {
@@ -275,10 +276,10 @@ public final class Screens {
             }
             return;
         }
-        E.d0_2 settings = V.h_2.w(vm.settings, composer);
-        E.d0_2 capacity = V.h_2.w(vm.batteryLevelState, composer);
-        E.d0_2 samples = sessionFlow(vm, sessionId, 0, composer);
-        E.d0_2 showDelete = remembered(Boolean.FALSE, composer);
+        MutableState settings = V.h_2.w(vm.settings, composer);
+        MutableState capacity = V.h_2.w(vm.batteryLevelState, composer);
+        MutableState samples = sessionFlow(vm, sessionId, 0, composer);
+        MutableState showDelete = remembered(Boolean.FALSE, composer);
         screenColumn((q.O_2) padding, composer);
         card("Resumo", -2014263385, new BatterySectionContent(settings, session, capacity, 3), composer);
         card("Amostras (mA)", 1658519622, new BatteryScreenSections(session, 4, samples), composer);
@@ -321,9 +322,9 @@ public final class Screens {
      */
     public static final void CurrentSession(BatteryViewModel vm, SessionEntity session, boolean charging, int ratedCycles, E.q_2 composer, int changed) {
         composer.V(-96311810);
-        E.d0_2 samples = sessionFlow(vm, session.id, 0, composer);
+        MutableState samples = sessionFlow(vm, session.id, 0, composer);
         if (charging) {
-            card("Sessão atual", -1853315270, new ChargeSectionCard(session, ratedCycles, (E.MutableState) samples, (E.MutableState) sessionFlow(vm, session.id, 1, composer)), composer);
+            card("Sessão atual", -1853315270, new ChargeSectionCard(session, ratedCycles, (MutableState) samples, (MutableState) sessionFlow(vm, session.id, 1, composer)), composer);
         } else {
             card("Corrente da descarga (mA)", 1026707346, new BatteryScreenSections(session, 4, samples), composer);
         }
@@ -396,7 +397,7 @@ public final class Screens {
     /** Asks for a name (at most 40 characters); onResult gets it, or null when cancelled. */
     public static final void NameDialog(String title, String initial, String label, kotlin.jvm.functions.Function1 onResult, E.q_2 composer, int changed) {
         composer.V(-1626101565);
-        E.d0_2 name = remembered(initial, composer);
+        MutableState name = remembered(initial, composer);
         C.m_2.a(new ClickCallbackLambda(1, (kotlin.jvm.functions.Function1) onResult), M.f_2.b(composer, 1935307467, new ScreenSlots(0, onResult, name, null)), null, M.f_2.b(composer, -1371427699, new ScreenSlots(1, onResult, name, null)), null, M.f_2.b(composer, -1952468118, new TitleTextLambda(title, 0)), M.f_2.b(composer, 1453947849, new ScreenSlots(2, label, name, null)), null, 0L, 0L, 0L, 0L, 0f, null, composer, 1769520, 0, 16276);
         E.u0_2 scope = composer.v();
         if (scope != null) {
@@ -411,7 +412,7 @@ public final class Screens {
     }
 
     /** remember { mutableStateOf(initial) }. */
-    public static E.d0_2 remembered(Object initial, E.q_2 composer) {
+    public static MutableState remembered(Object initial, E.q_2 composer) {
         composer.U(-492369756);
         Object held = composer.K();
         if (held == E.l_2.a) {
@@ -419,11 +420,11 @@ public final class Screens {
             composer.g0(held);
         }
         composer.t(false);
-        return (E.d0_2) held;
+        return (MutableState) held;
     }
 
     /** A session's samples (kind 0) or charge events (kind 1), followed while composed. */
-    public static E.d0_2 sessionFlow(BatteryViewModel vm, long sessionId, int kind, E.q_2 composer) {
+    public static MutableState sessionFlow(BatteryViewModel vm, long sessionId, int kind, E.q_2 composer) {
         composer.U(kind == 0 ? 1157296644 : 1157296645);
         boolean idChanged = composer.f(sessionId);
         Object flow = composer.K();
@@ -432,7 +433,7 @@ public final class Screens {
             composer.g0(flow);
         }
         composer.t(false);
-        return (E.d0_2) E.s_2.u((c2.e_2) flow, kotlin.collections.CollectionsKt.emptyList(), null, composer, 2);
+        return (MutableState) E.s_2.u((c2.e_2) flow, kotlin.collections.CollectionsKt.emptyList(), null, composer, 2);
     }
 
     /** Column(Modifier.padding(padding).verticalScroll(rememberScrollState()).padding(16), spacedBy(12)). */

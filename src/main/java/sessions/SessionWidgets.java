@@ -7,6 +7,7 @@
  */
 package sessions;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.ChipKt;
 
 import app.backup.ChargeEventEntity;
@@ -66,7 +67,7 @@ public final class SessionWidgets {
         composer.V(1290437361);
         List chargers = (List) V.h_2.w(vm.chargersState, composer).getValue();
         List stats = (List) V.h_2.w(vm.chargerSessionsState, composer).getValue();
-        E.d0_2 adding = Screens.remembered(Boolean.FALSE, composer);
+        MutableState adding = Screens.remembered(Boolean.FALSE, composer);
         composer.U(1157296644);
         boolean idChanged = composer.f(session.id);
         Object flow = composer.K();

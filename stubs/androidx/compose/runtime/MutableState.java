@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.runtime.MutableState: a State that can be written; a write that
- * changes the value recomposes the content. E.d0_2, E.MutableState and E.SnapshotMutableState are
+ * changes the value recomposes the content. MutableState, MutableState and MutableState are
  * its other names; SnapshotMutableStateImpl is the one implementation.
  */
 package androidx.compose.runtime;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.runtime.State: a value the composition reads.
- * E.b1_2 and E.State are its other names.
+ * State and State are its other names.
  */
 package androidx.compose.runtime;
 

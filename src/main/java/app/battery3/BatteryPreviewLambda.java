@@ -2,17 +2,17 @@
  * Follows the same pattern as BatteryScreenLambda, with three fields: the index selects the body.
  * Cases 0 to 3 are destination bodies that pass the BatteryViewModel in state and the O_2 in
  * modifier to one of four screens in Screens. The default body renders a navigation entry; there,
- * modifier holds a b1_2 whose value is a List of NavBackStackEntry, and state is an N.c_2 handed
+ * modifier holds a State whose value is a List of NavBackStackEntry, and state is an N.c_2 handed
  * to V.h_2.f. The constructor takes the index as its middle argument, unlike BatteryScreenLambda,
  * so callers must pass it second.
  */
 package app.battery3;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import E.Composer;
-import E.b1_2;
 
 import kotlin.jvm.functions.Function4;
 
@@ -87,9 +87,9 @@ public final class BatteryPreviewLambda extends Lambda implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) arg1;
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
-                // The list is read fresh from the b1_2 on every call, so the search sees the
+                // The list is read fresh from the State on every call, so the search sees the
                 // current entries.
-                List visibleEntries = (List) ((b1_2) this.modifier).getValue();
+                List visibleEntries = (List) ((State) this.modifier).getValue();
                 // Starting the iterator at size walks the list from the end, so the first hit is
                 // the last matching entry. An empty list skips straight to the else branch and
                 // leaves found null.

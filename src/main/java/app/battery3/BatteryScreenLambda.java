@@ -4,15 +4,15 @@
  * destination bodies: they pass the BatteryViewModel in state and the O_2 in modifier to a
  * Screens screen, together with a callback that wraps the NavHostController held in viewModel. Any other
  * index is a list item body, where state is a List of SessionEntity, modifier is a Function1 click
- * handler and viewModel is a b1_2 holding a number.
+ * handler and viewModel is a State holding a number.
  */
 package app.battery3;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import E.Composer;
-import E.b1_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -109,9 +109,9 @@ public final class BatteryScreenLambda extends Lambda implements Function4 {
                 } else {
                     SessionEntity sessionEntity = (SessionEntity) ((List) this.state).get(itemIndex);
                     composer.U(-1962739981);
-                    // The number is read from the b1_2 each time this branch runs, so every item
+                    // The number is read from the State each time this branch runs, so every item
                     // gets the current value.
-                    double doubleValue = ((Number) ((b1_2) this.viewModel).getValue()).doubleValue();
+                    double doubleValue = ((Number) ((State) this.viewModel).getValue()).doubleValue();
                     composer.U(1045065053);
                     Function1 onSessionClick = (Function1) this.modifier;
                     // This uses | rather than ||, so composer.g is called for both values every

@@ -9,6 +9,8 @@
  */
 package app.battery3;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import app.battery.ui.BatterySectionContent;
 import lambdas.ComposeContentLambda;
@@ -24,8 +26,6 @@ import kotlin.Unit;
 import E.Composer;
 import E.Y_2;
 import E.a1_2;
-import E.b1_2;
-import E.d0_2;
 import E.u0_2;
 
 import W.K_2;
@@ -163,7 +163,7 @@ public abstract class BatteryScreens {
         NavHostController navController = (NavHostController) d0.c_2.T(inputs, new B.s_2(save, 2, restore), new SettingsIntentLauncher(context, 5), composer, 4);
         composer.t(false);
         composer.U(-120375203);
-        b1_2 currentEntry = E.s_2.u(navController.D, null, null, composer, 2);
+        State currentEntry = E.s_2.u(navController.D, null, null, composer, 2);
         composer.t(false);
         NavBackStackEntry entry = (NavBackStackEntry) currentEntry.getValue();
         NavDestination destination;
@@ -199,10 +199,10 @@ public abstract class BatteryScreens {
         }
         j2 snackbarHostState = (j2) remembered;
         composer.t(false);
-        d0_2 messageState = V.h_2.w(appComponents.message, composer);
+        MutableState messageState = V.h_2.w(appComponents.message, composer);
         String message = (String) messageState.getValue();
         E.s_2.d(composer, new SnackbarEffect(messageState, snackbarHostState, appComponents, null), message);
-        b1_2 previewState = V.h_2.w(appComponents.showPreview, composer);
+        State previewState = V.h_2.w(appComponents.showPreview, composer);
         composer.U(-454832585);
         // PreviewScreen is called with changed 0 whenever the flag is true. The surrounding U
         // group is opened and closed whether or not the preview is shown.

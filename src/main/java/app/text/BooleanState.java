@@ -4,7 +4,8 @@
  */
 package app.text;
 
-import E.State;
+import androidx.compose.runtime.State;
+
 
 public final class BooleanState implements State {
     public final boolean value;
@@ -13,7 +14,7 @@ public final class BooleanState implements State {
         this.value = z;
     }
 
-    @Override // E.State
+    @Override // State
     public final Object getValue() {
         return Boolean.valueOf(this.value);
     }

@@ -4,14 +4,14 @@
  */
 package app.text;
 
-import E.MutableState;
-import E.SnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+
 
 public final class FontPair {
     public final MutableState fontFamily;
     public final FontResources fontVariant;
 
-    public FontPair(SnapshotMutableState snapshotMutableState, FontResources fontResources) {
+    public FontPair(MutableState snapshotMutableState, FontResources fontResources) {
         this.fontFamily = snapshotMutableState;
         this.fontVariant = fontResources;
     }

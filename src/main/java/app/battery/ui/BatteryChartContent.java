@@ -8,8 +8,9 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
-import E.b1_2;
 
 import app.chart.ChartPoint;
 
@@ -36,14 +37,14 @@ import java.util.List;
 
 public final class BatteryChartContent extends Lambda implements Function3 {
     public final int variant;
-    public final b1_2 $chartData$delegate;
-    public final b1_2 $chartState$delegate;
+    public final State $chartData$delegate;
+    public final State $chartState$delegate;
 
     /**
      * The first state goes to `$chartState$delegate` and the second to `$chartData$delegate`. The
      * variant can be any int: 0 means estimates and every other value means the chart.
      */
-    public BatteryChartContent(E.d0_2 mutableState, E.d0_2 mutableState2, int i) {
+    public BatteryChartContent(MutableState mutableState, MutableState mutableState2, int i) {
         super(3);
         this.variant = i;
         this.$chartState$delegate = mutableState;
@@ -53,8 +54,8 @@ public final class BatteryChartContent extends Lambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        b1_2 state = this.$chartData$delegate;
-        b1_2 state2 = this.$chartState$delegate;
+        State state = this.$chartData$delegate;
+        State state2 = this.$chartState$delegate;
         switch (i) {
             case 0:
                 q.u_2 sectionCardScope = (q.u_2) obj;

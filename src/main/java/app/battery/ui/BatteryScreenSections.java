@@ -8,6 +8,8 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import C.F0_2;
 import C.O0_2;
@@ -15,7 +17,6 @@ import C.a3;
 import C.d3;
 import C.e3;
 import E.G0;
-import E.b1_2;
 import app.backup.SampleEntity;
 import app.backup.SessionEntity;
 import app.backup.SettingKeys;
@@ -128,13 +129,13 @@ public final class BatteryScreenSections extends kotlin.jvm.internal.Lambda impl
                     composer3.P();
                 } else {
                     // The three estimates go through formatDurationFromMinutes. The closing text
-                    // reads the capacity from the b1_2 in second as a Number and formats it as
+                    // reads the capacity from the State in second as a Number and formats it as
                     // charge.
                     DischargeStats estimates = (DischargeStats) firstValue;
                     ComposablesKt.InfoRow("Só com tela ligada", PowerUtils.formatDurationFromMinutes(estimates.screenOnOnlyEstimate), 0L, composer3, 6, 4);
                     ComposablesKt.InfoRow("Só com tela desligada", PowerUtils.formatDurationFromMinutes(estimates.screenOffOnlyEstimate), 0L, composer3, 6, 4);
                     ComposablesKt.InfoRow("Uso combinado", PowerUtils.formatDurationFromMinutes(estimates.combinedEstimate), 0L, composer3, 6, 4);
-                    a3.b("Baseado em " + PowerUtils.formatCharge(((Number) ((b1_2) secondValue).getValue()).doubleValue()) + " de capacidade.", null, ((C.a0_2) composer3.m(C.c0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d3) composer3.m(e3.a)).l, composer3, 0, 0, 65530);
+                    a3.b("Baseado em " + PowerUtils.formatCharge(((Number) ((State) secondValue).getValue()).doubleValue()) + " de capacidade.", null, ((C.a0_2) composer3.m(C.c0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d3) composer3.m(e3.a)).l, composer3, 0, 0, 65530);
                 }
                 break;
             case 3:
@@ -161,7 +162,7 @@ public final class BatteryScreenSections extends kotlin.jvm.internal.Lambda impl
                     // second yields a list of SampleEntity. Samples with a null value are dropped,
                     // so values [3, null, 5] become two ChartPoints, each keeping its sample's
                     // timestamp.
-                    List list = (List) ((b1_2) secondValue).getValue();
+                    List list = (List) ((State) secondValue).getValue();
                     ArrayList arrayList = new ArrayList();
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
@@ -252,10 +253,10 @@ public final class BatteryScreenSections extends kotlin.jvm.internal.Lambda impl
                     composer7.g0(rememberedInteraction);
                 }
                 composer7.t(false);
-                E.d0_2 pressInteraction = (E.d0_2) rememberedInteraction;
+                MutableState pressInteraction = (MutableState) rememberedInteraction;
                 // The callback in first goes through E.s_2.N on every pass, and w.j0_2 receives
                 // that result rather than the raw callback.
-                E.d0_2 updatedCallback = E.s_2.N((kotlin.jvm.functions.Function1) firstValue, composer7);
+                MutableState updatedCallback = E.s_2.N((kotlin.jvm.functions.Function1) firstValue, composer7);
                 composer7.U(-585649902);
                 boolean interactionChanged = composer7.g(pressInteraction);
                 p.m_2 interactionSource = (p.m_2) secondValue;
@@ -281,7 +282,7 @@ public final class BatteryScreenSections extends kotlin.jvm.internal.Lambda impl
                 composer8.U(759876635);
                 composer8.U(-1589795249);
                 composer8.U(-492369756);
-                // The b1_2 target comes from E.s_2.C applied to the function in first and is built
+                // The State target comes from E.s_2.C applied to the function in first and is built
                 // once. The m.c_2 is also built once, starting from the target's current a value
                 // with the app.power.B_2 settings.
                 Object rememberedTarget = composer8.K();
@@ -290,7 +291,7 @@ public final class BatteryScreenSections extends kotlin.jvm.internal.Lambda impl
                     composer8.g0(rememberedTarget);
                 }
                 composer8.t(false);
-                b1_2 targetState = (b1_2) rememberedTarget;
+                State targetState = (State) rememberedTarget;
                 composer8.U(-492369756);
                 Object rememberedAnimatable = composer8.K();
                 if (rememberedAnimatable == empty) {

@@ -10,12 +10,13 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import C.a3;
 import C.d3;
 import C.e3;
 
-import E.b1_2;
 import E.c1_2;
 
 import android.content.Context;
@@ -163,11 +164,11 @@ public final class BatterySectionContent extends Lambda implements Function3 {
                 } else {
                     // The state holders are read here, inside the call, so each `invoke` shows
                     // their latest values rather than values fixed at construction.
-                    b1_2 state = (b1_2) this.second;
+                    State state = (State) this.second;
                     String formatCharge = PowerUtils.formatCharge((Double) state.getValue());
-                    b1_2 state2 = (b1_2) this.first;
+                    State state2 = (State) this.first;
                     Object value = state2.getValue();
-                    b1_2 state3 = (b1_2) this.third;
+                    State state3 = (State) this.third;
                     ComposablesKt.StatPairRow("Estimada", formatCharge, "Projetada", PowerUtils.formatCharge((Double) value), composer3, 390);
                     // The count is the size of the whole session list, including sessions whose
                     // `estimatedCapacity` is null.
@@ -260,7 +261,7 @@ public final class BatterySectionContent extends Lambda implements Function3 {
                         // Wear shows `wearCycles` to three decimals. It then shows
                         // `ChargeMath.averageOf` of `wearCycles` and the `ratedCycles` from the
                         // settings in `second`, also to three decimals.
-                        ComposablesKt.InfoRow("Desgaste", PowerUtils.formatDecimal3(wearCycles) + " ciclos (" + PowerUtils.formatDecimals(ChargeMath.averageOf(wearCycles, ((AppSettings) ((b1_2) this.second).getValue()).ratedCycles), 3) + ")", 0L, composer4, 6, 4);
+                        ComposablesKt.InfoRow("Desgaste", PowerUtils.formatDecimal3(wearCycles) + " ciclos (" + PowerUtils.formatDecimals(ChargeMath.averageOf(wearCycles, ((AppSettings) ((State) this.second).getValue()).ratedCycles), 3) + ")", 0L, composer4, 6, 4);
                         Number number = sessionEntity2.estimatedCapacityMah;
                         // A missing `estimatedCapacity` is shown as a charge-too-short message.
                         ComposablesKt.InfoRow("Capacidade estimada", number != null ? PowerUtils.formatCharge(Double.valueOf(number.doubleValue())) : "Carga curta demais", 0L, composer4, 6, 4);
@@ -290,7 +291,7 @@ public final class BatterySectionContent extends Lambda implements Function3 {
                         // screen-off row does the same with its own pair, so each rate is worked
                         // out independently.
                         Double rate = ChargeMath.ratePerHour(sessionEntity2.screenOnMah, screenOnMs);
-                        b1_2 state4 = (E.d0_2) this.third;
+                        State state4 = (MutableState) this.third;
                         // Each rate is passed, together with the numeric state in `third`, through
                         // `ChargeMath.percentOf` before it is formatted.
                         ComposablesKt.InfoRow("Tela ligada", formatDuration + " • " + PowerUtils.formatDischargeRate(ChargeMath.percentOf(rate, ((Number) state4.getValue()).doubleValue())), 0L, composer4, 6, 4);
@@ -313,7 +314,7 @@ public final class BatterySectionContent extends Lambda implements Function3 {
                 } else {
                     // All rows read the settings state in `first` during the call. The view model
                     // in `second` is only handed to the callbacks.
-                    b1_2 state5 = (b1_2) this.first;
+                    State state5 = (State) this.first;
                     BatteryViewModel batteryViewModel = (BatteryViewModel) this.second;
                     // Each switch and slider gets its own `SettingsEventDispatcher`, built with a
                     // distinct number from 1 to 9 and the same view model. The number is the only

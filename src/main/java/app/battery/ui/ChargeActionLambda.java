@@ -1,20 +1,22 @@
 /*
- * Emits one icon action for a captured E.d0_2 state. The kind chooses which StateAction code (3,
+ * Emits one icon action for a captured MutableState state. The kind chooses which StateAction code (3,
  * 6, 9 or 11) and which icon go to C.j0_2.j. Each branch wraps the StateAction lookup between
  * composer.U, with its own key, and composer.t(false). It reuses whatever object composer.K()
  * returns, and it returns kotlin.Unit.INSTANCE.
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ChargeActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final E.d0_2 state;
+    public final MutableState state;
 
     /**
      * kind selects the branch: 0, 1 and 2 are matched exactly, and any other value, such as 3 or
      * -1, takes the default branch with code 11.
      */
-    public ChargeActionLambda(E.d0_2 state, int kind) {
+    public ChargeActionLambda(MutableState state, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;
@@ -22,7 +24,7 @@ public final class ChargeActionLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        E.d0_2 state = this.state;
+        MutableState state = this.state;
         switch (this.kind) {
             case 0:
                 E.q_2 composer = (E.q_2) composerObj;

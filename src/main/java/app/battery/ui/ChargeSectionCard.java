@@ -7,6 +7,8 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -22,8 +24,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import E.Composer;
-import E.MutableState;
-import E.State;
 
 import kotlin.jvm.functions.Function3;
 

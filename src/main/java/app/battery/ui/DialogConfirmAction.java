@@ -6,6 +6,7 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import android.net.Uri;
@@ -22,14 +23,14 @@ import kotlin.Unit;
 public final class DialogConfirmAction extends Lambda implements Function0 {
     public final BatteryViewModel viewModel;
     public final Object target;
-    public final E.d0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public DialogConfirmAction(BatteryViewModel viewModel, ChargerEntity charger, E.d0_2 state) {
+    public DialogConfirmAction(BatteryViewModel viewModel, ChargerEntity charger, MutableState state) {
         this(viewModel, charger, state, 0);
     }
 
-    public DialogConfirmAction(BatteryViewModel viewModel, Object target, E.d0_2 state, int kind) {
+    public DialogConfirmAction(BatteryViewModel viewModel, Object target, MutableState state, int kind) {
         super(0);
         this.viewModel = viewModel;
         this.target = target;

@@ -4,15 +4,16 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import app.battery3.BatteryViewModel;
 
 public final class DigitFilterCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final E.d0_2 state;
+    public final MutableState state;
     public final BatteryViewModel input;
 
-    public DigitFilterCallback(E.d0_2 state, BatteryViewModel input, int kind) {
+    public DigitFilterCallback(MutableState state, BatteryViewModel input, int kind) {
         super(1);
         this.kind = kind;
         this.state = state;

@@ -9,6 +9,7 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import C.a3;
 import C.d3;
@@ -58,12 +59,12 @@ public final class SectionCardContent extends kotlin.jvm.internal.Lambda impleme
      */
     public final Object amount;
     /**
-     * E.d0_2 holder given to the first button's SetValueLambda in branch 0; Float power printed
+     * MutableState holder given to the first button's SetValueLambda in branch 0; Float power printed
      * beside the speed label in the other branch.
      */
     public final Object stateLabel;
     /**
-     * E.d0_2 holder for the second button in branch 0; the android Context handed to
+     * MutableState holder for the second button in branch 0; the android Context handed to
      * SettingsIntentLauncher in the other branch.
      */
     public final Object context;

@@ -7,13 +7,14 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import C.Z0_2;
 import C.a3;
 import C.d3;
 import C.e3;
 
-import E.b1_2;
 import E.c1_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -29,14 +30,14 @@ import screens.Screens;
 
 public final class SettingsSectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final BatteryViewModel device;
-    public final b1_2 state;
+    public final State state;
     public final int kind;
 
     /**
-     * The E.d0_2 argument is kept in the b1_2 field state, and both branches cast its value to
+     * The MutableState argument is kept in the State field state, and both branches cast its value to
      * AppSettings.
      */
-    public SettingsSectionLambda(E.d0_2 d0State, BatteryViewModel batteryViewModel, int kind) {
+    public SettingsSectionLambda(MutableState d0State, BatteryViewModel batteryViewModel, int kind) {
         super(3);
         this.kind = kind;
         this.state = d0State;
@@ -74,7 +75,7 @@ public final class SettingsSectionLambda extends kotlin.jvm.internal.Lambda impl
                 if ((intValue2 & 81) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
-                    b1_2 settingsState = this.state;
+                    State settingsState = this.state;
                     int capacity = ((AppSettings) settingsState.getValue()).designCapacityOverride;
                     composer2.U(1161301662);
                     boolean capacityChanged = composer2.e(capacity);
@@ -87,7 +88,7 @@ public final class SettingsSectionLambda extends kotlin.jvm.internal.Lambda impl
                         cached = E.s_2.K(((AppSettings) settingsState.getValue()).designCapacityOverride > 0 ? String.valueOf(((AppSettings) settingsState.getValue()).designCapacityOverride) : "", E.Y_2.m);
                         composer2.g0(cached);
                     }
-                    E.d0_2 capacityText = (E.d0_2) cached;
+                    MutableState capacityText = (MutableState) cached;
                     composer2.t(false);
                     String capacityValue = (String) capacityText.getValue();
                     app.sync.O_2 keyboardOptions = new app.sync.O_2(3, 27);

@@ -5,15 +5,16 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class StateAction extends Lambda implements Function0 {
-    public final E.d0_2 state;
+    public final MutableState state;
     public final int code;
 
-    public StateAction(E.d0_2 state, int code) {
+    public StateAction(MutableState state, int code) {
         super(0);
         this.state = state;
         this.code = code;

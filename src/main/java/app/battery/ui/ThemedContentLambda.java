@@ -7,6 +7,7 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import C.Y0_2;
 import C.Z0_2;
@@ -28,7 +29,7 @@ public final class ThemedContentLambda extends kotlin.jvm.internal.Lambda implem
      * Always sets kind 2, so content must be a kotlin.jvm.functions.Function2 that k later calls with the composer, and
      * the value returned by state.getValue() must be a V.i_2.
      */
-    public ThemedContentLambda(E.d0_2 state, q.O_2 theme, kotlin.jvm.functions.Function2 content) {
+    public ThemedContentLambda(MutableState state, q.O_2 theme, kotlin.jvm.functions.Function2 content) {
         super(2);
         this.kind = 2;
         this.state = state;
@@ -64,7 +65,7 @@ public final class ThemedContentLambda extends kotlin.jvm.internal.Lambda implem
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    C.j0_2.j(new DialogConfirmAction((BatteryViewModel) theme, (ChargerEntity) content, (E.d0_2) state), null, false, null, null, null, null, null, null, ChargerDialogComposables.ClearComposable, composer, 805306368, 510);
+                    C.j0_2.j(new DialogConfirmAction((BatteryViewModel) theme, (ChargerEntity) content, (MutableState) state), null, false, null, null, null, null, null, null, ChargerDialogComposables.ClearComposable, composer, 805306368, 510);
                 }
                 return unit;
             case 1:
@@ -72,7 +73,7 @@ public final class ThemedContentLambda extends kotlin.jvm.internal.Lambda implem
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    C.j0_2.j(new DialogConfirmAction((BatteryViewModel) theme, (Uri) content, (E.d0_2) state, 2), null, false, null, null, null, null, null, null, ChargerButtonComposables.ComposableNinth, composer2, 805306368, 510);
+                    C.j0_2.j(new DialogConfirmAction((BatteryViewModel) theme, (Uri) content, (MutableState) state, 2), null, false, null, null, null, null, null, null, ChargerButtonComposables.ComposableNinth, composer2, 805306368, 510);
                 }
                 return unit;
             case 2:
@@ -84,7 +85,7 @@ public final class ThemedContentLambda extends kotlin.jvm.internal.Lambda implem
                     // The color is read from state on every pass through this branch, as field a
                     // of the V.i_2 it holds. Y0_2 combines it with theme to draw behind the
                     // modifier tagged "Container".
-                    long color = ((V.i_2) ((E.d0_2) state).getValue()).a;
+                    long color = ((V.i_2) ((MutableState) state).getValue()).a;
                     float fieldDefault = Z0_2.a;
                     Q.l_2 background = androidx.compose.ui.draw.a_2.c(modifier, new Y0_2(color, (q.O_2) theme));
                     composer3.U(733328855);

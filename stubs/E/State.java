@@ -1,7 +1,0 @@
-/*
- * Stand-in for androidx.compose.runtime.State under the name E.State.
- */
-package E;
-
-public interface State extends androidx.compose.runtime.State {
-}
