@@ -9,6 +9,7 @@
  */
 package V;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -100,7 +101,7 @@ public final class f_2 {
     }
 
     /** An internal foundation composable (modifier, interaction, enabled) that shows nothing itself. */
-    public static void k(Q.l_2 modifier, o.n_2 interaction, boolean enabled, Object composer, int changed) {
+    public static void k(Modifier modifier, o.n_2 interaction, boolean enabled, Object composer, int changed) {
     }
 
     /** resolveDefaults(style, layoutDirection): the stand-in's styles carry their values already. */

@@ -7,6 +7,7 @@
  */
 package V;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
@@ -119,7 +120,7 @@ public final class h_2 {
     }
 
     /** An internal composable (action, modifier, store, content): composes its content. */
-    public static void d(e2.j_2 action, Q.l_2 modifier, A0.g_2 store, kotlin.jvm.functions.Function2 content,
+    public static void d(e2.j_2 action, Modifier modifier, A0.g_2 store, kotlin.jvm.functions.Function2 content,
             Object composer, int changed) {
         androidx.compose.ui.node.UiNode.call(content, null, composer);
     }

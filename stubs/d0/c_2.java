@@ -6,6 +6,7 @@
  */
 package d0;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
@@ -72,7 +73,7 @@ public final class c_2 {
     }
 
     /** The text-field magnifier modifier: the block is kept on the modifier; nothing is drawn. */
-    public static Q.l_2 r(androidx.compose.ui.Modifier modifier, Object block) {
+    public static Modifier r(androidx.compose.ui.Modifier modifier, Object block) {
         return androidx.compose.ui.ModifierElement.after(modifier, "magnifier", block);
     }
 }

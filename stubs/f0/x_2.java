@@ -4,11 +4,13 @@
  */
 package f0;
 
+import androidx.compose.ui.Modifier;
+
 public final class x_2 {
     private x_2() {
     }
 
-    public static Q.l_2 a(Q.l_2 modifier, Object key, Object block) {
+    public static Modifier a(Modifier modifier, Object key, Object block) {
         return androidx.compose.ui.ModifierElement.after(modifier, "pointerInput", key, block);
     }
 }

@@ -14,7 +14,7 @@ public class X_2 {
     }
 
     /** Modifier.weight(1f, fill) (the weight folded to its one value). */
-    public Q.l_2 a(Object modifier, boolean fill) {
+    public Modifier a(Object modifier, boolean fill) {
         return ((Modifier) modifier).then(new LayoutWeightElement(1f, fill));
     }
 }

@@ -14,7 +14,7 @@ public class u_2 implements SectionCardScope {
     }
 
     /** Modifier.weight(weight, fill) inside a column. */
-    public Q.l_2 weight(Object modifier, float weight, boolean fill) {
+    public Modifier weight(Object modifier, float weight, boolean fill) {
         return ((Modifier) modifier).then(new LayoutWeightElement(weight, fill));
     }
 }

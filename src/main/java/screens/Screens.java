@@ -8,6 +8,7 @@
  */
 package screens;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.net.Uri;
@@ -178,7 +179,7 @@ public final class Screens {
                 sessions.add(s);
             }
         }
-        LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.h(Q.i_2.b, padding), 16), null, new q.h_2(12), new HistoryItems(filter, sessions, onOpenSession, capacity), composer, 0);
+        LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.h(Modifier.Companion, padding), 16), null, new q.h_2(12), new HistoryItems(filter, sessions, onOpenSession, capacity), composer, 0);
         composer.v();
     }
 
@@ -363,7 +364,7 @@ public final class Screens {
     public static final void SwitchOption(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, E.q_2 composer, int changed) {
         composer.V(-2010364917);
         row(SelectableKt.toggleable(androidx.compose.foundation.layout.c_2.a, checked, true, null, onCheckedChange), composer);
-        C.a3.b(label, q.X_2.a.a(Q.i_2.b, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        C.a3.b(label, q.X_2.a.a(Modifier.Companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         SwitchKt.Switch(checked, null, null, true, composer, 48);
         end(composer);
         E.u0_2 scope = composer.v();
@@ -438,16 +439,16 @@ public final class Screens {
 
     /** Column(Modifier.padding(padding).verticalScroll(rememberScrollState()).padding(16), spacedBy(12)). */
     public static void screenColumn(q.O_2 padding, E.q_2 composer) {
-        Q.l_2 scrolled = ScrollKt.verticalScroll(androidx.compose.foundation.layout.a_2.h(Q.i_2.b, padding), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+        Modifier scrolled = ScrollKt.verticalScroll(androidx.compose.foundation.layout.a_2.h(Modifier.Companion, padding), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
         layout(-483455358, androidx.compose.foundation.layout.a_2.g(scrolled, 16), q.t_2.a(new q.h_2(12), Q.a_2.n, composer), composer);
     }
 
     /** Row(modifier, verticalAlignment = CenterVertically). */
-    public static void row(Q.l_2 modifier, E.q_2 composer) {
+    public static void row(Modifier modifier, E.q_2 composer) {
         layout(693286680, modifier, q.W_2.a(q.k_2.a, Q.a_2.m, composer), composer);
     }
 
-    public static void layout(int key, Q.l_2 modifier, i0.F_2 measurePolicy, E.q_2 composer) {
+    public static void layout(int key, Modifier modifier, i0.F_2 measurePolicy, E.q_2 composer) {
         composer.U(key);
         composer.U(-1323940314);
         E.p0_2 locals = composer.p();

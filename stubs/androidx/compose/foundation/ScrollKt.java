@@ -4,6 +4,7 @@
  */
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierElement;
 
 public final class ScrollKt {
@@ -21,7 +22,7 @@ public final class ScrollKt {
     }
 
     /** Modifier.verticalScroll(state, enabled, flingBehavior, reverseScrolling). */
-    public static Q.l_2 verticalScroll(Object modifier, ScrollState state, boolean enabled, Object flingBehavior,
+    public static Modifier verticalScroll(Object modifier, ScrollState state, boolean enabled, Object flingBehavior,
             boolean reverseScrolling) {
         return ModifierElement.after(modifier, "verticalScroll", state.value);
     }

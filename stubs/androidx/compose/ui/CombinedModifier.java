@@ -5,7 +5,7 @@ package androidx.compose.ui;
 
 import java.util.List;
 
-public final class CombinedModifier implements Q.l_2 {
+public final class CombinedModifier implements Modifier {
     private final List<Object> elements;
 
     public CombinedModifier(List<Object> elements) {

@@ -1,23 +1,25 @@
 /*
- * Stand-in for androidx.compose.ui.Modifier. Q.l_2, Q.Modifier and androidx.compose.ui.Modifier are its other
- * names (Q.l_2 is a subtype of all, so every modifier object is one); a modifier is a chain of
- * recorded elements that the node tree keeps (nothing is laid out).
+ * Stand-in for androidx.compose.ui.Modifier: a modifier is a chain of recorded elements that the
+ * node tree keeps (nothing is laid out). Companion is the empty modifier.
  */
 package androidx.compose.ui;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public interface Modifier {
+    Companion Companion = new Companion();
+
     /** The elements of this modifier, outermost first. */
     List<Object> elements();
 
-    default Q.l_2 then(Modifier other) {
-        if (other == null || other instanceof Q.i_2) {
-            return (Q.l_2) this;
+    default Modifier then(Modifier other) {
+        if (other == null || other instanceof Companion) {
+            return this;
         }
-        if (this instanceof Q.i_2) {
-            return (Q.l_2) other;
+        if (this instanceof Companion) {
+            return other;
         }
         List<Object> all = new ArrayList<>(elements());
         all.addAll(other.elements());
@@ -25,7 +27,22 @@ public interface Modifier {
     }
 
     /** then, under its short name. */
-    default Q.l_2 c(Modifier other) {
+    default Modifier c(Modifier other) {
         return then(other);
+    }
+
+    final class Companion implements Modifier {
+        private Companion() {
+        }
+
+        @Override
+        public List<Object> elements() {
+            return Collections.emptyList();
+        }
+
+        @Override
+        public String toString() {
+            return "androidx.compose.ui.Modifier";
+        }
     }
 }

@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierElement implements Q.l_2 {
+public class ModifierElement implements Modifier {
     public final String name;
     public final Object[] values;
 
@@ -18,7 +18,7 @@ public class ModifierElement implements Q.l_2 {
     }
 
     /** This element after the given modifier (modifier.then(this)). */
-    public static Q.l_2 after(Object modifier, String name, Object... values) {
+    public static Modifier after(Object modifier, String name, Object... values) {
         ModifierElement e = new ModifierElement(name, values);
         return modifier == null ? e : ((Modifier) modifier).then(e);
     }

@@ -6,12 +6,12 @@
  */
 package app.chart;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import E.Composer;
 import E.s_2;
 
-import Q.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -81,12 +81,12 @@ public final class ChartLayoutContent extends Lambda implements Function2 {
                 ((Number)changed).intValue();
                 // changedFlags | 1 goes through s_2.S while defaultFlags passes as is. For
                 // example, changedFlags 0 becomes 1.
-                ComposablesKt.LineChart(((ArrayList)this.points), this.lineColor, (Q.l_2) this.lineStyle, this.strokeWidth, this.labelFormatter, this.minValue, this.maxValue, this.highlightValues, this.highlightColor, ((E.q_2)composer), s_2.S(this.changedFlags | 1), this.defaultFlags);
+                ComposablesKt.LineChart(((ArrayList)this.points), this.lineColor, (Modifier) this.lineStyle, this.strokeWidth, this.labelFormatter, this.minValue, this.maxValue, this.highlightValues, this.highlightColor, ((E.q_2)composer), s_2.S(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Number)changed).intValue();
-                ComposablesKt.LineChart(((ArrayList)this.points), this.lineColor, (Q.l_2) this.lineStyle, this.strokeWidth, this.labelFormatter, this.minValue, this.maxValue, this.highlightValues, this.highlightColor, ((E.q_2)composer), s_2.S(this.changedFlags | 1), this.defaultFlags);
+                ComposablesKt.LineChart(((ArrayList)this.points), this.lineColor, (Modifier) this.lineStyle, this.strokeWidth, this.labelFormatter, this.minValue, this.maxValue, this.highlightValues, this.highlightColor, ((E.q_2)composer), s_2.S(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             }
         }

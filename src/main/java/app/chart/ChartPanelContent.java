@@ -5,12 +5,12 @@
  */
 package app.chart;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import E.Composer;
 import E.s_2;
 
-import Q.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
@@ -55,7 +55,7 @@ public final class ChartPanelContent extends Lambda implements Function2 {
         ((Number)changed).intValue();
         // Arguments go out in their stored order. The composer comes from the invocation, and
         // s_2.S receives flags | 1, so stored flags of 6 become 7.
-        ComposablesKt.RingChart(this.panelWidth, this.panelColor, this.title, this.subtitle, (Q.l_2) this.panelStyle, this.panelHeight, this.panelMinValue, ((E.q_2)composer), s_2.S(this.flags | 1), this.modifierFlags);
+        ComposablesKt.RingChart(this.panelWidth, this.panelColor, this.title, this.subtitle, (Modifier) this.panelStyle, this.panelHeight, this.panelMinValue, ((E.q_2)composer), s_2.S(this.flags | 1), this.modifierFlags);
         return Unit.INSTANCE;
     }
 }

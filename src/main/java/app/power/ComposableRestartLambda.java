@@ -5,6 +5,8 @@
  */
 package app.power;
 
+import androidx.compose.ui.Modifier;
+
 
 public final class ComposableRestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
@@ -28,13 +30,13 @@ public final class ComposableRestartLambda extends kotlin.jvm.internal.Lambda im
         int changed = E.s_2.S(this.changed | 1);
         switch (this.kind) {
             case 13:
-                ComposablesKt.AppInfoRow((String) this.first, (Q.l_2) this.second, (kotlin.jvm.functions.Function2) this.third, composer, changed);
+                ComposablesKt.AppInfoRow((String) this.first, (Modifier) this.second, (kotlin.jvm.functions.Function2) this.third, composer, changed);
                 break;
             case 14:
-                ComposablesKt.StatColumn((String) this.first, (String) this.second, (Q.l_2) this.third, composer, changed);
+                ComposablesKt.StatColumn((String) this.first, (String) this.second, (Modifier) this.third, composer, changed);
                 break;
             default:
-                ComposablesKt.SectionCard((String) this.first, (Q.l_2) this.second, (M.a_2) this.third, composer, changed);
+                ComposablesKt.SectionCard((String) this.first, (Modifier) this.second, (M.a_2) this.third, composer, changed);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -12,6 +12,7 @@
  */
 package app.power;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import A1.t0_2;
 
@@ -60,7 +61,7 @@ public abstract class ComposablesKt {
      * Shows one row for packageName: the icon, or a blank of the same 32 size, then a 12 gap, then
      * the title as weighted text, then the trailing content.
      */
-    public static final void AppInfoRow(String packageName, Q.l_2 modifier, kotlin.jvm.functions.Function2 trailing, E.q_2 composer,
+    public static final void AppInfoRow(String packageName, Modifier modifier, kotlin.jvm.functions.Function2 trailing, E.q_2 composer,
             int changed) {
         String fallbackTitle = packageName;
         Intrinsics.checkNotNullParameter(packageName, "packageName");
@@ -73,7 +74,7 @@ public abstract class ComposablesKt {
         // trailing gets the same treatment at bits 6-8, where 256 is 4<<6 and 128 is 2<<6, tested
         // with composer.i rather than composer.g.
         int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.i(trailing) ? 256 : 128) : dirty;
-        Q.l_2 usedModifier;
+        Modifier usedModifier;
         // 0x2db keeps the low two bits of each field plus bit 9, and 146 is 0x92, which is 2 in
         // all three fields. So the body is skipped only when every field reads 2 or 6 (same low
         // bits) and composer.B() is true; any field at 4 forces a rerun.
@@ -81,7 +82,7 @@ public abstract class ComposablesKt {
             composer.P();
             usedModifier = modifier;
         } else {
-            Q.i_2 companion = Q.i_2.b;
+            Modifier companion = Modifier.Companion;
             PackageManager packageManager = ((Context) composer.m(AndroidCompositionLocals_androidKt.b))
                     .getPackageManager();
             composer.U(1926385495);
@@ -155,7 +156,7 @@ public abstract class ComposablesKt {
             if (appInfo != null) {
                 composer.U(-519744459);
                 W.e_2 icon = (W.e_2) appInfo.getSecond();
-                Q.l_2 iconModifier = androidx.compose.foundation.layout.c_2.h(companion, 32);
+                Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(companion, 32);
                 composer.U(-1396260732);
                 Q.d_2 center = Q.a_2.k;
                 i0.I_2 contentScale = i0.i_2.a;
@@ -226,7 +227,7 @@ public abstract class ComposablesKt {
      * c0_2.a.
      */
     public static final void RingChart(float progress, long color, String centerText, String subText,
-            Q.l_2 modifier, float size, Float secondaryProgress, E.q_2 composer, int changed, int defaults) {
+            Modifier modifier, float size, Float secondaryProgress, E.q_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(centerText, "centerText");
         composer.V(-1935728537);
         int dirty;
@@ -262,7 +263,7 @@ public abstract class ComposablesKt {
         } else {
             secondary = secondaryProgress;
         }
-        Q.l_2 usedModifier;
+        Modifier usedModifier;
         // 0x2db6db masks the low two bits of seven fields, and 599186 is 0x92492, which is 2 in
         // each. The body is skipped only when all seven fields read 2 or 6 and composer.B() is
         // true.
@@ -270,7 +271,7 @@ public abstract class ComposablesKt {
             composer.P();
             usedModifier = modifier;
         } else {
-            Q.i_2 companion = Q.i_2.b;
+            Modifier companion = Modifier.Companion;
             // size is assigned 180 before use, so both the box and the canvas are 180 square, and
             // the restart object records that 180.
             size = 180;
@@ -282,7 +283,7 @@ public abstract class ComposablesKt {
             c1_2 colorsLocal = c0_2.a;
             long trackColor = ((a0_2) composer.m(colorsLocal)).r;
             long secondaryColor = ((a0_2) composer.m(colorsLocal)).q;
-            Q.l_2 boxModifier = androidx.compose.foundation.layout.c_2.h(companion, size);
+            Modifier boxModifier = androidx.compose.foundation.layout.c_2.h(companion, size);
             Q.d_2 center = Q.a_2.k;
             composer.U(733328855);
             i0.F_2 boxPolicy = q.p_2.c(center, false, composer);
@@ -314,7 +315,7 @@ public abstract class ComposablesKt {
                 E.m_2.o(boxKey, composer, boxKey, setCompositeKey);
             }
             E.m_2.q(0, boxContent, new G0(composer), composer, 2058660585);
-            Q.l_2 canvasModifier = androidx.compose.foundation.layout.c_2.h(companion, size);
+            Modifier canvasModifier = androidx.compose.foundation.layout.c_2.h(companion, size);
             composer.U(655117824);
             // The draw object depends on five inputs. trackColor and secondaryColor are tested
             // through composer.f. color, progress and secondary are tested through their fields
@@ -380,7 +381,7 @@ public abstract class ComposablesKt {
      * Shows value above label in a column aligned by Q.a_2.n. The value uses typography field g
      * with x0.k_2.n; the label uses field n in color s.
      */
-    public static final void StatColumn(String label, String value, Q.l_2 modifier, E.q_2 composer, int changed) {
+    public static final void StatColumn(String label, String value, Modifier modifier, E.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         composer.V(-1355079749);
         int dirty;
@@ -442,12 +443,12 @@ public abstract class ComposablesKt {
      * Draws the points on a full-width canvas 150 high through LineChartDraw. When fewer than two points
      * remain after sampling, it shows a centered "Dados insuficientes ainda" text instead.
      */
-    public static final void LineChart(ArrayList points, long lineColor, Q.l_2 modifier, float height,
+    public static final void LineChart(ArrayList points, long lineColor, Modifier modifier, float height,
             kotlin.jvm.functions.Function1 valueFormatter, Float minValue, Float maxValue, List markers, long markerColor, E.q_2 composer,
             int changed, int defaults) {
         ArrayList allPoints = points;
         composer.V(-695232896);
-        Q.i_2 companion = Q.i_2.b;
+        Modifier companion = Modifier.Companion;
         float chartHeight = 150;
         kotlin.jvm.functions.Function1 formatter;
         // Each set bit in defaults replaces one argument: 0x10 the formatter with IntLabelFormatter, 0x20
@@ -535,7 +536,7 @@ public abstract class ComposablesKt {
         // With under two points, the notice path emits its box, stores a restart object with tag 0
         // and returns before the canvas; the drawing path uses tag 1.
         if (shownPoints.size() < 2) {
-            Q.l_2 boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
+            Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
                     chartHeight);
             Q.d_2 center = Q.a_2.k;
             composer.U(733328855);
@@ -594,11 +595,11 @@ public abstract class ComposablesKt {
      * Wraps the content in j0_2.c over a full-width FillElement. title and content go to BatteryScreenSections
      * with tag 10, which M.f_2.b turns into the inner lambda under the key -729210533.
      */
-    public static final void SectionCard(String title, Q.l_2 modifier, M.a_2 content, E.q_2 composer, int changed) {
+    public static final void SectionCard(String title, Modifier modifier, M.a_2 content, E.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.V(1308608736);
         int dirty = ((changed & 0xe) == 0 ? (composer.g(title) ? 4 : 2) | changed : changed) | 0x30;
-        Q.l_2 usedModifier;
+        Modifier usedModifier;
         // The fields are title at bits 0-2, modifier forced to 6 by 0x30, and content at bits 6-8
         // tested through composer.i. As before, 146 means all three fields read 2 in their low
         // bits.
@@ -607,7 +608,7 @@ public abstract class ComposablesKt {
             composer.P();
             usedModifier = modifier;
         } else {
-            usedModifier = Q.i_2.b;
+            usedModifier = Modifier.Companion;
             j0_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null,
                     M.f_2.b(composer, -729210533, new app.battery.ui.BatteryScreenSections(title, 10, content)), composer, 24576);
         }
@@ -646,7 +647,7 @@ public abstract class ComposablesKt {
         if ((dirty & 0x16db) == 1170 && composer.B()) {
             composer.P();
         } else {
-            Q.i_2 companion = Q.i_2.b;
+            Modifier companion = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.U(693286680);
             i0.F_2 rowPolicy = W_2.a(q.k_2.a, Q.a_2.l, composer);

@@ -4,6 +4,7 @@
  */
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierElement;
 
 public final class c_2 {
@@ -12,20 +13,20 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static Q.l_2 h(Object modifier, float size) {
+    public static Modifier h(Object modifier, float size) {
         return ModifierElement.after(modifier, "size", size);
     }
 
-    public static Q.l_2 c(Object modifier, float height) {
+    public static Modifier c(Object modifier, float height) {
         return ModifierElement.after(modifier, "height", height);
     }
 
-    public static Q.l_2 k(Object modifier, float width) {
+    public static Modifier k(Object modifier, float width) {
         return ModifierElement.after(modifier, "width", width);
     }
 
     /** defaultMinSize(minWidth, minHeight) with mask bit 0 = minWidth, bit 1 = minHeight unspecified. */
-    public static Q.l_2 b(Object modifier, float minHeight, int mask) {
+    public static Modifier b(Object modifier, float minHeight, int mask) {
         return ModifierElement.after(modifier, "defaultMinSize", minHeight);
     }
 }

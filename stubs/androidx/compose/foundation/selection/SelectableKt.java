@@ -5,6 +5,7 @@
  */
 package androidx.compose.foundation.selection;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierElement;
 
 public final class SelectableKt {
@@ -12,12 +13,12 @@ public final class SelectableKt {
     }
 
     /** Modifier.selectable(selected, enabled, role, onClick). */
-    public static Q.l_2 selectable(Object modifier, boolean selected, boolean enabled, Object role, Object onClick) {
+    public static Modifier selectable(Object modifier, boolean selected, boolean enabled, Object role, Object onClick) {
         return ModifierElement.after(modifier, "selectable", selected, onClick);
     }
 
     /** Modifier.toggleable(value, enabled, role, onValueChange). */
-    public static Q.l_2 toggleable(Object modifier, boolean value, boolean enabled, Object role, Object onValueChange) {
+    public static Modifier toggleable(Object modifier, boolean value, boolean enabled, Object role, Object onValueChange) {
         return ModifierElement.after(modifier, "toggleable", value, onValueChange);
     }
 }

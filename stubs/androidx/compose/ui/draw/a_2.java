@@ -3,11 +3,13 @@
  */
 package androidx.compose.ui.draw;
 
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
     private a_2() {
     }
 
-    public static Q.l_2 c(Object modifier, Object onDraw) {
+    public static Modifier c(Object modifier, Object onDraw) {
         return androidx.compose.ui.ModifierElement.after(modifier, "drawBehind", onDraw);
     }
 }

@@ -4,17 +4,18 @@
  */
 package androidx.compose.ui.layout;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierElement;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static Q.l_2 b(Object modifier, Object measure) {
+    public static Modifier b(Object modifier, Object measure) {
         return ModifierElement.after(modifier, "layout", measure);
     }
 
-    public static Q.l_2 c(Object modifier, Object layoutId) {
+    public static Modifier c(Object modifier, Object layoutId) {
         return ModifierElement.after(modifier, "layoutId", layoutId);
     }
 }

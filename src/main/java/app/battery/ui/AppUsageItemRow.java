@@ -6,6 +6,7 @@
  */
 package app.battery.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import C.a3;
 import C.d3;
@@ -37,7 +38,7 @@ public final class AppUsageItemRow extends kotlin.jvm.internal.Lambda implements
         } else {
             Q.b_2 horizontalAlignment = Q.a_2.p;
             composer.U(-483455358);
-            Q.i_2 modifier = Q.i_2.b;
+            Modifier modifier = Modifier.Companion;
             i0.F_2 measurePolicy = q.t_2.a(q.k_2.c, horizontalAlignment, composer);
             composer.U(-1323940314);
             int keyHash = composer.P_3;

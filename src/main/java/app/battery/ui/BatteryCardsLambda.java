@@ -90,7 +90,7 @@ public final class BatteryCardsLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
-        Q.i_2 companion = Q.i_2.b;
+        Modifier companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Marker compared against remembered slot values below; a slot that still equals it has
         // had nothing stored yet.

@@ -8,6 +8,7 @@
  */
 package app.battery.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
@@ -271,9 +272,9 @@ public final class BatteryScreenSections extends kotlin.jvm.internal.Lambda impl
                 // E.s_2.c is keyed by the interaction source and receives the stored s.D_2.
                 E.s_2.c(interactionSource, disposableEffect, composer7);
                 e2.e_2 scope = (e2.e_2) coroutineScope;
-                // The returned modifier is f0.x_2.a over Q.i_2.b, keyed by interactionSource. Its
+                // The returned modifier is f0.x_2.a over Modifier.Companion, keyed by interactionSource. Its
                 // w.j0_2 carries the scope, the stored value, the source and the wrapped callback.
-                Q.l_2 interactionModifier = f0.x_2.a(Q.i_2.b, interactionSource, new w.j0_2(scope, pressInteraction, interactionSource, updatedCallback, null));
+                Modifier interactionModifier = f0.x_2.a(Modifier.Companion, interactionSource, new w.j0_2(scope, pressInteraction, interactionSource, updatedCallback, null));
                 composer7.t(false);
                 return interactionModifier;
             case 8:
@@ -316,7 +317,7 @@ public final class BatteryScreenSections extends kotlin.jvm.internal.Lambda impl
                 }
                 kotlin.jvm.functions.Function0 centerProvider = (kotlin.jvm.functions.Function0) rememberedCenter;
                 composer8.t(false);
-                Q.l_2 magnifierModifier = (Q.l_2) ((kotlin.jvm.functions.Function1) secondValue).invoke(centerProvider);
+                Modifier magnifierModifier = (Modifier) ((kotlin.jvm.functions.Function1) secondValue).invoke(centerProvider);
                 composer8.t(false);
                 return magnifierModifier;
             case 9:
@@ -355,7 +356,7 @@ public final class BatteryScreenSections extends kotlin.jvm.internal.Lambda impl
                 } else {
                     // The card body is a column with padding 16 and spacing 8 between children,
                     // built through the same node set-up steps as AppUsageItemRow.
-                    Q.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(Q.i_2.b, 16);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16);
                     q.h_2 spacing = new q.h_2(8);
                     composer10.U(-483455358);
                     i0.F_2 measurePolicy = q.t_2.a(spacing, Q.a_2.n, composer10);

@@ -7,6 +7,7 @@
  */
 package app.battery.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import C.a3;
 import C.d3;
@@ -46,9 +47,9 @@ public final class ChargeStatusContent extends kotlin.jvm.internal.Lambda implem
         // The same skip test as the other card bodies: content is emitted unless changed masked
         // with 81 equals 16 and composer.B() is true.
         if ((changed & 81) != 16 || !composer.B()) {
-            Q.i_2 modifier = Q.i_2.b;
+            Modifier modifier = Modifier.Companion;
             // Padding of 14 goes on the row itself, so the icon and both columns sit inside it.
-            Q.l_2 padded = androidx.compose.foundation.layout.a_2.g(modifier, 14);
+            Modifier padded = androidx.compose.foundation.layout.a_2.g(modifier, 14);
             Q.c_2 centerVertically = Q.a_2.m;
             composer.U(693286680);
             i0.F_2 rowPolicy = q.W_2.a(q.k_2.a, centerVertically, composer);

@@ -9,6 +9,7 @@
  */
 package app.battery.ui;
 
+import androidx.compose.ui.Modifier;
 import C.a0_2;
 import C.a3;
 import C.c0_2;
@@ -23,7 +24,6 @@ import E.s_2;
 
 import kotlin.jvm.functions.Function3;
 
-import Q.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -331,7 +331,7 @@ public final class ChargerScreenLambdas extends kotlin.jvm.internal.Lambda imple
                 if ((intValue & 81) != 16 || !composer.B()) {
                     // Builds the modifier from androidx.compose.foundation.layout.c_2.a and the
                     // value 32. T_2.i later turns it into the content block.
-                    l_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 32);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 32);
                     Q.d_2 alignment = Q.a_2.k;
                     // The composer calls from here down to m_2.s must keep their order. Later
                     // steps use values captured earlier: measurePolicy, compositeKeyHash, localMap

@@ -8,6 +8,7 @@
  */
 package app.battery.ui;
 
+import androidx.compose.ui.Modifier;
 import C.a3;
 
 import kotlin.Unit;
@@ -291,9 +292,9 @@ public final class ComposableLambdas extends Lambda implements Function2 {
                     a_2.b = icon4;
                 }
                 // Only this image branch passes a third and fourth argument: the result of
-                // androidx.compose.foundation.layout.a_2.g with Q.i_2.b and 2, and StatusColors.good. It
+                // androidx.compose.foundation.layout.a_2.g with Modifier.Companion and 2, and StatusColors.good. It
                 // also uses the flags 3504 and 0 instead of 48 and 12.
-                s0_2.a(icon4, null, androidx.compose.foundation.layout.a_2.g(Q.i_2.b, 2), theme.StatusColors.good, composer7, 3504, 0);
+                s0_2.a(icon4, null, androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 2), theme.StatusColors.good, composer7, 3504, 0);
                 return unit;
             case 7:
                 q_2 composer8 = (q_2) obj;

@@ -1,12 +1,13 @@
 /*
  * Calls one of four option or control functions again with a captured value, enabled flag, content
  * object and flags, chosen by kind. Kinds 0 and 1 give Screens.RadioOption and
- * Screens.SwitchOption a String label. Kind 2 calls V.f_2.k with a Q.l_2 and an o.n_2, and other
+ * Screens.SwitchOption a String label. Kind 2 calls V.f_2.k with a Modifier and an o.n_2, and other
  * kinds call y.x_2.a with a D0.h_2 and an app.power.I_2. Each branch ignores the incoming changed
  * number and passes E.s_2.S(flags | 1).
  */
 package app.battery.ui;
 
+import androidx.compose.ui.Modifier;
 import screens.Screens;
 
 public final class LabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -54,7 +55,7 @@ public final class LabelLambda extends kotlin.jvm.internal.Lambda implements kot
                 int changed3 = E.s_2.S(flags | 1);
                 // content is cast through kotlin.jvm.functions.Function0 to o.n_2, so it must be an instance of both to
                 // reach V.f_2.k.
-                V.f_2.k((Q.l_2) value, (o.n_2) (kotlin.jvm.functions.Function0) content, enabled, composer3, changed3);
+                V.f_2.k((Modifier) value, (o.n_2) (kotlin.jvm.functions.Function0) content, enabled, composer3, changed3);
                 return kotlin.Unit.INSTANCE;
             default:
                 E.q_2 composer4 = (E.q_2) composerObj;
@@ -82,7 +83,7 @@ public final class LabelLambda extends kotlin.jvm.internal.Lambda implements kot
      * Fixes kind 2 and stores modifier as value and interaction as content, which matches the
      * casts in branch 2.
      */
-    public LabelLambda(Q.l_2 modifier, o.n_2 interaction, boolean enabled, int flags) {
+    public LabelLambda(Modifier modifier, o.n_2 interaction, boolean enabled, int flags) {
         super(2);
         this.kind = 2;
         this.value = modifier;

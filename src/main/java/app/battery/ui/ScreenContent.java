@@ -7,6 +7,7 @@
  */
 package app.battery.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -60,7 +61,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.updateCharacter | 1);
-                Q.l_2 modifier = (Q.l_2) this.param2;
+                Modifier modifier = (Modifier) this.param2;
                 // param4 must actually be a ComposableLambda, not just any Function2, or this cast
                 // throws.
                 ComposableLambda composableLambda = (ComposableLambda) ((Function2) this.param4);
@@ -89,7 +90,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 int updateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.updateCharacter | 1);
                 // Unlike branches 1 to 3, param4 is passed on as a plain Function2 with no
                 // ComposableLambda cast.
-                V.h_2.d((e2.j_2) ((Function0) this.param1), (Q.l_2) this.param2, (A0.g_2) this.param3, (Function2) this.param4, composer5, updateChangedFlags5);
+                V.h_2.d((e2.j_2) ((Function0) this.param1), (Modifier) this.param2, (A0.g_2) this.param3, (Function2) this.param4, composer5, updateChangedFlags5);
                 return Unit.INSTANCE;
             default:
                 Composer composer6 = (Composer) obj;

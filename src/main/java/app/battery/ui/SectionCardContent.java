@@ -9,6 +9,7 @@
  */
 package app.battery.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import C.a3;
@@ -228,7 +229,7 @@ public final class SectionCardContent extends kotlin.jvm.internal.Lambda impleme
                             speedColor = StatusColors.bad;
                             break;
                     }
-                    Q.i_2 modifier = Q.i_2.b;
+                    Modifier modifier = Modifier.Companion;
                     Integer heldLevel = (Integer) this.level;
                     // A held level replaces the speed row entirely. For example, 80 gives the text
                     // Carga mantida em 80% in the good colour.

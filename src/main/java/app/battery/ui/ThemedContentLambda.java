@@ -7,6 +7,7 @@
  */
 package app.battery.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import C.Y0_2;
@@ -81,13 +82,13 @@ public final class ThemedContentLambda extends kotlin.jvm.internal.Lambda implem
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
-                    Q.l_2 modifier = androidx.compose.ui.layout.a_2.c(Q.i_2.b, "Container");
+                    Modifier modifier = androidx.compose.ui.layout.a_2.c(Modifier.Companion, "Container");
                     // The color is read from state on every pass through this branch, as field a
                     // of the V.i_2 it holds. Y0_2 combines it with theme to draw behind the
                     // modifier tagged "Container".
                     long color = ((V.i_2) ((MutableState) state).getValue()).a;
                     float fieldDefault = Z0_2.a;
-                    Q.l_2 background = androidx.compose.ui.draw.a_2.c(modifier, new Y0_2(color, (q.O_2) theme));
+                    Modifier background = androidx.compose.ui.draw.a_2.c(modifier, new Y0_2(color, (q.O_2) theme));
                     composer3.U(733328855);
                     i0.F_2 measurePolicy = q.p_2.c(Q.a_2.i, true, composer3);
                     composer3.U(-1323940314);
