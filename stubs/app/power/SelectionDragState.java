@@ -5,7 +5,7 @@
  */
 package app.power;
 
-public abstract class SelectionDragState extends ui.AnchorState {
+public abstract class SelectionDragState extends androidx.compose.foundation.text.selection.TextFieldSelectionManager {
     public input.TextLayoutHolder layoutResult;
     public androidx.compose.runtime.State dragAction;
     public input.OffsetMap offsetMapping;

@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Lambda;
 import stats.SleepStats;
 import app.battery.HabitStats;
 import theme.StatusColors;
-import ui.AnchorState;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import app.power.ComposablesKt;
 import app.power.PowerUtils;
 import ui.SizeLambda;
@@ -64,7 +64,7 @@ public final class BatteryCardsLambda extends Lambda implements Function3 {
     /**
      * Captured value whose runtime type depends on caseId: SleepStats for 0, HabitStats for 1, a
      * MutableState holding a ChargeFilter for 2, a String for 3, a Modifier for 4, l.s_2 for 5, a
-     * Function1 for 6, q.c0_2 for 7, w.o0_2 for 8, a TextStyle for 9 and an AnchorState otherwise.
+     * Function1 for 6, q.c0_2 for 7, w.o0_2 for 8, a TextStyle for 9 and a TextFieldSelectionManager otherwise.
      * If the type does not match, invoke fails with a ClassCastException.
      */
     public final Object state;
@@ -489,10 +489,10 @@ public final class BatteryCardsLambda extends Lambda implements Function3 {
                     }
                     composer.t(false);
                     MutableState sizeState = (MutableState) remembered;
-                    AnchorState anchorState = (AnchorState) captured;
+                    TextFieldSelectionManager selectionManager = (TextFieldSelectionManager) captured;
                     // This action is rebuilt on every pass, unlike the size callback below, which
                     // is cached on the size state and the density.
-                    ActionDispatchLambda action = new ActionDispatchLambda(anchorState, 23, sizeState);
+                    ActionDispatchLambda action = new ActionDispatchLambda(selectionManager, 23, sizeState);
                     composer.U(-753410549);
                     boolean inputsChanged = composer.g(sizeState) | composer.g(density);
                     Object rememberedCallback = composer.K();

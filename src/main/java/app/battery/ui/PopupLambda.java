@@ -22,11 +22,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import metrics.AnchorBounds;
-import metrics.AnchorConstants;
 import popup.PopupLayout;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.unit.IntRect;
 import kotlin.math.MathKt;
 
 public final class PopupLambda extends Lambda implements Function0 {
@@ -40,21 +39,21 @@ public final class PopupLambda extends Lambda implements Function0 {
     public final Object owner;
     public final Object target;
 
-    public PopupLambda(BatteryViewModel batteryviewmodel, long size, Function0 dismisscallback, MutableState mutablestate) {
+    public PopupLambda(BatteryViewModel viewModel, long size, Function0 dismissCallback, MutableState state) {
         super(0);
         this.mode = 0;
-        this.target = batteryviewmodel;
+        this.target = viewModel;
         this.size = size;
-        this.owner = dismisscallback;
-        this.state = mutablestate;
+        this.owner = dismissCallback;
+        this.state = state;
     }
 
-    public PopupLambda(LongRef longref, PopupLayout popuplayout, AnchorBounds anchorbounds, long offset, long size) {
+    public PopupLambda(LongRef result, PopupLayout popupLayout, IntRect anchorBounds, long offset, long size) {
         super(0);
         this.mode = 1;
-        this.target = longref;
-        this.owner = popuplayout;
-        this.state = anchorbounds;
+        this.target = result;
+        this.owner = popupLayout;
+        this.state = anchorBounds;
         this.size = size;
     }
 
@@ -110,12 +109,11 @@ public final class PopupLambda extends Lambda implements Function0 {
                 // Both coordinates are rounded and packed, with x in the high 32 bits and y in the
                 // low 32 bits, so they can be unpacked by shifting and masking below.
                 long packedOffset = IntOffsetKt.IntOffset(MathKt.roundToInt(Offset.getX(c)), MathKt.roundToInt(Offset.getY(c)));
-                AnchorBounds anchorBounds = (AnchorBounds) state;
-                int anchorX = anchorBounds.x;
-                int i = AnchorConstants.DEFAULT;
+                IntRect anchorBounds = (IntRect) state;
+                int anchorX = anchorBounds.left;
                 // Only x is shifted. For example, anchor x 50, offset x 10 and a centered width of
                 // 200 give 50 + 10 - 100 = -40, while y is anchor y plus offset y.
-                long packed = IntOffsetKt.IntOffset(anchorX + ((int) (packedOffset >> 32)) - popoffset, anchorBounds.y + ((int) (packedOffset & 0xFFFFFFFFL)));
+                long packed = IntOffsetKt.IntOffset(anchorX + ((int) (packedOffset >> 32)) - popoffset, anchorBounds.top + ((int) (packedOffset & 0xFFFFFFFFL)));
                 ((LongRef) target).element = packed;
                 return unit;
             }
