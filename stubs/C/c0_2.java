@@ -3,9 +3,11 @@
  */
 package C;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class c0_2 {
     /** LocalColorScheme. */
-    public static final E.c1_2 a = androidx.compose.material3.ColorSchemeKt.a;
+    public static final ProvidableCompositionLocal a = androidx.compose.material3.ColorSchemeKt.a;
 
     private c0_2() {
     }

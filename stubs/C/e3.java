@@ -3,9 +3,11 @@
  */
 package C;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class e3 {
     /** LocalTypography. */
-    public static final E.c1_2 a = androidx.compose.material3.TypographyKt.a;
+    public static final ProvidableCompositionLocal a = androidx.compose.material3.TypographyKt.a;
 
     private e3() {
     }

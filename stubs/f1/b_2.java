@@ -4,11 +4,12 @@
  */
 package f1;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.a0_2;
 
 public final class b_2 {
-    public static final E.c1_2 local = new E.c1_2(null);
+    public static final ProvidableCompositionLocal local = new ProvidableCompositionLocal(null);
 
     private b_2() {
     }

@@ -5,12 +5,13 @@
  */
 package l0;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function2;
 
 public final class d0_2 {
-    public static final E.c1_2 e = new E.c1_2(() -> new E0.b_2(1f, 1f));
-    public static final E.c1_2 h = new E.c1_2(x0.d_2::new);
-    public static final E.c1_2 k = new E.c1_2(() -> E0.l_2.Ltr);
+    public static final ProvidableCompositionLocal e = new ProvidableCompositionLocal(() -> new E0.b_2(1f, 1f));
+    public static final ProvidableCompositionLocal h = new ProvidableCompositionLocal(x0.d_2::new);
+    public static final ProvidableCompositionLocal k = new ProvidableCompositionLocal(() -> E0.l_2.Ltr);
 
     private d0_2() {
     }

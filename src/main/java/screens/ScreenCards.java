@@ -6,6 +6,7 @@
  */
 package screens;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.SliderKt;
@@ -55,7 +56,7 @@ public final class ScreenCards extends kotlin.jvm.internal.Lambda implements kot
                     composer.g0(held);
                 }
                 composer.t(false);
-                E.h0_2 target = (E.h0_2) held;
+                MutableFloatState target = (MutableFloatState) held;
                 E.s_2.d(composer, new FloatSetCoroutine(current.chargeTarget, target, null), current.chargeTarget);
                 C.a3.b(E.m_2.h("Meta de carga: ", (int) target.getFloatValue(), "%"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 SliderKt.Slider(target.getFloatValue(), new SliderValueHandler(target, 2), androidx.compose.foundation.layout.c_2.a, true, 50f, 100f, 9, new ActionDispatchLambda(this.vm, 2, target), composer, 384);

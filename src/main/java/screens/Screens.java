@@ -8,6 +8,8 @@
  */
 package screens;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -386,7 +388,7 @@ public final class Screens {
             composer.g0(held);
         }
         composer.t(false);
-        E.h0_2 position = (E.h0_2) held;
+        MutableFloatState position = (MutableFloatState) held;
         E.s_2.d(composer, new SliderValueCoroutine(value, position, null), value);
         SliderKt.Slider(position.getFloatValue(), new SliderValueHandler(position, 0), androidx.compose.foundation.layout.c_2.a, true, range.first, range.last, range.last - range.first - 1, new ActionDispatchLambda(onChange, 5, position), composer, 384);
         E.u0_2 scope = composer.v();
@@ -456,7 +458,7 @@ public final class Screens {
         composer.j0();
         E.s_2.R(composer, k0.i_2.e, measurePolicy);
         E.s_2.R(composer, k0.i_2.d, locals);
-        E.m_2.q(0, i0.T_2.i(modifier), new E.G0(composer), composer, 2058660585);
+        E.m_2.q(0, i0.T_2.i(modifier), new SkippableUpdater(composer), composer, 2058660585);
     }
 
     public static void end(E.q_2 composer) {

@@ -4,9 +4,11 @@
  */
 package androidx.compose.material3;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class ColorSchemeKt {
     /** LocalColorScheme (the same object as C.c0_2.a). */
-    public static final E.c1_2 a = new E.c1_2(ColorSchemeKt::lightColorScheme);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(ColorSchemeKt::lightColorScheme);
 
     private ColorSchemeKt() {
     }

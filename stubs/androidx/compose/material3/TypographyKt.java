@@ -3,9 +3,11 @@
  */
 package androidx.compose.material3;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class TypographyKt {
     /** LocalTypography (the same object as C.e3.a). */
-    public static final E.c1_2 a = new E.c1_2(C.d3::new);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(C.d3::new);
 
     private TypographyKt() {
     }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.runtime.MutableFloatState (E.h0_2 is its short name).
+ * Stand-in for androidx.compose.runtime.MutableFloatState (MutableFloatState is its short name).
  */
 package androidx.compose.runtime;
 

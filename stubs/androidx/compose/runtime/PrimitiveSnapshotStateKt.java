@@ -7,7 +7,7 @@ public final class PrimitiveSnapshotStateKt {
     private PrimitiveSnapshotStateKt() {
     }
 
-    public static E.h0_2 mutableFloatStateOf(float value) {
+    public static MutableFloatState mutableFloatStateOf(float value) {
         return new SnapshotMutableStateImpl(value, SnapshotMutationPolicy.STRUCTURAL);
     }
 }

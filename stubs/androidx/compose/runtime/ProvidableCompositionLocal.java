@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: a key whose value is what the
  * nearest provider gave (ComposerImpl.startProviders, the composition's root locals) or else its
- * default, made once by the factory. E.c1_2 is its short name; every local is made as an E.c1_2.
+ * default, made once by the factory. ProvidableCompositionLocal is its short name; every local is made as an ProvidableCompositionLocal.
  */
 package androidx.compose.runtime;
 

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class SnapshotMutableStateImpl implements MutableState, E.h0_2 {
+public class SnapshotMutableStateImpl implements MutableState, MutableFloatState {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
     private final Set<Composition> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));

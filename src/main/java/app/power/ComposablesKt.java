@@ -12,6 +12,8 @@
  */
 package app.power;
 
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import A1.t0_2;
@@ -23,9 +25,7 @@ import C.d3;
 import C.e3;
 import C.j0_2;
 
-import E.G0;
 import E.Y_2;
-import E.c1_2;
 import E.p0_2;
 import E.u0_2;
 
@@ -150,7 +150,7 @@ public abstract class ComposablesKt {
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 E.m_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            E.m_2.q(0, skippableContent, new G0(composer), composer, 2058660585);
+            E.m_2.q(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
             // Each branch closes the groups it opened with composer.t(false) before continuing, so
             // the calls after the if/else see the same nesting either way.
             if (appInfo != null) {
@@ -280,7 +280,7 @@ public abstract class ComposablesKt {
             if (secondaryDefault != 0) {
                 secondary = null;
             }
-            c1_2 colorsLocal = c0_2.a;
+            ProvidableCompositionLocal colorsLocal = c0_2.a;
             long trackColor = ((a0_2) composer.m(colorsLocal)).r;
             long secondaryColor = ((a0_2) composer.m(colorsLocal)).q;
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.h(companion, size);
@@ -314,7 +314,7 @@ public abstract class ComposablesKt {
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 E.m_2.o(boxKey, composer, boxKey, setCompositeKey);
             }
-            E.m_2.q(0, boxContent, new G0(composer), composer, 2058660585);
+            E.m_2.q(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             Modifier canvasModifier = androidx.compose.foundation.layout.c_2.h(companion, size);
             composer.U(655117824);
             // The draw object depends on five inputs. trackColor and secondaryColor are tested
@@ -352,8 +352,8 @@ public abstract class ComposablesKt {
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 E.m_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
-            E.m_2.q(0, columnContent, new G0(composer), composer, 2058660585);
-            c1_2 typographyLocal = e3.a;
+            E.m_2.q(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+            ProvidableCompositionLocal typographyLocal = e3.a;
             s0.A centerStyle = ((d3) composer.m(typographyLocal)).c;
             // dirtyAll >> 6 & 0xe hands centerText's field to the text call's first field. 65502
             // is 0xFFDE, with bits 0 and 5 clear for the text and x0.k_2.n given explicitly.
@@ -423,8 +423,8 @@ public abstract class ComposablesKt {
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 E.m_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            E.m_2.q(0, skippableContent, new G0(composer), composer, 2058660585);
-            c1_2 typographyLocal = e3.a;
+            E.m_2.q(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
+            ProvidableCompositionLocal typographyLocal = e3.a;
             s0.A valueStyle = ((d3) composer.m(typographyLocal)).g;
             a3.b(value, null, 0L, 0L, null, x0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
                     composer, dirtyAll >> 3 & 0xe | 0x30000, 0, 65502);
@@ -507,7 +507,7 @@ public abstract class ComposablesKt {
         composer.t(false);
         s0.y_2 textMeasurer = (s0.y_2) cachedMeasurer;
         composer.t(false);
-        c1_2 colorsLocal = c0_2.a;
+        ProvidableCompositionLocal colorsLocal = c0_2.a;
         long textColor = ((a0_2) composer.m(colorsLocal)).s;
         long gridColor = ((a0_2) composer.m(colorsLocal)).B;
         composer.U(-1589289371);
@@ -563,7 +563,7 @@ public abstract class ComposablesKt {
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 E.m_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            E.m_2.q(0, skippableContent, new G0(composer), composer, 2058660585);
+            E.m_2.q(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
             a3.b("Dados insuficientes ainda", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((d3) composer.m(e3.a)).l, composer, 6, 0, 65530);
             E.m_2.s(composer, false, true, false, false);
@@ -673,7 +673,7 @@ public abstract class ComposablesKt {
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 E.m_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            E.m_2.q(0, skippableContent, new G0(composer), composer, 2058660585);
+            E.m_2.q(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
             X_2 rowScope = X_2.a;
             // dirty & 0x7e passes the left label and value fields (bits 1-6) as StatColumn's first
             // two fields. The modifier field stays 0, so StatColumn compares the modifier itself.
@@ -747,8 +747,8 @@ public abstract class ComposablesKt {
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 E.m_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            E.m_2.q(0, skippableContent, new G0(composer), composer, 2058660585);
-            c1_2 typographyLocal = e3.a;
+            E.m_2.q(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
+            ProvidableCompositionLocal typographyLocal = e3.a;
             s0.A labelStyle = ((d3) composer.m(typographyLocal)).k;
             a3.b(label, null, ((a0_2) composer.m(c0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composer, dirty & 0xe, 0, 65530);

@@ -5,22 +5,23 @@
  */
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.content.Context;
 
 import androidx.compose.runtime.Composition;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final E.c1_2 b = new E.c1_2(null);
-    private static final E.c1_2 configuration = new E.c1_2(null);
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(null);
+    private static final ProvidableCompositionLocal configuration = new ProvidableCompositionLocal(null);
 
     private AndroidCompositionLocals_androidKt() {
     }
 
-    public static E.c1_2 getLocalContext() {
+    public static ProvidableCompositionLocal getLocalContext() {
         return b;
     }
 
-    public static E.c1_2 getLocalConfiguration() {
+    public static ProvidableCompositionLocal getLocalConfiguration() {
         return configuration;
     }
 

@@ -3,10 +3,12 @@
  */
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class CompositionLocalsKt {
-    public static final E.c1_2 e = l0.d0_2.e;
-    public static final E.c1_2 h = l0.d0_2.h;
-    public static final E.c1_2 k = l0.d0_2.k;
+    public static final ProvidableCompositionLocal e = l0.d0_2.e;
+    public static final ProvidableCompositionLocal h = l0.d0_2.h;
+    public static final ProvidableCompositionLocal k = l0.d0_2.k;
 
     private CompositionLocalsKt() {
     }

@@ -6,13 +6,13 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import C.a3;
 import C.d3;
 import C.e3;
-import E.G0;
-import E.c1_2;
 import app.backup.AppUsageEntity;
 import app.power.PowerUtils;
 
@@ -65,12 +65,12 @@ public final class AppUsageItemRow extends kotlin.jvm.internal.Lambda implements
                 if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                     E.m_2.o(keyHash, composer, keyHash, setKeyHash);
                 }
-                E.m_2.q(0, content, new G0(composer), composer, 2058660585);
+                E.m_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);
                 AppUsageEntity appUsageEntity = this.usage;
                 // The share is printed with no decimals: 90 mAh of a 600 mAh total gives 90 / 600
                 // × 100 = 15, so formatDecimals receives 15.0 and 0.
                 String str = PowerUtils.formatCharge(appUsageEntity.mah) + " • " + PowerUtils.formatDecimals((appUsageEntity.mah / this.totalCharge) * 100, 0);
-                c1_2 typographyLocal = e3.a;
+                ProvidableCompositionLocal typographyLocal = e3.a;
                 a3.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d3) composer.m(typographyLocal)).l, composer, 0, 0, 65534);
                 // Worked example: 100 mAh over 1,800,000 ms is 0.5 h, so 200 goes to
                 // formatCurrent. Foreground times of 0 ms pass null instead, so no division by

@@ -8,6 +8,7 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -38,7 +39,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import E.c1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -114,7 +114,7 @@ public final class BatteryCardsLambda extends Lambda implements Function3 {
                         // progress lambda, so all three stay in step.
                         Double ratio = ((SleepStats) captured).deepSleepRatio;
                         String text = PowerUtils.formatPercent(ratio, 0);
-                        c1_2 typographyLocal = TypographyKt.a;
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.a;
                         TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.m(typographyLocal)).f, composer, 0, 0, 65534);
                         composer.U(307432987);

@@ -8,6 +8,7 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -17,7 +18,6 @@ import C.O0_2;
 import C.a3;
 import C.d3;
 import C.e3;
-import E.G0;
 import app.backup.SampleEntity;
 import app.backup.SessionEntity;
 import app.backup.SettingKeys;
@@ -383,7 +383,7 @@ public final class BatteryScreenSections extends kotlin.jvm.internal.Lambda impl
                     if (composer10.O_3 || !Intrinsics.areEqual(composer10.K(), Integer.valueOf(keyHash))) {
                         E.m_2.o(keyHash, composer10, keyHash, setKeyHash);
                     }
-                    E.m_2.q(0, content, new G0(composer10), composer10, 2058660585);
+                    E.m_2.q(0, content, new SkippableUpdater(composer10), composer10, 2058660585);
                     // The title string from first uses color a and style i. The nested
                     // three-argument content in second is then called with q.u_2.a and 6 inside
                     // the same column, before E.m_2.s runs.

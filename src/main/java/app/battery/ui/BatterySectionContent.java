@@ -10,6 +10,7 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +18,6 @@ import C.a3;
 import C.d3;
 import C.e3;
 
-import E.c1_2;
 
 import android.content.Context;
 
@@ -329,7 +329,7 @@ public final class BatterySectionContent extends Lambda implements Function3 {
                     Screens.StepSlider(((AppSettings) state5.getValue()).lowAlarmLevel, new V1.d_2(5, 50, 1), false, new SettingsEventDispatcher(6, batteryViewModel), composer5, 64, 4);
                     Screens.SwitchOption("Alerta de consumo anormal (tela desligada)", ((AppSettings) state5.getValue()).drainAlertEnabled, new SettingsEventDispatcher(7, batteryViewModel), composer5, 6);
                     String drainText = E.m_2.h("Avisar acima de ", ((AppSettings) state5.getValue()).drainAlertPctPerHour, "%/h");
-                    c1_2 typographyLocal = e3.a;
+                    ProvidableCompositionLocal typographyLocal = e3.a;
                     a3.b(drainText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d3) composer5.m(typographyLocal)).l, composer5, 0, 0, 65534);
                     Screens.StepSlider(((AppSettings) state5.getValue()).drainAlertPctPerHour, new V1.d_2(1, 10, 1), false, new SettingsEventDispatcher(8, batteryViewModel), composer5, 64, 4);
                     a3.b(E.m_2.h("…ou com sono profundo abaixo de ", ((AppSettings) state5.getValue()).drainAlertMinDeepSleep, "%"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d3) composer5.m(typographyLocal)).l, composer5, 0, 0, 65534);

@@ -7,14 +7,14 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import C.a3;
 import C.d3;
 import C.e3;
 
-import E.G0;
-import E.c1_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -78,7 +78,7 @@ public final class ChargeStatusContent extends kotlin.jvm.internal.Lambda implem
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 E.m_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            E.m_2.q(0, rowContent, new G0(composer), composer, 2058660585);
+            E.m_2.q(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             SessionEntity session = this.chargeState;
             // A charging session gets the a.a_2.F() icon in the good colour; any other session
             // gets d0.c_2.C() in the warning colour.
@@ -112,7 +112,7 @@ public final class ChargeStatusContent extends kotlin.jvm.internal.Lambda implem
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), textKeyHash)) {
                 E.m_2.o(textKeyHash, composer, textKeyHash, setCompositeKeyHash);
             }
-            E.m_2.q(0, textContent, new G0(composer), composer, 2058660585);
+            E.m_2.q(0, textContent, new SkippableUpdater(composer), composer, 2058660585);
             // Title example: a charging session from 20 to 80 with no end time gives Carga 20% →
             // 80% • em andamento; once endTime is set the suffix is empty.
             StringBuilder sb = new StringBuilder();
@@ -123,13 +123,13 @@ public final class ChargeStatusContent extends kotlin.jvm.internal.Lambda implem
             sb.append(session.endLevel);
             sb.append('%');
             sb.append(session.endTime == null ? " • em andamento" : "");
-            c1_2 typography = e3.a;
+            ProvidableCompositionLocal typography = e3.a;
             a3.b(sb.toString(), null, 0L, 0L, null, x0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d3) composer.m(typography)).i, composer, 196608, 0, 65502);
             // The second line joins the formatted start time and the result of
             // SettingKeys.sessionElapsed, separated by a bullet, in the secondary colour.
             String times = PowerUtils.formatDateTime(session.startTime) + " • " + PowerUtils.formatDuration(SettingKeys.sessionElapsed(session));
             s0.A timesStyle = ((d3) composer.m(typography)).l;
-            c1_2 colors = C.c0_2.a;
+            ProvidableCompositionLocal colors = C.c0_2.a;
             a3.b(times, null, ((C.a0_2) composer.m(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timesStyle, composer, 0, 0, 65530);
             E.m_2.s(composer, false, true, false, false);
             // The value column aligns its children to the end and holds the formatted charge
@@ -156,7 +156,7 @@ public final class ChargeStatusContent extends kotlin.jvm.internal.Lambda implem
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), valuesKeyHash)) {
                 E.m_2.o(valuesKeyHash, composer, valuesKeyHash, setCompositeKeyHash);
             }
-            E.m_2.q(0, valuesContent, new G0(composer), composer, 2058660585);
+            E.m_2.q(0, valuesContent, new SkippableUpdater(composer), composer, 2058660585);
             a3.b(PowerUtils.formatCharge(session.totalMah), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d3) composer.m(typography)).k, composer, 0, 0, 65534);
             String detail;
             // Charging shows the cycles through formatDecimal3 followed by ciclos. Discharging

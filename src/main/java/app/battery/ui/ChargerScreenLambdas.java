@@ -9,6 +9,7 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import C.a0_2;
 import C.a3;
@@ -16,7 +17,6 @@ import C.c0_2;
 import C.d3;
 import C.e3;
 
-import E.G0;
 import E.m_2;
 import E.p0_2;
 import E.q_2;
@@ -372,10 +372,10 @@ public final class ChargerScreenLambdas extends kotlin.jvm.internal.Lambda imple
                     if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         m_2.o(compositeKeyHash, composer, compositeKeyHash, k0.i_2.f);
                     }
-                    // Passes the content block from T_2.i, a G0 wrapping this composer, and a
+                    // Passes the content block from T_2.i, a SkippableUpdater wrapping this composer, and a
                     // constant int to m_2.q. This happens before the message, so the text follows
                     // that call.
-                    m_2.q(0, content, new G0(composer), composer, 2058660585);
+                    m_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     // Unlike the plain labels, the third argument is field s of the a0_2 returned
                     // by composer.m(c0_2.a), and the last int is 131066 instead of 131070.
                     a3.b("Nenhuma sess\u00e3o registrada ainda.", null, ((a0_2) composer.m(c0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);

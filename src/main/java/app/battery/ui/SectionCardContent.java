@@ -9,6 +9,8 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,9 +19,7 @@ import C.d3;
 import C.e3;
 import C.k1_2;
 
-import E.G0;
 import E.a1_2;
-import E.c1_2;
 
 import android.content.Context;
 
@@ -169,7 +169,7 @@ public final class SectionCardContent extends kotlin.jvm.internal.Lambda impleme
                     if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                         E.m_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    E.m_2.q(0, content, new G0(composer), composer, 2058660585);
+                    E.m_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     composer.U(-1779452546);
                     // Both buttons share the tracker. Each remembered SetValueLambda is rebuilt
                     // only when composer.g reports the tracker as changed, and the two differ only
@@ -267,9 +267,9 @@ public final class SectionCardContent extends kotlin.jvm.internal.Lambda impleme
                         if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                             E.m_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
-                        E.m_2.q(0, content, new G0(composer), composer, 2058660585);
+                        E.m_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         String label = report.speed.getLabel();
-                        c1_2 typography = e3.a;
+                        ProvidableCompositionLocal typography = e3.a;
                         a3.b(label, null, speedColor, 0L, null, x0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d3) composer.m(typography)).f, composer, 196608, 0, 65498);
                         a3.b("  ".concat(PowerUtils.formatPower((Float) this.stateLabel)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d3) composer.m(typography)).h, composer, 0, 0, 65534);
                         E.m_2.s(composer, false, true, false, false);
@@ -329,7 +329,7 @@ public final class SectionCardContent extends kotlin.jvm.internal.Lambda impleme
                         if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             E.m_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
-                        E.m_2.q(0, rowContent, new G0(composer), composer, 2058660585);
+                        E.m_2.q(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         // Builds the Filled.Warning icon once and caches it.
                         a0.e_2 warningIcon = a.a_2.d;
                         // The cache is the static a.a_2.d, shared by every tip row and every later
@@ -383,9 +383,9 @@ public final class SectionCardContent extends kotlin.jvm.internal.Lambda impleme
                         if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             E.m_2.o(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
-                        E.m_2.q(0, columnContent, new G0(composer), composer, 2058660585);
+                        E.m_2.q(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                         String title = tip.getTitle();
-                        c1_2 typography = e3.a;
+                        ProvidableCompositionLocal typography = e3.a;
                         s0.A titleStyle = ((d3) composer.m(typography)).k;
                         a3.b(title, null, 0L, 0L, null, x0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
                         String advice = tip.getAdvice();

@@ -7,6 +7,7 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +16,6 @@ import C.a3;
 import C.d3;
 import C.e3;
 
-import E.c1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -120,7 +120,7 @@ public final class SettingsSectionLambda extends kotlin.jvm.internal.Lambda impl
                     composer2.t(false);
                     // E.m_2.h builds the label from the prefix, sampleIntervalSec and "s".
                     String intervalText = E.m_2.h("Intervalo de amostragem: ", ((AppSettings) settingsState.getValue()).sampleIntervalSec, "s");
-                    c1_2 typographyLocal = e3.a;
+                    ProvidableCompositionLocal typographyLocal = e3.a;
                     a3.b(intervalText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d3) composer2.m(typographyLocal)).k, composer2, 0, 0, 65534);
                     // The slider shows sampleIntervalSec directly against the V1.d_2 built from 5,
                     // 60 and 1. Changes go through SettingsEventDispatcher code 11.

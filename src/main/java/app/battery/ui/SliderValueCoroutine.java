@@ -1,14 +1,16 @@
 /*
- * Sets a captured value on an E.h0_2 slider through slider.h when the coroutine body runs; the
- * body has no suspension point.
+ * Sets a captured value on a MutableFloatState slider through setFloatValue when the coroutine body
+ * runs; the body has no suspension point.
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.MutableFloatState;
+
 public final class SliderValueCoroutine extends I1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final E.h0_2 slider;
+    public final MutableFloatState slider;
     public final int value;
 
-    public SliderValueCoroutine(int value, E.h0_2 slider, kotlin.coroutines.Continuation continuation) {
+    public SliderValueCoroutine(int value, MutableFloatState slider, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.value = value;
         this.slider = slider;
@@ -35,7 +37,7 @@ public final class SliderValueCoroutine extends I1.i_2 implements kotlin.jvm.fun
         // d0.c_2.e0 receives the resumed result before slider.h is called, so it runs first on
         // every resume.
         d0.c_2.e0(result);
-        this.slider.h(this.value);
+        this.slider.setFloatValue(this.value);
         return kotlin.Unit.INSTANCE;
     }
 }

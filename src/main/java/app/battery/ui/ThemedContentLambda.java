@@ -7,13 +7,13 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import C.Y0_2;
 import C.Z0_2;
 
-import E.G0;
 
 import android.net.Uri;
 
@@ -120,7 +120,7 @@ public final class ThemedContentLambda extends kotlin.jvm.internal.Lambda implem
                     if (composer3.O_3 || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(compositeKey))) {
                         E.m_2.o(compositeKey, composer3, compositeKey, keyHashSetter);
                     }
-                    E.m_2.q(0, skippableContent, new G0(composer3), composer3, 2058660585);
+                    E.m_2.q(0, skippableContent, new SkippableUpdater(composer3), composer3, 2058660585);
                     ((kotlin.jvm.functions.Function2) content).invoke(composer3, 0);
                     composer3.t(false);
                     composer3.t(true);
