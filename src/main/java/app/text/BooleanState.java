@@ -14,7 +14,7 @@ public final class BooleanState implements State {
         this.value = z;
     }
 
-    @Override // State
+    @Override
     public final Object getValue() {
         return Boolean.valueOf(this.value);
     }

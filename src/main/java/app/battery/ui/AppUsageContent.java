@@ -22,7 +22,7 @@ public final class AppUsageContent extends kotlin.jvm.internal.Lambda implements
         this.changed = changed;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         E.q_2 composer = (E.q_2) obj;
         ((Number) obj2).intValue();

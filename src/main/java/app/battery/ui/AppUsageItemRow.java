@@ -30,7 +30,7 @@ public final class AppUsageItemRow extends kotlin.jvm.internal.Lambda implements
         this.totalCharge = totalCharge;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         E.q_2 composer = (E.q_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {

@@ -32,7 +32,7 @@ public final class AppUsageSection extends kotlin.jvm.internal.Lambda implements
         this.viewModel = batteryViewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.u_2 columnScope = (q.u_2) obj;
         E.q_2 composer = (E.q_2) obj2;

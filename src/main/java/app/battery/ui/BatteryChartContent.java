@@ -51,7 +51,7 @@ public final class BatteryChartContent extends Lambda implements Function3 {
         this.$chartData$delegate = mutableState2;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         State state = this.$chartData$delegate;

@@ -36,7 +36,7 @@ public final class BatteryDetailsContent extends Lambda implements Function2 {
         this.changedFlags = i2;
     }
 
-    @Override // Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

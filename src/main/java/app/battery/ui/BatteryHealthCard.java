@@ -38,7 +38,7 @@ public final class BatteryHealthCard extends Lambda implements Function3 {
         this.batteryStatus = batterySample;
     }
 
-    @Override // Function3
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0: {

@@ -24,7 +24,7 @@ public final class BatteryLambda extends Lambda implements Function0 {
         this.$r8$classId = i2;
     }
 
-    @Override // Function0
+    @Override
     public final Object invoke() {
         switch ($r8$classId) {
             case 0:

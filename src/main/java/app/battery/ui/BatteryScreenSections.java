@@ -63,7 +63,7 @@ public final class BatteryScreenSections extends kotlin.jvm.internal.Lambda impl
         this.first = first;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Marker compared with K's result in cases 6 to 8 to decide whether a stored value must be

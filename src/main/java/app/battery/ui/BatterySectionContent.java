@@ -110,7 +110,7 @@ public final class BatterySectionContent extends Lambda implements Function3 {
         this.third = obj3;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each case casts its arguments and fields to the types it expects. An instance built with
         // values meant for another variant fails with a `ClassCastException` at these casts.

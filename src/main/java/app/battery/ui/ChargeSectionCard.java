@@ -62,7 +62,7 @@ public final class ChargeSectionCard extends Lambda implements Function3 {
         this.dropEvents = mutableState2;
     }
 
-    @Override // Function3
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SectionCardScope sectionCardScope = (SectionCardScope) obj;
         E.q_2 composer = (E.q_2) obj2;

@@ -38,7 +38,7 @@ public final class ChargeStatsContent extends Lambda implements Function2 {
         this.changedFlags = i3;
     }
 
-    @Override // Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

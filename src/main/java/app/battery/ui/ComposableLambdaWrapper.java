@@ -45,7 +45,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
         this.$$changed = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         int changed;
         E.q_2 composer = (E.q_2) obj;

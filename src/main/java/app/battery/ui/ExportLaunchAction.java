@@ -20,7 +20,7 @@ public final class ExportLaunchAction extends Lambda implements Function0 {
         this.controller = activityResultLauncher;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:

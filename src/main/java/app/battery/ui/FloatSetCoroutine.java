@@ -25,12 +25,12 @@ public final class FloatSetCoroutine extends SuspendLambda implements Function2<
         this.state = mutableFloatState;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new FloatSetCoroutine(this.value, this.state, continuation);
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // A new instance for each invocation keeps each run's continuation apart from this
@@ -41,7 +41,7 @@ public final class FloatSetCoroutine extends SuspendLambda implements Function2<
         return unit;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    @Override
     public final Object invokeSuspend(Object obj) {
         // Handles the incoming result before the write; nothing after it suspends, so the body
         // finishes in one step.

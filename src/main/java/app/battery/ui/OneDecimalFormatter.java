@@ -24,7 +24,7 @@ public final class OneDecimalFormatter extends Lambda implements Function1 {
         this.$r8$classId = i2;
     }
 
-    @Override // Function1
+    @Override
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:

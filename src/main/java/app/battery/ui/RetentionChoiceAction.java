@@ -30,7 +30,7 @@ public final class RetentionChoiceAction extends Lambda implements Function0 {
         this.value = i;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -42,7 +42,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         this.updateCharacter = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every branch follows the same order: cast the Composer, recompute the flags, then call
         // its target with param1..param4 arranged for that branch.

@@ -43,7 +43,7 @@ public final class SessionRetentionCard extends Lambda implements Function3 {
         this.stateHolder = mutableState2;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.u_2 sectionCardScope = (q.u_2) obj;
         Composer composer = (Composer) obj2;

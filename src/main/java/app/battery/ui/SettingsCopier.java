@@ -28,7 +28,7 @@ public final class SettingsCopier extends Lambda implements Function1 {
         this.flag = z;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

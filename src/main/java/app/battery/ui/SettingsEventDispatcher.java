@@ -37,7 +37,7 @@ public final class SettingsEventDispatcher extends Lambda implements Function1 {
         this.viewModel = batteryViewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

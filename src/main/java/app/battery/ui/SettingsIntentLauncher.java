@@ -36,7 +36,7 @@ public final class SettingsIntentLauncher extends Lambda implements Function0 {
         this.context = context;
     }
 
-    @Override // Function0
+    @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {

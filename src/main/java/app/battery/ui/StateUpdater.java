@@ -36,7 +36,7 @@ public final class StateUpdater extends Lambda implements Function1 {
         this.state = mutableState;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
