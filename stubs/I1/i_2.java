@@ -3,7 +3,7 @@
  * u (invokeSuspend) and its copy for a new run is r(completion, value) (create, arguments swapped);
  * the real create and invokeSuspend forward to them, so the real library can launch it. It extends
  * the real ContinuationImpl, which SuspendLambda extends, because SuspendLambda's Function<Object>
- * clashes with the raw function types (kotlin.jvm.functions.Function3 ...) the app's suspend lambdas implement.
+ * clashes with the raw function types (Function3 ...) the app's suspend lambdas implement.
  */
 package I1;
 

@@ -1,7 +1,7 @@
 /*
  * Writes one charger between _db.b() and _db.k(). Kind 0 inserts it through dao.chargersInsert and
  * returns the long from statement.a(). Any other kind updates it through dao.chargerUpdate and
- * returns kotlin.Unit.INSTANCE. Binding comes before a, d is called in finally, and n is reached only when
+ * returns Unit. Binding comes before a, d is called in finally, and n is reached only when
  * nothing has thrown.
  */
 package app.backup;

@@ -1,6 +1,6 @@
 /*
  * Runs dao.chargerDelete with no value bound, using the same nesting as DeleteByIdCallable. k is
- * called in the inner finally, then d on the statement in the outer finally. Returns kotlin.Unit.INSTANCE when
+ * called in the inner finally, then d on the statement in the outer finally. Returns Unit when
  * nothing throws.
  */
 package app.backup;

@@ -3,7 +3,7 @@
  * samplesInsert, and kind 1 writes a ChargeEventEntity through chargeEventsInsert. Kind 2 writes a
  * List of app_usage rows, and any other kind writes a SampleRange for session_chargers; these last
  * two go through the upsert pairs. Every branch calls _db.b() first, _db.n() after the write and
- * _db.k() in finally, then returns kotlin.Unit.INSTANCE.
+ * _db.k() in finally, then returns Unit.
  */
 package app.backup;
 

@@ -1,7 +1,7 @@
 /*
  * Writes one session between _db.b() and _db.k(). Kind 0 inserts it through dao.sessionInsert and
  * returns the long from statement.a(). Any other kind updates it through dao.sessionUpdate and
- * returns kotlin.Unit.INSTANCE.
+ * returns Unit.
  */
 package app.backup;
 

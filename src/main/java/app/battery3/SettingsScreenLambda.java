@@ -42,7 +42,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
     }
 
     /**
-     * obj is the composer and obj2 the change flags as a Number; every branch returns kotlin.Unit.INSTANCE.
+     * obj is the composer and obj2 the change flags as a Number; every branch returns Unit.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {

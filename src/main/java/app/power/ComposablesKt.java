@@ -110,7 +110,7 @@ public abstract class ComposablesKt {
                 } catch (Throwable error) {
                     result = d0.c_2.u(error);
                 }
-                // Only a kotlin.Pair built in the try survives. A value from d0.c_2.u(error) that is a
+                // Only a Pair built in the try survives. A value from d0.c_2.u(error) that is a
                 // kotlin.Result.Failure becomes null, and that null is what gets stored.
                 cachedInfo = (kotlin.Pair) (result instanceof kotlin.Result.Failure ? null : result);
                 composer.g0(cachedInfo);

@@ -2,7 +2,7 @@
  * Emits one icon action for a captured MutableState state. The kind chooses which StateAction code (3,
  * 6, 9 or 11) and which icon go to C.j0_2.j. Each branch wraps the StateAction lookup between
  * composer.U, with its own key, and composer.t(false). It reuses whatever object composer.K()
- * returns, and it returns kotlin.Unit.INSTANCE.
+ * returns, and it returns Unit.
  */
 package app.battery.ui;
 

@@ -180,7 +180,7 @@ public final class ChargerScreenLambdas extends kotlin.jvm.internal.Lambda imple
                     // content call is made on this path.
                     composer.P();
                 }
-                // Every branch returns this same kotlin.Unit.INSTANCE value, so callers receive nothing that
+                // Every branch returns this same Unit value, so callers receive nothing that
                 // depends on the variant.
                 return kotlin.Unit.INSTANCE;
             }

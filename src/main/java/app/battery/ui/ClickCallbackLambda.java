@@ -1,5 +1,5 @@
 /*
- * A zero-argument action that calls a one-argument callback and then returns kotlin.Unit.INSTANCE.
+ * A zero-argument action that calls a one-argument callback and then returns Unit.
  */
 package app.battery.ui;
 
@@ -15,7 +15,7 @@ public final class ClickCallbackLambda extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke() {
-        // Kinds 0 and 1 call callback.o with null. Any other kind passes app.nodechain.W_2.J
+        // Kinds 0 and 1 call callback.invoke with null. Any other kind passes app.nodechain.W_2.J
         // instead. Whatever o returns is ignored.
         switch (this.kind) {
             case 0:

@@ -18,8 +18,8 @@ public final class LabelLambda extends kotlin.jvm.internal.Lambda implements kot
     public final int flags;
 
     /**
-     * Meant for kinds 0 and 1, where value is a String. content must also be a kotlin.jvm.functions.Function0 for kind 0
-     * or a kotlin.jvm.functions.Function1 for kind 1, or k fails with a ClassCastException.
+     * Meant for kinds 0 and 1, where value is a String. content must also be a Function0 for kind 0
+     * or a Function1 for kind 1, or invoke fails with a ClassCastException.
      */
     public LabelLambda(String str, boolean enabled, kotlin.Function content, int flags, int kind) {
         super(2);
@@ -53,7 +53,7 @@ public final class LabelLambda extends kotlin.jvm.internal.Lambda implements kot
                 E.q_2 composer3 = (E.q_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changed3 = E.s_2.S(flags | 1);
-                // content is cast through kotlin.jvm.functions.Function0 to o.n_2, so it must be an instance of both to
+                // content is cast through Function0 to o.n_2, so it must be an instance of both to
                 // reach V.f_2.k.
                 V.f_2.k((Modifier) value, (o.n_2) (kotlin.jvm.functions.Function0) content, enabled, composer3, changed3);
                 return kotlin.Unit.INSTANCE;

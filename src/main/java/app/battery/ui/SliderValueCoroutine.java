@@ -20,7 +20,7 @@ public final class SliderValueCoroutine extends I1.i_2 implements kotlin.jvm.fun
     public final Object invoke(Object scopeObj, Object continuationObj) {
         Z1.y_2 scope = (Z1.y_2) scopeObj;
         // k uses r to build a fresh copy bound to the given continuation, then runs that copy's
-        // body at once with kotlin.Unit.INSTANCE. Every call therefore uses the same value and slider.
+        // body at once with Unit. Every call therefore uses the same value and slider.
         SliderValueCoroutine sliderValueCoroutine = (SliderValueCoroutine) r((kotlin.coroutines.Continuation) continuationObj, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sliderValueCoroutine.u(unit);

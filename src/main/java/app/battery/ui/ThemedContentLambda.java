@@ -3,7 +3,7 @@
  * a changed-flags number it picks one of four pieces of content by kind. Kinds 0 and 1 build a
  * DialogConfirmAction from the view model and either a ChargerEntity or a Uri, then hand it to
  * C.j0_2.j with an icon. Kind 2 wraps a caller-supplied content lambda in a container with a drawn
- * background. Any other kind forwards to l0.d0_2.a. Every path returns kotlin.Unit.INSTANCE.
+ * background. Any other kind forwards to l0.d0_2.a. Every path returns Unit.
  */
 package app.battery.ui;
 
@@ -27,7 +27,7 @@ public final class ThemedContentLambda extends kotlin.jvm.internal.Lambda implem
     public final Object content;
 
     /**
-     * Always sets kind 2, so content must be a kotlin.jvm.functions.Function2 that k later calls with the composer, and
+     * Always sets kind 2, so content must be a Function2 that invoke later calls with the composer, and
      * the value returned by state.getValue() must be a V.i_2.
      */
     public ThemedContentLambda(MutableState state, q.O_2 theme, kotlin.jvm.functions.Function2 content) {
@@ -41,7 +41,7 @@ public final class ThemedContentLambda extends kotlin.jvm.internal.Lambda implem
     /**
      * The arguments arrive as theme, content, state, which is not the field order. Callers must
      * pass objects that match the casts for the kind they choose: kind 1, for example, needs
-     * content to be a Uri, or k fails with a ClassCastException.
+     * content to be a Uri, or invoke fails with a ClassCastException.
      */
     public ThemedContentLambda(Object theme, Object content, Object state, int kind) {
         super(2);
