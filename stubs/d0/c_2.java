@@ -6,6 +6,7 @@
  */
 package d0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.ResultKt;
@@ -47,7 +48,7 @@ public final class c_2 {
         }
         String key = c.slotKey();
         Object value = c.K();
-        if (inputsChanged || value == E.l_2.a) {
+        if (inputsChanged || value == Composer.Companion.getEmpty()) {
             value = c.composition.restoreOrMake(key, saver, init);
             c.g0(value);
         }

@@ -6,6 +6,7 @@
  */
 package screens;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +52,7 @@ public final class ScreenCards extends kotlin.jvm.internal.Lambda implements kot
                 Screens.SwitchOption(E.m_2.h("Avisar ao chegar em ", current.chargeTarget, "%"), current.chargeAlarmEnabled, new SettingsEventDispatcher(0, this.vm), composer, 0);
                 composer.U(-492369756);
                 Object held = composer.K();
-                if (held == E.l_2.a) {
+                if (held == Composer.Companion.getEmpty()) {
                     held = PrimitiveSnapshotStateKt.mutableFloatStateOf(current.chargeTarget);
                     composer.g0(held);
                 }

@@ -8,6 +8,8 @@
  */
 package screens;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
@@ -383,7 +385,7 @@ public final class Screens {
         composer.V(-290240577);
         composer.U(-492369756);
         Object held = composer.K();
-        if (held == E.l_2.a) {
+        if (held == Composer.Companion.getEmpty()) {
             held = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
             composer.g0(held);
         }
@@ -418,8 +420,8 @@ public final class Screens {
     public static MutableState remembered(Object initial, E.q_2 composer) {
         composer.U(-492369756);
         Object held = composer.K();
-        if (held == E.l_2.a) {
-            held = E.s_2.K(initial, E.Y_2.m);
+        if (held == Composer.Companion.getEmpty()) {
+            held = E.s_2.K(initial, SnapshotStateKt.structuralEqualityPolicy());
             composer.g0(held);
         }
         composer.t(false);
@@ -431,7 +433,7 @@ public final class Screens {
         composer.U(kind == 0 ? 1157296644 : 1157296645);
         boolean idChanged = composer.f(sessionId);
         Object flow = composer.K();
-        if (idChanged || flow == E.l_2.a) {
+        if (idChanged || flow == Composer.Companion.getEmpty()) {
             flow = kind == 0 ? vm.observeSamples(sessionId) : vm.observeChargeEvents(sessionId);
             composer.g0(flow);
         }

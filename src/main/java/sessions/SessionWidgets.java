@@ -7,6 +7,7 @@
  */
 package sessions;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.ChipKt;
 
@@ -71,7 +72,7 @@ public final class SessionWidgets {
         composer.U(1157296644);
         boolean idChanged = composer.f(session.id);
         Object flow = composer.K();
-        if (idChanged || flow == E.l_2.a) {
+        if (idChanged || flow == Composer.Companion.getEmpty()) {
             k1.t_2 query = k1.t_2.d("SELECT sessions.*, session_chargers.chargerId AS chargerId FROM sessions JOIN session_chargers ON session_chargers.sessionId = sessions.id WHERE sessions.id = ?", 1);
             query.j(session.id, 1);
             flow = k1.g_2.a(vm.repository.database, new String[]{"session_chargers"}, new DaoQueryCallable(vm.repository, query, 13));

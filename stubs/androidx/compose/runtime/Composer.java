@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.runtime.Composer (the interface, under its real member names).
- * The one composer object is ComposerImpl; Companion.getEmpty() is the empty-slot sentinel E.l_2.a.
+ * The one composer object is ComposerImpl; Companion.getEmpty() is the empty-slot sentinel.
  */
 package androidx.compose.runtime;
 
@@ -8,8 +8,15 @@ public interface Composer {
     Companion Companion = new Companion();
 
     final class Companion {
+        static final Object EMPTY = new Object() {
+            @Override
+            public String toString() {
+                return "Empty";
+            }
+        };
+
         public Object getEmpty() {
-            return E.l_2.a;
+            return EMPTY;
         }
     }
 

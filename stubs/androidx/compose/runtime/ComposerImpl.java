@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 public class ComposerImpl implements Composer, E.Composer {
-    /** The applier; emission checks it with instanceof (E.d_2 / Applier). */
+    /** The applier; emission checks it with instanceof (Applier / Applier). */
     public final Object a = new TreeApplier();
     /** inserting: always false, so the reuse path (which reads its slots) is taken. */
     public boolean O_3;
@@ -31,7 +31,7 @@ public class ComposerImpl implements Composer, E.Composer {
     private final ArrayDeque<Map<Object, Object>> providers = new ArrayDeque<>();
     private boolean lastRead;
 
-    static final class TreeApplier implements E.d_2 {
+    static final class TreeApplier implements Applier {
     }
 
     /** One open group: its path in the slot table, its slots and the next slot position. */

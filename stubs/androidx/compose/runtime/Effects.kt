@@ -54,7 +54,7 @@ fun launchedEffect(composer: ComposerImpl, key: Any?, block: Any) {
     composer.startGroup(EFFECT_KEY)
     val changed = composer.changed(key)
     val held = composer.rememberedValue()
-    if (changed || held === E.l_2.a) {
+    if (changed || held === Composer.Companion.EMPTY) {
         val job = composer.composition.scope().launch(block = block as suspend CoroutineScope.() -> Unit)
         composer.updateRememberedValue(LaunchedEffectHolder(job))
     }
@@ -67,7 +67,7 @@ fun disposableEffect(composer: ComposerImpl, key: Any?, effect: Any) {
     composer.startGroup(EFFECT_KEY + 1)
     val changed = composer.changed(key)
     val held = composer.rememberedValue()
-    if (changed || held === E.l_2.a) {
+    if (changed || held === Composer.Companion.EMPTY) {
         composer.updateRememberedValue(DisposableEffectHolder((effect as (Any?) -> Any?)(DisposableEffectScope())))
     }
     composer.endGroup()

@@ -120,7 +120,7 @@ public final class BatteryScreenLambda extends Lambda implements Function4 {
                     Object remembered = composer.K();
                     // The click lambda is rebuilt only when the handler or the session differs, or
                     // when nothing has been stored yet. Otherwise the stored Function0 is reused.
-                    if (invalid || remembered == E.l_2.a) {
+                    if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ActionDispatchLambda(onSessionClick, 4, sessionEntity);
                         composer.g0(remembered);
                     }

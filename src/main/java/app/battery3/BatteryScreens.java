@@ -24,7 +24,6 @@ import C.x1_2;
 import kotlin.Unit;
 
 import E.Composer;
-import E.Y_2;
 import E.a1_2;
 import E.u0_2;
 
@@ -190,7 +189,7 @@ public abstract class BatteryScreens {
         }
         composer.U(-454841127);
         Object remembered = composer.K();
-        Y_2 empty = E.l_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The snackbar host state is created only when nothing is stored yet, and the same
         // instance is reused afterwards.
         if (remembered == empty) {

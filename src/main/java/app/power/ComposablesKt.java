@@ -8,10 +8,12 @@
  * restart object holding its original arguments in the scope from composer.v(). Costly values such
  * as app info, painters, draw objects, text measurers and sampled points are read with
  * composer.K() and replaced through composer.g0 only when a keyed input reports a change or the
- * read yields E.l_2.a.
+ * read yields Composer.Companion.getEmpty().
  */
 package app.power;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
@@ -25,7 +27,6 @@ import C.d3;
 import C.e3;
 import C.j0_2;
 
-import E.Y_2;
 import E.p0_2;
 import E.u0_2;
 
@@ -91,7 +92,7 @@ public abstract class ComposablesKt {
             // lookup, and the package manager is not queried again.
             int packageChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
             Object cachedInfo = composer.K();
-            Y_2 emptySlot = E.l_2.a;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (packageChanged != 0 || cachedInfo == emptySlot) {
                 // Label and icon of the package, or null when it can't be loaded
                 Object result;
@@ -127,9 +128,9 @@ public abstract class ComposablesKt {
             k0.j_2.g.getClass();
             k0.n_2 nodeFactory = k0.i_2.b;
             M.a_2 skippableContent = T_2.i(fillElement);
-            // The node is emitted only when composer.a is an E.d_2; otherwise E.s_2.F() is called
+            // The node is emitted only when composer.a is an Applier; otherwise E.s_2.F() is called
             // and the method ends with a thrown exception.
-            if (!(composer.a instanceof E.d_2)) {
+            if (!(composer.a instanceof Applier)) {
                 E.s_2.F();
                 throw null;
             }
@@ -164,7 +165,7 @@ public abstract class ComposablesKt {
                 boolean iconChanged = composer.g(icon);
                 Object painter = composer.K();
                 // The painter is rebuilt when composer.g(icon) reports a change or the read
-                // returns E.l_2.a. Its source area starts at E0.i_2.b and spans the full bitmap,
+                // returns Composer.Companion.getEmpty(). Its source area starts at E0.i_2.b and spans the full bitmap,
                 // so a 96 by 96 icon gives a.a_2.g(96, 96).
                 if (iconChanged || painter == emptySlot) {
                     long srcOffset = E0.i_2.b;
@@ -295,7 +296,7 @@ public abstract class ComposablesKt {
             M.a_2 boxContent = T_2.i(boxModifier);
             // The applier check is computed once and reused before the inner column's node is
             // emitted.
-            boolean validApplier = composer.a instanceof E.d_2;
+            boolean validApplier = composer.a instanceof Applier;
             if (!validApplier) {
                 E.s_2.F();
                 throw null;
@@ -323,7 +324,7 @@ public abstract class ComposablesKt {
             boolean drawInvalid = composer.f(trackColor) | (dirtyAll & 0x70) == 32 | (dirtyAll & 0xe) == 4
                     | (dirtyAll & 0x380000) == 1048576 | composer.f(secondaryColor);
             Object cachedDraw = composer.K();
-            if (drawInvalid || cachedDraw == E.l_2.a) {
+            if (drawInvalid || cachedDraw == Composer.Companion.getEmpty()) {
                 cachedDraw = new app.chart.GaugeCanvas(trackColor, color, progress, secondary, secondaryColor);
                 composer.g0(cachedDraw);
             }
@@ -407,7 +408,7 @@ public abstract class ComposablesKt {
             k0.j_2.g.getClass();
             k0.n_2 nodeFactory = k0.i_2.b;
             M.a_2 skippableContent = T_2.i(modifier);
-            if (!(composer.a instanceof E.d_2)) {
+            if (!(composer.a instanceof Applier)) {
                 E.s_2.F();
                 throw null;
             }
@@ -499,7 +500,7 @@ public abstract class ComposablesKt {
             keysChanged |= composer.g(keys[index]);
         }
         Object cachedMeasurer = composer.K();
-        Y_2 emptySlot = E.l_2.a;
+        Object emptySlot = Composer.Companion.getEmpty();
         if (keysChanged || cachedMeasurer == emptySlot) {
             cachedMeasurer = new s0.y_2(fontResolver, density, layoutDirection, 8);
             composer.g0(cachedMeasurer);
@@ -547,7 +548,7 @@ public abstract class ComposablesKt {
             k0.j_2.g.getClass();
             k0.n_2 nodeFactory = k0.i_2.b;
             M.a_2 skippableContent = T_2.i(boxModifier);
-            if (!(composer.a instanceof E.d_2)) {
+            if (!(composer.a instanceof Applier)) {
                 E.s_2.F();
                 throw null;
             }
@@ -657,7 +658,7 @@ public abstract class ComposablesKt {
             k0.j_2.g.getClass();
             k0.n_2 nodeFactory = k0.i_2.b;
             M.a_2 skippableContent = T_2.i(fillElement);
-            if (!(composer.a instanceof E.d_2)) {
+            if (!(composer.a instanceof Applier)) {
                 E.s_2.F();
                 throw null;
             }
@@ -731,7 +732,7 @@ public abstract class ComposablesKt {
             k0.j_2.g.getClass();
             k0.n_2 nodeFactory = k0.i_2.b;
             M.a_2 skippableContent = T_2.i(fillElement);
-            if (!(composer.a instanceof E.d_2)) {
+            if (!(composer.a instanceof Applier)) {
                 E.s_2.F();
                 throw null;
             }

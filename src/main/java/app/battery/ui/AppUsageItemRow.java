@@ -6,6 +6,7 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
@@ -46,9 +47,9 @@ public final class AppUsageItemRow extends kotlin.jvm.internal.Lambda implements
             k0.j_2.g.getClass();
             k0.n_2 nodeFactory = k0.i_2.b;
             M.a_2 content = i0.T_2.i(modifier);
-            // The row is emitted only when composer.a is an E.d_2; otherwise control falls to
+            // The row is emitted only when composer.a is an Applier; otherwise control falls to
             // E.s_2.F() followed by throw null.
-            if (composer.a instanceof E.d_2) {
+            if (composer.a instanceof Applier) {
                 composer.X();
                 // O_3 selects whether o(nodeFactory) or j0() runs before the measure policy and
                 // local map are set.

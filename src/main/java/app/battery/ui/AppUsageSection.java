@@ -7,6 +7,7 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import C.a3;
 import C.d3;
@@ -59,9 +60,9 @@ public final class AppUsageSection extends kotlin.jvm.internal.Lambda implements
                 boolean startChanged = composer.f(start);
                 Object remembered = composer.K();
                 // The observeAppUsage result is rebuilt only when f(start) reports a change or K
-                // returns the E.l_2.a marker. A new start time therefore yields a new source,
+                // returns the Composer.Companion.getEmpty() marker. A new start time therefore yields a new source,
                 // while other passes reuse the stored one.
-                if (startChanged || remembered == E.l_2.a) {
+                if (startChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = this.viewModel.observeAppUsage(start);
                     composer.g0(remembered);
                 }

@@ -8,6 +8,8 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ColorScheme;
@@ -94,7 +96,7 @@ public final class BatteryCardsLambda extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         // Marker compared against remembered slot values below; a slot that still equals it has
         // had nothing stored yet.
-        E.Y_2 empty = E.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Object captured = state;
         switch (caseId) {
             case 0:
@@ -484,7 +486,7 @@ public final class BatteryCardsLambda extends Lambda implements Function3 {
                     // The size state starts as IntSize(0L) and is created only once, so later
                     // passes keep whatever value it has since been given.
                     if (remembered == empty) {
-                        remembered = E.s_2.K(new IntSize(0L), E.Y_2.m);
+                        remembered = E.s_2.K(new IntSize(0L), SnapshotStateKt.structuralEqualityPolicy());
                         composer.g0(remembered);
                     }
                     composer.t(false);

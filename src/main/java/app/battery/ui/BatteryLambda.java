@@ -5,9 +5,9 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 
-import E.SnapshotPolicies;
 import E.s_2;
 
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ public final class BatteryLambda extends Lambda implements Function0 {
             case 0:
                 return Unit.INSTANCE;
             default:
-                return s_2.mutableStateOf(ChargeFilter.ALL, SnapshotPolicies.structuralEquality);
+                return s_2.mutableStateOf(ChargeFilter.ALL, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

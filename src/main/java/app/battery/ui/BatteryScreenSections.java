@@ -8,6 +8,9 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
@@ -68,7 +71,7 @@ public final class BatteryScreenSections extends kotlin.jvm.internal.Lambda impl
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Marker compared with K's result in cases 6 to 8 to decide whether a stored value must be
         // built.
-        E.Y_2 empty = E.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Object firstValue = this.first;
         Object secondValue = this.second;
         int index = this.lambdaIndex;
@@ -235,7 +238,7 @@ public final class BatteryScreenSections extends kotlin.jvm.internal.Lambda impl
                 composer7.U(773894976);
                 composer7.U(-492369756);
                 // Three stored values are read in order. A scope holder is built once from
-                // E.s_2.z, and an E.s_2.K(null, E.Y_2.m) value is built once. An s.D_2 is rebuilt
+                // E.s_2.z, and an E.s_2.K(null, SnapshotStateKt.structuralEqualityPolicy()) value is built once. An s.D_2 is rebuilt
                 // whenever that value or the interaction source in second changes.
                 Object rememberedScope = composer7.K();
                 if (rememberedScope == empty) {
@@ -250,7 +253,7 @@ public final class BatteryScreenSections extends kotlin.jvm.internal.Lambda impl
                 composer7.U(-492369756);
                 Object rememberedInteraction = composer7.K();
                 if (rememberedInteraction == empty) {
-                    rememberedInteraction = E.s_2.K(null, E.Y_2.m);
+                    rememberedInteraction = E.s_2.K(null, SnapshotStateKt.structuralEqualityPolicy());
                     composer7.g0(rememberedInteraction);
                 }
                 composer7.t(false);
@@ -366,8 +369,8 @@ public final class BatteryScreenSections extends kotlin.jvm.internal.Lambda impl
                     k0.j_2.g.getClass();
                     k0.n_2 nodeFactory = k0.i_2.b;
                     M.a_2 content = i0.T_2.i(paddedModifier);
-                    // The node is built only when composer10.a is an E.d_2.
-                    if (!(composer10.a instanceof E.d_2)) {
+                    // The node is built only when composer10.a is an Applier.
+                    if (!(composer10.a instanceof Applier)) {
                         E.s_2.F();
                         throw null;
                     }

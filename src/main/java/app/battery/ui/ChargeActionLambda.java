@@ -6,6 +6,7 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 public final class ChargeActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -37,9 +38,9 @@ public final class ChargeActionLambda extends kotlin.jvm.internal.Lambda impleme
                     composer.U(-399703645);
                     Object cached = composer.K();
                     // A new StateAction is built and passed to g0 only when K() returns the
-                    // E.l_2.a marker. Any other object K() returns is reused as the click action,
+                    // Composer.Companion.getEmpty() marker. Any other object K() returns is reused as the click action,
                     // so that action keeps the state it was first built with.
-                    if (cached == E.l_2.a) {
+                    if (cached == Composer.Companion.getEmpty()) {
                         cached = new StateAction(state, 3);
                         composer.g0(cached);
                     }
@@ -56,7 +57,7 @@ public final class ChargeActionLambda extends kotlin.jvm.internal.Lambda impleme
                 } else {
                     composer2.U(-1719542374);
                     Object cached2 = composer2.K();
-                    if (cached2 == E.l_2.a) {
+                    if (cached2 == Composer.Companion.getEmpty()) {
                         cached2 = new StateAction(state, 6);
                         composer2.g0(cached2);
                     }
@@ -71,7 +72,7 @@ public final class ChargeActionLambda extends kotlin.jvm.internal.Lambda impleme
                 } else {
                     composer3.U(1161446967);
                     Object cached3 = composer3.K();
-                    if (cached3 == E.l_2.a) {
+                    if (cached3 == Composer.Companion.getEmpty()) {
                         // This branch differs from the others only in StateAction code 9, the U
                         // key and the icon ChargerButtonComposables.ComposableTenth.
                         cached3 = new StateAction(state, 9);
@@ -90,7 +91,7 @@ public final class ChargeActionLambda extends kotlin.jvm.internal.Lambda impleme
                     Object cached4 = composer4.K();
                     // The default branch uses code 11 and ChargerButtonComposables.ComposableFourteenth. Every
                     // branch passes 805306374 and 510 to C.j0_2.j unchanged.
-                    if (cached4 == E.l_2.a) {
+                    if (cached4 == Composer.Companion.getEmpty()) {
                         cached4 = new StateAction(state, 11);
                         composer4.g0(cached4);
                     }

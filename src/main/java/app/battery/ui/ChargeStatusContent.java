@@ -7,6 +7,7 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
@@ -59,7 +60,7 @@ public final class ChargeStatusContent extends kotlin.jvm.internal.Lambda implem
             k0.j_2.g.getClass();
             k0.n_2 factory = k0.i_2.b;
             M.a_2 rowContent = i0.T_2.i(padded);
-            boolean validApplier = composer.a instanceof E.d_2;
+            boolean validApplier = composer.a instanceof Applier;
             if (!validApplier) {
                 E.s_2.F();
                 throw null;

@@ -9,6 +9,7 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import C.a0_2;
@@ -347,10 +348,10 @@ public final class ChargerScreenLambdas extends kotlin.jvm.internal.Lambda imple
                     p0_2 localMap = composer.p();
                     j_2.g.getClass();
                     M.a_2 content = T_2.i(modifier);
-                    // If composer.a is not an E.d_2, s_2.F() runs, and the throw null that follows
+                    // If composer.a is not an Applier, s_2.F() runs, and the throw null that follows
                     // raises NullPointerException should it return. The rest of the branch
-                    // therefore runs only with an E.d_2.
-                    if (!(composer.a instanceof E.d_2)) {
+                    // therefore runs only with an Applier.
+                    if (!(composer.a instanceof Applier)) {
                         s_2.F();
                         throw null;
                     }

@@ -9,6 +9,8 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
@@ -91,7 +93,7 @@ public final class SectionCardContent extends kotlin.jvm.internal.Lambda impleme
                 // The body is emitted unless changed masked with 81 equals 16 and composer.B() is
                 // true; in that case only composer.P() runs.
                 if ((changed & 81) != 16 || !composer.B()) {
-                    E.Y_2 empty = E.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     ChargerStats stats = (ChargerStats) this.session;
                     // A null stats object yields the one-line placeholder text. Each arm opens its
                     // own composer.U key and closes it with t(false), so the two arms stay apart.
@@ -148,10 +150,10 @@ public final class SectionCardContent extends kotlin.jvm.internal.Lambda impleme
                     k0.n_2 factory = k0.i_2.b;
                     M.a_2 content = i0.T_2.i(fillElement);
                     // This node sequence repeats for every layout in the file. An applier that is
-                    // not an E.d_2 ends the call through E.s_2.F() and a throw. Otherwise the node
+                    // not an Applier ends the call through E.s_2.F() and a throw. Otherwise the node
                     // comes from factory when composer.O_3 is set, or composer.j0() runs, and then
                     // the measure policy and locals are written.
-                    if (!(composer.a instanceof E.d_2)) {
+                    if (!(composer.a instanceof Applier)) {
                         E.s_2.F();
                         throw null;
                     }
@@ -251,7 +253,7 @@ public final class SectionCardContent extends kotlin.jvm.internal.Lambda impleme
                         k0.j_2.g.getClass();
                         k0.n_2 factory = k0.i_2.b;
                         M.a_2 content = i0.T_2.i(modifier);
-                        if (!(composer.a instanceof E.d_2)) {
+                        if (!(composer.a instanceof Applier)) {
                             E.s_2.F();
                             throw null;
                         }
@@ -310,7 +312,7 @@ public final class SectionCardContent extends kotlin.jvm.internal.Lambda impleme
                         k0.j_2.g.getClass();
                         k0.n_2 factory = k0.i_2.b;
                         M.a_2 rowContent = i0.T_2.i(modifier);
-                        boolean validApplier = composer.a instanceof E.d_2;
+                        boolean validApplier = composer.a instanceof Applier;
                         if (!validApplier) {
                             E.s_2.F();
                             throw null;

@@ -7,6 +7,8 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -81,11 +83,11 @@ public final class SettingsSectionLambda extends kotlin.jvm.internal.Lambda impl
                     boolean capacityChanged = composer2.e(capacity);
                     Object cached = composer2.K();
                     // The text state is rebuilt when composer2.e(capacity) reports a change or K()
-                    // returns the E.l_2.a marker. Its starting text is the override as digits when
+                    // returns the Composer.Companion.getEmpty() marker. Its starting text is the override as digits when
                     // it is above zero and empty otherwise, so 4000 gives "4000" while 0 or -1
                     // gives "".
-                    if (capacityChanged || cached == E.l_2.a) {
-                        cached = E.s_2.K(((AppSettings) settingsState.getValue()).designCapacityOverride > 0 ? String.valueOf(((AppSettings) settingsState.getValue()).designCapacityOverride) : "", E.Y_2.m);
+                    if (capacityChanged || cached == Composer.Companion.getEmpty()) {
+                        cached = E.s_2.K(((AppSettings) settingsState.getValue()).designCapacityOverride > 0 ? String.valueOf(((AppSettings) settingsState.getValue()).designCapacityOverride) : "", SnapshotStateKt.structuralEqualityPolicy());
                         composer2.g0(cached);
                     }
                     MutableState capacityText = (MutableState) cached;

@@ -7,6 +7,7 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -97,9 +98,9 @@ public final class ThemedContentLambda extends kotlin.jvm.internal.Lambda implem
                     k0.j_2.g.getClass();
                     k0.n_2 factory = k0.i_2.b;
                     M.a_2 skippableContent = i0.T_2.i(background);
-                    // composer3.a must be an E.d_2. Otherwise E.s_2.F() runs and throw null raises
+                    // composer3.a must be an Applier. Otherwise E.s_2.F() runs and throw null raises
                     // a NullPointerException.
-                    if (!(composer3.a instanceof E.d_2)) {
+                    if (!(composer3.a instanceof Applier)) {
                         E.s_2.F();
                         throw null;
                     }
