@@ -4,6 +4,7 @@
  */
 package E;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public interface Composer {
@@ -13,7 +14,7 @@ public interface Composer {
 
     void V(int key);
 
-    u0_2 v();
+    RecomposeScopeImpl v();
 
     boolean B();
 

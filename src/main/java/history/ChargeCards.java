@@ -4,6 +4,7 @@
  */
 package history;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.material3.CardKt;
 
 import app.backup.SessionEntity;
@@ -17,7 +18,7 @@ public final class ChargeCards {
     public static final void ChargeCard(SessionEntity session, double capacityMah, kotlin.jvm.functions.Function0 onClick, E.q_2 composer, int changed) {
         composer.V(-1423071452);
         CardKt.ElevatedCard(onClick, androidx.compose.foundation.layout.c_2.a, true, M.f_2.b(composer, 1776127210, new ChargeStatusContent(session, capacityMah)), composer, 48);
-        E.u0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new ChargeCardWrapper(session, capacityMah, onClick, changed);
         }

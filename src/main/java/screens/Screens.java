@@ -8,6 +8,8 @@
  */
 package screens;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableFloatState;
@@ -67,7 +69,7 @@ public final class Screens {
         // Before the first reading there is nothing to show.
         if (sample == null) {
             Padding(padding, composer, 0);
-            E.u0_2 scope = composer.v();
+            RecomposeScopeImpl scope = composer.v();
             if (scope != null) {
                 scope.d = new BatteryScreenSlot(vm, padding, onOpenChargers, changed, 0);
             }
@@ -91,7 +93,7 @@ public final class Screens {
             CurrentSession(vm, session, true, current.ratedCycles, composer, 0);
         }
         end(composer);
-        E.u0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new BatteryScreenSlot(vm, padding, onOpenChargers, changed, 1);
         }
@@ -103,7 +105,7 @@ public final class Screens {
         NotificationInfo info = (NotificationInfo) V.h_2.w(vm.placeholderState, composer).getValue();
         if (info == null || info.sample == null) {
             Padding(padding, composer, 0);
-            E.u0_2 scope = composer.v();
+            RecomposeScopeImpl scope = composer.v();
             if (scope != null) {
                 scope.d = new RecomposeLambda(vm, padding, changed, 1);
             }
@@ -138,7 +140,7 @@ public final class Screens {
             AppUsageKt.AppUsageCard(vm, session.id, usageGranted, composer, 0);
         }
         end(composer);
-        E.u0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new RecomposeLambda(vm, padding, changed, 2);
         }
@@ -165,7 +167,7 @@ public final class Screens {
         }
         ComposablesKt.SectionCard("Dicas", null, RestoreComposables.RestoreDefaultsComposable, composer, 6);
         end(composer);
-        E.u0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new RecomposeLambda(vm, padding, changed, 3);
         }
@@ -211,7 +213,7 @@ public final class Screens {
         if ((Boolean) showClear.getValue()) {
             C.m_2.a(new StateAction(showClear, 11), M.f_2.b(composer, 463427405, new ScreenSlots(3, vm, showClear, null)), null, M.f_2.b(composer, -620336305, new ChargeActionLambda(showClear, 3)), null, ChargerButtonComposables.ComposableFifteenth, ChargerButtonComposables.ComposableSixteenth, null, 0L, 0L, 0L, 0L, 0f, null, composer, 1772592, 0, 16276);
         }
-        E.u0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new RecomposeLambda(vm, padding, changed, 4);
         }
@@ -258,7 +260,7 @@ public final class Screens {
         if (deleted != null) {
             C.m_2.a(new StateAction(deleting, 3), M.f_2.b(composer, -1893004711, new ThemedContentLambda(vm, deleted, deleting, 0)), null, M.f_2.b(composer, 1307461625, new ChargeActionLambda(deleting, 0)), null, M.f_2.b(composer, -1787262854, new ConfirmTextLambda(deleted, 2)), ChargerDialogComposables.ResetComposable, null, 0L, 0L, 0L, 0L, 0f, null, composer, 1769472, 0, 16276);
         }
-        E.u0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new RecomposeLambda(vm, padding, changed, 0);
         }
@@ -275,7 +277,7 @@ public final class Screens {
         }
         // Gone (just deleted) or not loaded yet.
         if (session == null) {
-            E.u0_2 scope = composer.v();
+            RecomposeScopeImpl scope = composer.v();
             if (scope != null) {
                 scope.d = new ComposableLambda(vm, sessionId, padding, onBack, changed, 0);
             }
@@ -299,7 +301,7 @@ public final class Screens {
         if ((Boolean) showDelete.getValue()) {
             C.m_2.a(new StateAction(showDelete, 6), M.f_2.b(composer, -1132440713, new ContentLambda(vm, sessionId, onBack, (androidx.compose.runtime.MutableState) showDelete)), null, M.f_2.b(composer, 1547106935, new ChargeActionLambda(showDelete, 1)), null, SessionComposables.SessionListComposable, SessionComposables.SessionHeaderComposable, null, 0L, 0L, 0L, 0L, 0f, null, composer, 1772592, 0, 16276);
         }
-        E.u0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new ComposableLambda(vm, sessionId, padding, onBack, changed, 1);
         }
@@ -315,7 +317,7 @@ public final class Screens {
         if (minutesToTarget != null) {
             C.a3.b("Até " + chargeTarget + "%: " + app.power.PowerUtils.formatDurationFromMinutes(minutesToTarget.doubleValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        E.u0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new ChargeStatsContent(powerW, level, progress, charging, chargeTarget, temperature, minutesToTarget, changed);
         }
@@ -333,7 +335,7 @@ public final class Screens {
         } else {
             card("Corrente da descarga (mA)", 1026707346, new BatteryScreenSections(session, 4, samples), composer);
         }
-        E.u0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new BatteryDetailsContent(vm, session, charging, ratedCycles, changed);
         }
@@ -345,7 +347,7 @@ public final class Screens {
         screenColumn(padding, composer);
         C.a3.b("Aguardando a primeira leitura da bateria…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         end(composer);
-        E.u0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new ComposableLambdaWrapper(changed, 0, padding);
         }
@@ -358,7 +360,7 @@ public final class Screens {
         RadioButtonKt.RadioButton(selected, null, null, true, composer, 48);
         C.a3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         end(composer);
-        E.u0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new LabelLambda(label, selected, (kotlin.Function) onClick, changed, 0);
         }
@@ -371,7 +373,7 @@ public final class Screens {
         C.a3.b(label, q.X_2.a.a(Modifier.Companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         SwitchKt.Switch(checked, null, null, true, composer, 48);
         end(composer);
-        E.u0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new LabelLambda(label, checked, (kotlin.Function) onCheckedChange, changed, 1);
         }
@@ -393,7 +395,7 @@ public final class Screens {
         MutableFloatState position = (MutableFloatState) held;
         E.s_2.d(composer, new SliderValueCoroutine(value, position, null), value);
         SliderKt.Slider(position.getFloatValue(), new SliderValueHandler(position, 0), androidx.compose.foundation.layout.c_2.a, true, range.first, range.last, range.last - range.first - 1, new ActionDispatchLambda(onChange, 5, position), composer, 384);
-        E.u0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new SliderLambda(value, range, showValue, (kotlin.jvm.functions.Function1) onChange, changed, defaults);
         }
@@ -404,7 +406,7 @@ public final class Screens {
         composer.V(-1626101565);
         MutableState name = remembered(initial, composer);
         C.m_2.a(new ClickCallbackLambda(1, (kotlin.jvm.functions.Function1) onResult), M.f_2.b(composer, 1935307467, new ScreenSlots(0, onResult, name, null)), null, M.f_2.b(composer, -1371427699, new ScreenSlots(1, onResult, name, null)), null, M.f_2.b(composer, -1952468118, new TitleTextLambda(title, 0)), M.f_2.b(composer, 1453947849, new ScreenSlots(2, label, name, null)), null, 0L, 0L, 0L, 0L, 0f, null, composer, 1769520, 0, 16276);
-        E.u0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new ScreenContent(title, initial, label, onResult, changed, 0);
         }
@@ -455,7 +457,7 @@ public final class Screens {
     public static void layout(int key, Modifier modifier, i0.F_2 measurePolicy, E.q_2 composer) {
         composer.U(key);
         composer.U(-1323940314);
-        E.p0_2 locals = composer.p();
+        PersistentCompositionLocalMap locals = composer.p();
         composer.X();
         composer.j0();
         E.s_2.R(composer, k0.i_2.e, measurePolicy);

@@ -7,6 +7,7 @@
  */
 package sessions;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.ChipKt;
@@ -40,7 +41,7 @@ public final class SessionWidgets {
         composer.V(-826411452);
         if (events.isEmpty()) {
             C.a3.b("Nenhuma queda de velocidade nesta sessão.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            E.u0_2 scope = composer.v();
+            RecomposeScopeImpl scope = composer.v();
             if (scope != null) {
                 scope.d = new PanelRefreshLambda(events, changed, 0);
             }
@@ -58,7 +59,7 @@ public final class SessionWidgets {
             ComposablesKt.InfoRow(PowerUtils.formatTime(event.timestamp) + (drop ? " • Queda" : " • Recuperação"), PowerUtils.formatPower(event.fromW) + " → " + PowerUtils.formatPower(event.toW), drop ? theme.AppColors.caution : theme.StatusColors.good, composer, 0, 0);
             C.a3.b(event.level + "% • " + PowerUtils.formatTemperature(event.temperatureC) + cause, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        E.u0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new PanelRefreshLambda(events, changed, 1);
         }

@@ -95,12 +95,12 @@ public class ComposerImpl implements Composer, E.Composer {
     public void t(boolean isNode) { endGroup(); }
 
     /** endRestartGroup: the scope a composable stores its restart lambda in. */
-    public E.u0_2 v() {
+    public RecomposeScopeImpl v() {
         endGroup();
-        return new E.u0_2();
+        return new RecomposeScopeImpl();
     }
 
-    public E.u0_2 endRestartGroup() { return v(); }
+    public RecomposeScopeImpl endRestartGroup() { return v(); }
 
     public boolean B() { return false; }
     public boolean getSkipping() { return false; }
@@ -210,7 +210,7 @@ public class ComposerImpl implements Composer, E.Composer {
         }
     }
 
-    public E.p0_2 p() { return new E.p0_2(providers.peek()); }
+    public PersistentCompositionLocalMap p() { return new PersistentCompositionLocalMap(providers.peek()); }
 
     // ---- nodes ----
 

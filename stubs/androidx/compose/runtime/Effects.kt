@@ -73,7 +73,10 @@ fun disposableEffect(composer: ComposerImpl, key: Any?, effect: Any) {
     composer.endGroup()
 }
 
-/** The scope rememberCoroutineScope() keeps (in an E.B_2): a child of the composition's scope. */
+/**
+ * The scope rememberCoroutineScope() keeps (in a CompositionScopedCoroutineScopeCanceller): a child of
+ * the composition's scope.
+ */
 fun compositionCoroutineScope(composer: ComposerImpl, context: CoroutineContext?): e2.e_2 {
     val parent = composer.composition.scope().coroutineContext
     return e2.e_2(parent + SupervisorJob(parent[Job]) + (context ?: EmptyCoroutineContext))
@@ -81,7 +84,8 @@ fun compositionCoroutineScope(composer: ComposerImpl, context: CoroutineContext?
 
 /** rememberCoroutineScope(): one such scope per place, cancelled when it leaves the composition. */
 fun rememberCoroutineScope(composer: ComposerImpl, context: CoroutineContext?): e2.e_2 =
-    (composer.remember { E.B_2(compositionCoroutineScope(composer, context)) } as E.B_2).i as e2.e_2
+    (composer.remember { CompositionScopedCoroutineScopeCanceller(compositionCoroutineScope(composer, context)) }
+        as CompositionScopedCoroutineScopeCanceller).i as e2.e_2
 
 /** Flow.collectAsState(initial, context): a state that follows the flow while composed. */
 fun collectAsState(composer: ComposerImpl, flow: Flow<Any?>, initial: Any?, context: CoroutineContext?): SnapshotMutableStateImpl {

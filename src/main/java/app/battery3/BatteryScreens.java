@@ -9,6 +9,7 @@
  */
 package app.battery3;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +26,6 @@ import kotlin.Unit;
 
 import E.Composer;
 import E.a1_2;
-import E.u0_2;
 
 import W.K_2;
 
@@ -140,7 +140,7 @@ public abstract class BatteryScreens {
             Activity activity = local instanceof Activity ? (Activity) local : null;
             C.m_2.a(EmptyActionLambda.EMPTY_ACTION, M.f_2.b(composer, 985152786, new ComposeContentLambda(16, activity)), null, null, null, ComposableLambdaCache.backupRestoredLambda, ComposableLambdaCache.appClosingLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
         }
-        u0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             // Kind 2 makes PermissionLambda rerun PreviewScreen with this same changed value.
             scope.d = new PermissionLambda(changed, 2);
@@ -232,7 +232,7 @@ public abstract class BatteryScreens {
         x1_2.b(null, M.f_2.b(composer, -2101587702, new AlertLambda(route, isTabRoute, navController)), M.f_2.b(composer, -1163056087, new AlertLambda(1, route, navController, isTabRoute)),
                 M.f_2.b(composer, -224524472, new ComposeContentLambda(15, snackbarHostState)), null, 0, 0L, 0L, null,
                 M.f_2.b(composer, -742453601, new BatterySectionContent(navController, startDestination, appComponents)), composer, 805309872);
-        u0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             // The restart lambda captures the components, so BatteryScreen can be rerun with the
             // same arguments.
@@ -248,7 +248,7 @@ public abstract class BatteryScreens {
             // POST_NOTIFICATIONS became a runtime permission only at API 33. Below that, the
             // screen stores a kind 0 restart lambda and returns before any launcher is created.
             if (Build.VERSION.SDK_INT < 33) {
-                u0_2 scope = composer.v();
+                RecomposeScopeImpl scope = composer.v();
                 if (scope != null) {
                     scope.d = new PermissionLambda(changed, 0);
                     return;
@@ -263,7 +263,7 @@ public abstract class BatteryScreens {
             // and launcher obtained here.
             E.s_2.d(composer, new NotificationPermissionCoroutine((Context) composer.m(AndroidCompositionLocals_androidKt.b), launcher, null), unit);
         }
-        u0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             // Kind 1 reruns this same screen. It is reached both after the request path and after
             // a skipped body.

@@ -12,6 +12,8 @@
  */
 package app.power;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
@@ -27,8 +29,6 @@ import C.d3;
 import C.e3;
 import C.j0_2;
 
-import E.p0_2;
-import E.u0_2;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -124,7 +124,7 @@ public abstract class ComposablesKt {
             i0.F_2 rowPolicy = W_2.a(q.k_2.a, verticalAlignment, composer);
             composer.U(-1323940314);
             int compositeKey = composer.P_3;
-            p0_2 locals = composer.p();
+            PersistentCompositionLocalMap locals = composer.p();
             k0.j_2.g.getClass();
             k0.n_2 nodeFactory = k0.i_2.b;
             M.a_2 skippableContent = T_2.i(fillElement);
@@ -214,7 +214,7 @@ public abstract class ComposablesKt {
             composer.t(false);
             composer.t(false);
         }
-        u0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             // The restart object gets the caller's original changed, not dirtyAll, plus the tag
             // 13. StatColumn and SectionCard use the same ComposableRestartLambda type with tags 14 and 15.
@@ -290,7 +290,7 @@ public abstract class ComposablesKt {
             i0.F_2 boxPolicy = q.p_2.c(center, false, composer);
             composer.U(-1323940314);
             int boxKey = composer.P_3;
-            p0_2 boxLocals = composer.p();
+            PersistentCompositionLocalMap boxLocals = composer.p();
             k0.j_2.g.getClass();
             k0.n_2 nodeFactory = k0.i_2.b;
             M.a_2 boxContent = T_2.i(boxModifier);
@@ -336,7 +336,7 @@ public abstract class ComposablesKt {
             i0.F_2 columnPolicy = q.t_2.a(q.k_2.c, horizontalAlignment, composer);
             composer.U(-1323940314);
             int columnKey = composer.P_3;
-            p0_2 columnLocals = composer.p();
+            PersistentCompositionLocalMap columnLocals = composer.p();
             M.a_2 columnContent = T_2.i(companion);
             if (!validApplier) {
                 E.s_2.F();
@@ -370,7 +370,7 @@ public abstract class ComposablesKt {
             E.m_2.s(composer, false, true, false, false);
             usedModifier = companion;
         }
-        u0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             // The restart object captures size and secondary as assigned above, not as passed in.
             scope.d = new app.chart.ChartPanelContent(progress, color, centerText, subText, usedModifier, size, secondary, changed,
@@ -404,7 +404,7 @@ public abstract class ComposablesKt {
             i0.F_2 columnPolicy = q.t_2.a(q.k_2.c, Q.a_2.n, composer);
             composer.U(-1323940314);
             int compositeKey = composer.P_3;
-            p0_2 locals = composer.p();
+            PersistentCompositionLocalMap locals = composer.p();
             k0.j_2.g.getClass();
             k0.n_2 nodeFactory = k0.i_2.b;
             M.a_2 skippableContent = T_2.i(modifier);
@@ -434,7 +434,7 @@ public abstract class ComposablesKt {
                     0, null, labelStyle, composer, dirtyAll & 0xe, 0, 65530);
             E.m_2.s(composer, false, true, false, false);
         }
-        u0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new ComposableRestartLambda(label, value, modifier, changed, 14);
         }
@@ -544,7 +544,7 @@ public abstract class ComposablesKt {
             i0.F_2 boxPolicy = q.p_2.c(center, false, composer);
             composer.U(-1323940314);
             int compositeKey = composer.P_3;
-            p0_2 locals = composer.p();
+            PersistentCompositionLocalMap locals = composer.p();
             k0.j_2.g.getClass();
             k0.n_2 nodeFactory = k0.i_2.b;
             M.a_2 skippableContent = T_2.i(boxModifier);
@@ -569,7 +569,7 @@ public abstract class ComposablesKt {
                     0, null, ((d3) composer.m(e3.a)).l, composer, 6, 0, 65530);
             E.m_2.s(composer, false, true, false, false);
             composer.t(false);
-            u0_2 scope = composer.v();
+            RecomposeScopeImpl scope = composer.v();
             if (scope != null) {
                 scope.d = new app.chart.ChartLayoutContent(points, lineColor, companion, chartHeight, formatter, minY, maxY, markerList,
                         markerColor, changed, defaults, 0);
@@ -584,7 +584,7 @@ public abstract class ComposablesKt {
                 new app.chart.LineChartDraw(shownPoints, minY, maxY, gridColor, textMeasurer, formatter, textColor, lineColor,
                         markerColor, markerList),
                 composer, 0);
-        u0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             // The restart object gets the original points list, not the sampled one.
             scope.d = new app.chart.ChartLayoutContent(points, lineColor, companion, chartHeight, formatter, minY, maxY, markerList,
@@ -613,7 +613,7 @@ public abstract class ComposablesKt {
             j0_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null,
                     M.f_2.b(composer, -729210533, new app.battery.ui.BatteryScreenSections(title, 10, content)), composer, 24576);
         }
-        u0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new ComposableRestartLambda(title, usedModifier, content, changed, 15);
         }
@@ -654,7 +654,7 @@ public abstract class ComposablesKt {
             i0.F_2 rowPolicy = W_2.a(q.k_2.a, Q.a_2.l, composer);
             composer.U(-1323940314);
             int compositeKey = composer.P_3;
-            p0_2 locals = composer.p();
+            PersistentCompositionLocalMap locals = composer.p();
             k0.j_2.g.getClass();
             k0.n_2 nodeFactory = k0.i_2.b;
             M.a_2 skippableContent = T_2.i(fillElement);
@@ -684,7 +684,7 @@ public abstract class ComposablesKt {
             StatColumn(rightLabel, rightValue, rowScope.a(companion, true), composer, dirty >> 6 & 0x7e);
             E.m_2.s(composer, false, true, false, false);
         }
-        u0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new app.battery.ui.ScreenContent(leftLabel, leftValue, rightLabel, rightValue, changed, 5);
         }
@@ -728,7 +728,7 @@ public abstract class ComposablesKt {
             i0.F_2 rowPolicy = W_2.a(arrangement, Q.a_2.l, composer);
             composer.U(-1323940314);
             int compositeKey = composer.P_3;
-            p0_2 locals = composer.p();
+            PersistentCompositionLocalMap locals = composer.p();
             k0.j_2.g.getClass();
             k0.n_2 nodeFactory = k0.i_2.b;
             M.a_2 skippableContent = T_2.i(fillElement);
@@ -761,7 +761,7 @@ public abstract class ComposablesKt {
                     valueStyle, composer, dirty >> 3 & 0xe | 0x30000 | dirty & 0x380, 0, 65498);
             E.m_2.s(composer, false, true, false, false);
         }
-        u0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new InfoRowRestartLambda(label, value, valueColor, changed, defaults);
         }

@@ -5,6 +5,7 @@
  */
 package app.usage;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import android.content.Context;
@@ -27,7 +28,7 @@ public final class AppUsageKt {
         composer.V(-1119962617);
         Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
         ComposablesKt.SectionCard("Consumo por app", null, M.f_2.b(composer, -537104185, new AppUsageSection(hasUsagePermission, sessionId, context, vm)), composer, 6);
-        E.u0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new AppUsageContent(vm, sessionId, hasUsagePermission, changed);
         }
@@ -37,7 +38,7 @@ public final class AppUsageKt {
         composer.V(1660916230);
         if (items.isEmpty()) {
             C.a3.b("Nenhum consumo por app registrado nesta sessão.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            E.u0_2 scope = composer.v();
+            RecomposeScopeImpl scope = composer.v();
             if (scope != null) {
                 scope.d = new PanelRefreshLambda(items, changed, 2);
             }
@@ -51,7 +52,7 @@ public final class AppUsageKt {
             AppUsageEntity usage = (AppUsageEntity) item;
             ComposablesKt.AppInfoRow(usage.packageName, null, M.f_2.b(composer, -1047101738, new AppUsageItemRow(usage, total)), composer, 0);
         }
-        E.u0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new PanelRefreshLambda(items, changed, 3);
         }

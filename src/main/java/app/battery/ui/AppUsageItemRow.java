@@ -6,6 +6,7 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -43,7 +44,7 @@ public final class AppUsageItemRow extends kotlin.jvm.internal.Lambda implements
             i0.F_2 measurePolicy = q.t_2.a(q.k_2.c, horizontalAlignment, composer);
             composer.U(-1323940314);
             int keyHash = composer.P_3;
-            E.p0_2 localMap = composer.p();
+            PersistentCompositionLocalMap localMap = composer.p();
             k0.j_2.g.getClass();
             k0.n_2 nodeFactory = k0.i_2.b;
             M.a_2 content = i0.T_2.i(modifier);

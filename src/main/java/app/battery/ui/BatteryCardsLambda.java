@@ -8,6 +8,7 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -220,7 +221,7 @@ public final class BatteryCardsLambda extends Lambda implements Function3 {
                         MeasurePolicy measurePolicy = q.W_2.a(spacing, Q.a_2.l, composer);
                         composer.U(-1323940314);
                         int keyHash = composer.P_3;
-                        E.p0_2 localMap = composer.p();
+                        PersistentCompositionLocalMap localMap = composer.p();
                         k0.j_2.g.getClass();
                         k0.n_2 factory = k0.i_2.b;
                         M.a_2 content = i0.T_2.i(companion);

@@ -8,6 +8,8 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -243,12 +245,12 @@ public final class BatteryScreenSections extends kotlin.jvm.internal.Lambda impl
                 Object rememberedScope = composer7.K();
                 if (rememberedScope == empty) {
                     e2.e_2 compositionScope = E.s_2.z(composer7);
-                    E.B_2 scopeHolder = new E.B_2(compositionScope);
+                    CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(compositionScope);
                     composer7.g0(scopeHolder);
                     rememberedScope = scopeHolder;
                 }
                 composer7.t(false);
-                Z1.y_2 coroutineScope = ((E.B_2) rememberedScope).i;
+                Z1.y_2 coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).i;
                 composer7.t(false);
                 composer7.U(-492369756);
                 Object rememberedInteraction = composer7.K();
@@ -365,7 +367,7 @@ public final class BatteryScreenSections extends kotlin.jvm.internal.Lambda impl
                     i0.F_2 measurePolicy = q.t_2.a(spacing, Q.a_2.n, composer10);
                     composer10.U(-1323940314);
                     int keyHash = composer10.P_3;
-                    E.p0_2 localMap = composer10.p();
+                    PersistentCompositionLocalMap localMap = composer10.p();
                     k0.j_2.g.getClass();
                     k0.n_2 nodeFactory = k0.i_2.b;
                     M.a_2 content = i0.T_2.i(paddedModifier);

@@ -7,6 +7,7 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -56,7 +57,7 @@ public final class ChargeStatusContent extends kotlin.jvm.internal.Lambda implem
             i0.F_2 rowPolicy = q.W_2.a(q.k_2.a, centerVertically, composer);
             composer.U(-1323940314);
             int rowKeyHash = composer.P_3;
-            E.p0_2 rowLocalMap = composer.p();
+            PersistentCompositionLocalMap rowLocalMap = composer.p();
             k0.j_2.g.getClass();
             k0.n_2 factory = k0.i_2.b;
             M.a_2 rowContent = i0.T_2.i(padded);
@@ -96,7 +97,7 @@ public final class ChargeStatusContent extends kotlin.jvm.internal.Lambda implem
             i0.F_2 textPolicy = q.t_2.a(vertical, Q.a_2.n, composer);
             composer.U(-1323940314);
             int textKeyHash = composer.P_3;
-            E.p0_2 textLocalMap = composer.p();
+            PersistentCompositionLocalMap textLocalMap = composer.p();
             M.a_2 textContent = i0.T_2.i(layoutWeightElement);
             if (!validApplier) {
                 E.s_2.F();
@@ -140,7 +141,7 @@ public final class ChargeStatusContent extends kotlin.jvm.internal.Lambda implem
             i0.F_2 valuesPolicy = q.t_2.a(vertical, end, composer);
             composer.U(-1323940314);
             int valuesKeyHash = composer.P_3;
-            E.p0_2 valuesLocalMap = composer.p();
+            PersistentCompositionLocalMap valuesLocalMap = composer.p();
             M.a_2 valuesContent = i0.T_2.i(modifier);
             if (!validApplier) {
                 E.s_2.F();

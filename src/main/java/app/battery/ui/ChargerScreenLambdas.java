@@ -9,6 +9,7 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
@@ -19,7 +20,6 @@ import C.d3;
 import C.e3;
 
 import E.m_2;
-import E.p0_2;
 import E.q_2;
 import E.s_2;
 
@@ -345,7 +345,7 @@ public final class ChargerScreenLambdas extends kotlin.jvm.internal.Lambda imple
                     // compositeKeyHash is read once here. It is reused in the comparison and in
                     // the m_2.o call below.
                     int compositeKeyHash = composer.P_3;
-                    p0_2 localMap = composer.p();
+                    PersistentCompositionLocalMap localMap = composer.p();
                     j_2.g.getClass();
                     M.a_2 content = T_2.i(modifier);
                     // If composer.a is not an Applier, s_2.F() runs, and the throw null that follows

@@ -9,6 +9,7 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
@@ -145,7 +146,7 @@ public final class SectionCardContent extends kotlin.jvm.internal.Lambda impleme
                     i0.F_2 measurePolicy = q.W_2.a(arrangement, Q.a_2.l, composer);
                     composer.U(-1323940314);
                     int compoundKeyHash = composer.P_3;
-                    E.p0_2 localMap = composer.p();
+                    PersistentCompositionLocalMap localMap = composer.p();
                     k0.j_2.g.getClass();
                     k0.n_2 factory = k0.i_2.b;
                     M.a_2 content = i0.T_2.i(fillElement);
@@ -249,7 +250,7 @@ public final class SectionCardContent extends kotlin.jvm.internal.Lambda impleme
                         i0.F_2 measurePolicy = q.W_2.a(q.k_2.a, centerVertically, composer);
                         composer.U(-1323940314);
                         int compoundKeyHash = composer.P_3;
-                        E.p0_2 localMap = composer.p();
+                        PersistentCompositionLocalMap localMap = composer.p();
                         k0.j_2.g.getClass();
                         k0.n_2 factory = k0.i_2.b;
                         M.a_2 content = i0.T_2.i(modifier);
@@ -308,7 +309,7 @@ public final class SectionCardContent extends kotlin.jvm.internal.Lambda impleme
                         i0.F_2 rowPolicy = q.W_2.a(q.k_2.a, top, composer);
                         composer.U(-1323940314);
                         int rowKeyHash = composer.P_3;
-                        E.p0_2 rowLocalMap = composer.p();
+                        PersistentCompositionLocalMap rowLocalMap = composer.p();
                         k0.j_2.g.getClass();
                         k0.n_2 factory = k0.i_2.b;
                         M.a_2 rowContent = i0.T_2.i(modifier);
@@ -366,7 +367,7 @@ public final class SectionCardContent extends kotlin.jvm.internal.Lambda impleme
                         i0.F_2 columnPolicy = q.t_2.a(q.k_2.c, Q.a_2.n, composer);
                         composer.U(-1323940314);
                         int columnKeyHash = composer.P_3;
-                        E.p0_2 columnLocalMap = composer.p();
+                        PersistentCompositionLocalMap columnLocalMap = composer.p();
                         M.a_2 columnContent = i0.T_2.i(modifier);
                         // Reuses the applier test made for the row rather than checking composer.a
                         // again.

@@ -7,6 +7,7 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
@@ -94,7 +95,7 @@ public final class ThemedContentLambda extends kotlin.jvm.internal.Lambda implem
                     i0.F_2 measurePolicy = q.p_2.c(Q.a_2.i, true, composer3);
                     composer3.U(-1323940314);
                     int compositeKey = composer3.P_3;
-                    E.p0_2 locals = composer3.p();
+                    PersistentCompositionLocalMap locals = composer3.p();
                     k0.j_2.g.getClass();
                     k0.n_2 factory = k0.i_2.b;
                     M.a_2 skippableContent = i0.T_2.i(background);
