@@ -4,13 +4,14 @@
  */
 package C;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.UiNode;
 
 public final class h_2 {
     private h_2() {
     }
 
-    public static void b(M.a_2 content, Object composer, int changed) {
+    public static void b(ComposableLambdaImpl content, Object composer, int changed) {
         UiNode.call(content, null, composer);
     }
 }

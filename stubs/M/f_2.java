@@ -3,11 +3,13 @@
  */
 package M;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class f_2 {
     private f_2() {
     }
 
-    public static a_2 b(Object composer, int key, Object block) {
-        return new a_2(key, block, true);
+    public static ComposableLambdaImpl b(Object composer, int key, Object block) {
+        return new ComposableLambdaImpl(key, block, true);
     }
 }

@@ -7,6 +7,7 @@
  */
 package V;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
@@ -126,6 +127,6 @@ public final class h_2 {
     }
 
     /** An internal composable over a scoped content lambda that shows nothing itself. */
-    public static void e(M.a_2 content, Object composer, int changed) {
+    public static void e(ComposableLambdaImpl content, Object composer, int changed) {
     }
 }

@@ -5,6 +5,7 @@
  */
 package i0;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierElement;
@@ -17,8 +18,8 @@ public final class T_2 {
     private T_2() {
     }
 
-    public static M.a_2 i(Object modifier) {
-        return new M.a_2(-1586257396, (Function3) (updater, composer, changed) -> {
+    public static ComposableLambdaImpl i(Object modifier) {
+        return new ComposableLambdaImpl(-1586257396, (Function3) (updater, composer, changed) -> {
             UiNode node = ((SkippableUpdater) updater).a.currentNode();
             node.modifier = modifier;
             for (Object e : modifier instanceof Modifier ? ((Modifier) modifier).elements() : java.util.List.of()) {

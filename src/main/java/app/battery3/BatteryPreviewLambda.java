@@ -8,6 +8,7 @@
  */
 package app.battery3;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -112,7 +113,7 @@ public final class BatteryPreviewLambda extends Lambda implements Function4 {
                 if (match != null) {
                     // The content lambda captures the matched entry from the list, not the
                     // incoming entry, along with the scope.
-                    M.a_2 content = M.f_2.b(composer, -1425390790, new EntryContentLambda(match, 11, scope));
+                    ComposableLambdaImpl content = M.f_2.b(composer, -1425390790, new EntryContentLambda(match, 11, scope));
                     V.h_2.f(match, (N.c_2) this.state, content, composer, 456);
                 }
                 return Unit.INSTANCE;

@@ -5,6 +5,7 @@
  */
 package app.power;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 
@@ -36,7 +37,7 @@ public final class ComposableRestartLambda extends kotlin.jvm.internal.Lambda im
                 ComposablesKt.StatColumn((String) this.first, (String) this.second, (Modifier) this.third, composer, changed);
                 break;
             default:
-                ComposablesKt.SectionCard((String) this.first, (Modifier) this.second, (M.a_2) this.third, composer, changed);
+                ComposablesKt.SectionCard((String) this.first, (Modifier) this.second, (ComposableLambdaImpl) this.third, composer, changed);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -12,6 +12,7 @@
  */
 package app.power;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Applier;
@@ -127,7 +128,7 @@ public abstract class ComposablesKt {
             PersistentCompositionLocalMap locals = composer.p();
             k0.j_2.g.getClass();
             k0.n_2 nodeFactory = k0.i_2.b;
-            M.a_2 skippableContent = T_2.i(fillElement);
+            ComposableLambdaImpl skippableContent = T_2.i(fillElement);
             // The node is emitted only when composer.a is an Applier; otherwise E.s_2.F() is called
             // and the method ends with a thrown exception.
             if (!(composer.a instanceof Applier)) {
@@ -293,7 +294,7 @@ public abstract class ComposablesKt {
             PersistentCompositionLocalMap boxLocals = composer.p();
             k0.j_2.g.getClass();
             k0.n_2 nodeFactory = k0.i_2.b;
-            M.a_2 boxContent = T_2.i(boxModifier);
+            ComposableLambdaImpl boxContent = T_2.i(boxModifier);
             // The applier check is computed once and reused before the inner column's node is
             // emitted.
             boolean validApplier = composer.a instanceof Applier;
@@ -337,7 +338,7 @@ public abstract class ComposablesKt {
             composer.U(-1323940314);
             int columnKey = composer.P_3;
             PersistentCompositionLocalMap columnLocals = composer.p();
-            M.a_2 columnContent = T_2.i(companion);
+            ComposableLambdaImpl columnContent = T_2.i(companion);
             if (!validApplier) {
                 E.s_2.F();
                 throw null;
@@ -407,7 +408,7 @@ public abstract class ComposablesKt {
             PersistentCompositionLocalMap locals = composer.p();
             k0.j_2.g.getClass();
             k0.n_2 nodeFactory = k0.i_2.b;
-            M.a_2 skippableContent = T_2.i(modifier);
+            ComposableLambdaImpl skippableContent = T_2.i(modifier);
             if (!(composer.a instanceof Applier)) {
                 E.s_2.F();
                 throw null;
@@ -547,7 +548,7 @@ public abstract class ComposablesKt {
             PersistentCompositionLocalMap locals = composer.p();
             k0.j_2.g.getClass();
             k0.n_2 nodeFactory = k0.i_2.b;
-            M.a_2 skippableContent = T_2.i(boxModifier);
+            ComposableLambdaImpl skippableContent = T_2.i(boxModifier);
             if (!(composer.a instanceof Applier)) {
                 E.s_2.F();
                 throw null;
@@ -596,7 +597,7 @@ public abstract class ComposablesKt {
      * Wraps the content in j0_2.c over a full-width FillElement. title and content go to BatteryScreenSections
      * with tag 10, which M.f_2.b turns into the inner lambda under the key -729210533.
      */
-    public static final void SectionCard(String title, Modifier modifier, M.a_2 content, E.q_2 composer, int changed) {
+    public static final void SectionCard(String title, Modifier modifier, ComposableLambdaImpl content, E.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.V(1308608736);
         int dirty = ((changed & 0xe) == 0 ? (composer.g(title) ? 4 : 2) | changed : changed) | 0x30;
@@ -657,7 +658,7 @@ public abstract class ComposablesKt {
             PersistentCompositionLocalMap locals = composer.p();
             k0.j_2.g.getClass();
             k0.n_2 nodeFactory = k0.i_2.b;
-            M.a_2 skippableContent = T_2.i(fillElement);
+            ComposableLambdaImpl skippableContent = T_2.i(fillElement);
             if (!(composer.a instanceof Applier)) {
                 E.s_2.F();
                 throw null;
@@ -731,7 +732,7 @@ public abstract class ComposablesKt {
             PersistentCompositionLocalMap locals = composer.p();
             k0.j_2.g.getClass();
             k0.n_2 nodeFactory = k0.i_2.b;
-            M.a_2 skippableContent = T_2.i(fillElement);
+            ComposableLambdaImpl skippableContent = T_2.i(fillElement);
             if (!(composer.a instanceof Applier)) {
                 E.s_2.F();
                 throw null;

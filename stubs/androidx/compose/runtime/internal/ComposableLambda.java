@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.runtime.internal.ComposableLambda (type of M.a_2).
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambda (type of ComposableLambdaImpl).
  */
 package androidx.compose.runtime.internal;
 

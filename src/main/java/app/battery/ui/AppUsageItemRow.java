@@ -6,6 +6,7 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
@@ -47,7 +48,7 @@ public final class AppUsageItemRow extends kotlin.jvm.internal.Lambda implements
             PersistentCompositionLocalMap localMap = composer.p();
             k0.j_2.g.getClass();
             k0.n_2 nodeFactory = k0.i_2.b;
-            M.a_2 content = i0.T_2.i(modifier);
+            ComposableLambdaImpl content = i0.T_2.i(modifier);
             // The row is emitted only when composer.a is an Applier; otherwise control falls to
             // E.s_2.F() followed by throw null.
             if (composer.a instanceof Applier) {

@@ -8,6 +8,7 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -224,7 +225,7 @@ public final class BatteryCardsLambda extends Lambda implements Function3 {
                         PersistentCompositionLocalMap localMap = composer.p();
                         k0.j_2.g.getClass();
                         k0.n_2 factory = k0.i_2.b;
-                        M.a_2 content = i0.T_2.i(companion);
+                        ComposableLambdaImpl content = i0.T_2.i(companion);
                         // The branch continues only when composer.a is an Applier; otherwise
                         // E.s_2.F() is called and the branch ends by throwing.
                         if (!(composer.a instanceof Applier)) {

@@ -5,6 +5,7 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavGraphBuilder;
@@ -33,13 +34,13 @@ public final class BatteryScreenLambda extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object builderObj) {
         NavGraphBuilder builder = (NavGraphBuilder) builderObj;
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
-        builder.composable("charging", new M.a_2(-1270340311, new app.battery3.BatteryScreenLambda(vm, padding, controller, 0), true));
-        builder.composable("discharging", new M.a_2(1466337952, new BatteryPreviewLambda(vm, 0, padding), true));
-        builder.composable("health", new M.a_2(-1042675543, new BatteryPreviewLambda(vm, 1, padding), true));
-        builder.composable("history", new M.a_2(743280874, new app.battery3.BatteryScreenLambda(vm, padding, controller, 1), true));
-        builder.composable("settings", new M.a_2(-1765729045, new BatteryPreviewLambda(vm, 2, padding), true));
-        builder.composable("chargers", new M.a_2(20226188, new BatteryPreviewLambda(vm, 3, padding), true));
-        builder.composable("session/{id}", Collections.singletonList(new NamedNavArgument("id", NavType.LongType)), new M.a_2(-1104802003, new app.battery3.BatteryScreenLambda(vm, padding, controller, 2), true));
+        builder.composable("charging", new ComposableLambdaImpl(-1270340311, new app.battery3.BatteryScreenLambda(vm, padding, controller, 0), true));
+        builder.composable("discharging", new ComposableLambdaImpl(1466337952, new BatteryPreviewLambda(vm, 0, padding), true));
+        builder.composable("health", new ComposableLambdaImpl(-1042675543, new BatteryPreviewLambda(vm, 1, padding), true));
+        builder.composable("history", new ComposableLambdaImpl(743280874, new app.battery3.BatteryScreenLambda(vm, padding, controller, 1), true));
+        builder.composable("settings", new ComposableLambdaImpl(-1765729045, new BatteryPreviewLambda(vm, 2, padding), true));
+        builder.composable("chargers", new ComposableLambdaImpl(20226188, new BatteryPreviewLambda(vm, 3, padding), true));
+        builder.composable("session/{id}", Collections.singletonList(new NamedNavArgument("id", NavType.LongType)), new ComposableLambdaImpl(-1104802003, new app.battery3.BatteryScreenLambda(vm, padding, controller, 2), true));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -370,7 +371,7 @@ public final class BatteryScreenSections extends kotlin.jvm.internal.Lambda impl
                     PersistentCompositionLocalMap localMap = composer10.p();
                     k0.j_2.g.getClass();
                     k0.n_2 nodeFactory = k0.i_2.b;
-                    M.a_2 content = i0.T_2.i(paddedModifier);
+                    ComposableLambdaImpl content = i0.T_2.i(paddedModifier);
                     // The node is built only when composer10.a is an Applier.
                     if (!(composer10.a instanceof Applier)) {
                         E.s_2.F();

@@ -10,6 +10,7 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -128,7 +129,7 @@ public final class BatterySectionContent extends Lambda implements Function3 {
                     // The rename widget comes first, then a button whose click runs the
                     // `Function0` in `third` and whose content is the shared tips lambda.
                     SessionWidgets.SessionRename((BatteryViewModel) this.second, (SessionEntity) this.first, composer, 8);
-                    M.a_2 composableLambda = BatteryTipComposables.TipsComposable;
+                    ComposableLambdaImpl composableLambda = BatteryTipComposables.TipsComposable;
                     C.j0_2.g((Function0) this.third, null, false, null, null, null, null, null, null, composableLambda, composer, 805306368);
                     break;
                 } else {

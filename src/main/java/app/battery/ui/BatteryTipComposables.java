@@ -1,25 +1,26 @@
 /*
- * Holds four M.a_2 wrappers, each pairing a fixed key with a shared content object and false.
+ * Holds four ComposableLambdaImpl wrappers, each pairing a fixed key with a shared content object and false.
  * TipsComposable wraps CompareChargersButton, whose branch passes "Comparar carregadores".
  */
 package app.battery.ui;
 
-import M.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 public abstract class BatteryTipComposables {
 
-    public static final a_2 TipsComposable;
+    public static final ComposableLambdaImpl TipsComposable;
 
-    public static final a_2 OptimizationComposable;
+    public static final ComposableLambdaImpl OptimizationComposable;
 
-    public static final a_2 UsageComposable;
+    public static final ComposableLambdaImpl UsageComposable;
 
-    public static final a_2 SettingsComposable;
+    public static final ComposableLambdaImpl SettingsComposable;
 
     static {
-        TipsComposable = new a_2(609856841, ChargerScreenLambdas.CompareChargersButton, false);
-        OptimizationComposable = new a_2(-1230139299, ComposableLambdas.noLimitNotice, false);
-        UsageComposable = new a_2(1983448864, ComposableLambdas.checkCircleIcon, false);
-        SettingsComposable = new a_2(963622234, ChargerScreenLambdas.BatterySettingsButton, false);
+        TipsComposable = new ComposableLambdaImpl(609856841, ChargerScreenLambdas.CompareChargersButton, false);
+        OptimizationComposable = new ComposableLambdaImpl(-1230139299, ComposableLambdas.noLimitNotice, false);
+        UsageComposable = new ComposableLambdaImpl(1983448864, ComposableLambdas.checkCircleIcon, false);
+        SettingsComposable = new ComposableLambdaImpl(963622234, ChargerScreenLambdas.BatterySettingsButton, false);
     }
 }

@@ -7,6 +7,7 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
@@ -60,7 +61,7 @@ public final class ChargeStatusContent extends kotlin.jvm.internal.Lambda implem
             PersistentCompositionLocalMap rowLocalMap = composer.p();
             k0.j_2.g.getClass();
             k0.n_2 factory = k0.i_2.b;
-            M.a_2 rowContent = i0.T_2.i(padded);
+            ComposableLambdaImpl rowContent = i0.T_2.i(padded);
             boolean validApplier = composer.a instanceof Applier;
             if (!validApplier) {
                 E.s_2.F();
@@ -98,7 +99,7 @@ public final class ChargeStatusContent extends kotlin.jvm.internal.Lambda implem
             composer.U(-1323940314);
             int textKeyHash = composer.P_3;
             PersistentCompositionLocalMap textLocalMap = composer.p();
-            M.a_2 textContent = i0.T_2.i(layoutWeightElement);
+            ComposableLambdaImpl textContent = i0.T_2.i(layoutWeightElement);
             if (!validApplier) {
                 E.s_2.F();
                 throw null;
@@ -142,7 +143,7 @@ public final class ChargeStatusContent extends kotlin.jvm.internal.Lambda implem
             composer.U(-1323940314);
             int valuesKeyHash = composer.P_3;
             PersistentCompositionLocalMap valuesLocalMap = composer.p();
-            M.a_2 valuesContent = i0.T_2.i(modifier);
+            ComposableLambdaImpl valuesContent = i0.T_2.i(modifier);
             if (!validApplier) {
                 E.s_2.F();
                 throw null;

@@ -3,12 +3,13 @@
  * class. Each static instance carries a variant number, and its three-argument j method switches
  * on that number to choose the label, card text or list item it passes to the composer. The static
  * fields are built once when the class initializes. The holder classes in this package then read
- * them and wrap them in M.a_2 objects with fixed keys. Every branch has the same shape: cast the
+ * them and wrap them in ComposableLambdaImpl objects with fixed keys. Every branch has the same shape: cast the
  * three arguments, pass the receiver to h_2.f with a branch-specific name, test the changed flags,
  * and then either emit content or call composer.P().
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
@@ -347,7 +348,7 @@ public final class ChargerScreenLambdas extends kotlin.jvm.internal.Lambda imple
                     int compositeKeyHash = composer.P_3;
                     PersistentCompositionLocalMap localMap = composer.p();
                     j_2.g.getClass();
-                    M.a_2 content = T_2.i(modifier);
+                    ComposableLambdaImpl content = T_2.i(modifier);
                     // If composer.a is not an Applier, s_2.F() runs, and the throw null that follows
                     // raises NullPointerException should it return. The rest of the branch
                     // therefore runs only with an Applier.

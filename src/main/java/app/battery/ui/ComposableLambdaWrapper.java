@@ -7,6 +7,7 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -36,7 +37,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
     /**
      * Always builds variant 1, which passes the stored lambda to `C.h_2.b`.
      */
-    public ComposableLambdaWrapper(M.a_2 composableLambda, int i) {
+    public ComposableLambdaWrapper(ComposableLambdaImpl composableLambda, int i) {
         super(2);
         this.variant = 1;
         float minWidth = C.m_2.a;
@@ -60,7 +61,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
             case 1:
                 ((Number) obj2).intValue();
                 changed = E.s_2.S(this.$$changed | 1);
-                C.h_2.b((M.a_2) ((Function2) this.$content), composer, changed);
+                C.h_2.b((ComposableLambdaImpl) ((Function2) this.$content), composer, changed);
                 break;
             case 2:
                 ((Number) obj2).intValue();
@@ -110,7 +111,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
             case 8:
                 ((Number) obj2).intValue();
                 changed = E.s_2.S(this.$$changed | 1);
-                V.h_2.e((M.a_2) ((Function3) this.$content), composer, changed);
+                V.h_2.e((ComposableLambdaImpl) ((Function3) this.$content), composer, changed);
                 break;
             case 9:
                 ((Number) obj2).intValue();

@@ -1,15 +1,16 @@
 /*
- * Holds one M.a_2 wrapper that pairs a fixed key with GrantAccessButton ("Conceder acesso").
+ * Holds one ComposableLambdaImpl wrapper that pairs a fixed key with GrantAccessButton ("Conceder acesso").
  */
 package app.battery.ui;
 
-import M.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 public abstract class ExportComposables {
 
-    public static final a_2 ExportCsvComposable;
+    public static final ComposableLambdaImpl ExportCsvComposable;
 
     static {
-        ExportCsvComposable = new a_2(94319582, ChargerScreenLambdas.GrantAccessButton, false);
+        ExportCsvComposable = new ComposableLambdaImpl(94319582, ChargerScreenLambdas.GrantAccessButton, false);
     }
 }

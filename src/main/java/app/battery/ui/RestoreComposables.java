@@ -1,16 +1,17 @@
 /*
- * Holds one M.a_2 wrapper, keyed by a fixed integer, around BatteryTipsCard, the branch that emits
+ * Holds one ComposableLambdaImpl wrapper, keyed by a fixed integer, around BatteryTipsCard, the branch that emits
  * four bulleted tips.
  */
 package app.battery.ui;
 
-import M.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 public abstract class RestoreComposables {
 
-    public static final a_2 RestoreDefaultsComposable;
+    public static final ComposableLambdaImpl RestoreDefaultsComposable;
 
     static {
-        RestoreDefaultsComposable = new a_2(325149875, ChargerScreenLambdas.BatteryTipsCard, false);
+        RestoreDefaultsComposable = new ComposableLambdaImpl(325149875, ChargerScreenLambdas.BatteryTipsCard, false);
     }
 }

@@ -9,6 +9,7 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -149,7 +150,7 @@ public final class SectionCardContent extends kotlin.jvm.internal.Lambda impleme
                     PersistentCompositionLocalMap localMap = composer.p();
                     k0.j_2.g.getClass();
                     k0.n_2 factory = k0.i_2.b;
-                    M.a_2 content = i0.T_2.i(fillElement);
+                    ComposableLambdaImpl content = i0.T_2.i(fillElement);
                     // This node sequence repeats for every layout in the file. An applier that is
                     // not an Applier ends the call through E.s_2.F() and a throw. Otherwise the node
                     // comes from factory when composer.O_3 is set, or composer.j0() runs, and then
@@ -253,7 +254,7 @@ public final class SectionCardContent extends kotlin.jvm.internal.Lambda impleme
                         PersistentCompositionLocalMap localMap = composer.p();
                         k0.j_2.g.getClass();
                         k0.n_2 factory = k0.i_2.b;
-                        M.a_2 content = i0.T_2.i(modifier);
+                        ComposableLambdaImpl content = i0.T_2.i(modifier);
                         if (!(composer.a instanceof Applier)) {
                             E.s_2.F();
                             throw null;
@@ -312,7 +313,7 @@ public final class SectionCardContent extends kotlin.jvm.internal.Lambda impleme
                         PersistentCompositionLocalMap rowLocalMap = composer.p();
                         k0.j_2.g.getClass();
                         k0.n_2 factory = k0.i_2.b;
-                        M.a_2 rowContent = i0.T_2.i(modifier);
+                        ComposableLambdaImpl rowContent = i0.T_2.i(modifier);
                         boolean validApplier = composer.a instanceof Applier;
                         if (!validApplier) {
                             E.s_2.F();
@@ -368,7 +369,7 @@ public final class SectionCardContent extends kotlin.jvm.internal.Lambda impleme
                         composer.U(-1323940314);
                         int columnKeyHash = composer.P_3;
                         PersistentCompositionLocalMap columnLocalMap = composer.p();
-                        M.a_2 columnContent = i0.T_2.i(modifier);
+                        ComposableLambdaImpl columnContent = i0.T_2.i(modifier);
                         // Reuses the applier test made for the row rather than checking composer.a
                         // again.
                         if (!validApplier) {

@@ -7,6 +7,7 @@
  */
 package app.battery.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
@@ -98,7 +99,7 @@ public final class ThemedContentLambda extends kotlin.jvm.internal.Lambda implem
                     PersistentCompositionLocalMap locals = composer3.p();
                     k0.j_2.g.getClass();
                     k0.n_2 factory = k0.i_2.b;
-                    M.a_2 skippableContent = i0.T_2.i(background);
+                    ComposableLambdaImpl skippableContent = i0.T_2.i(background);
                     // composer3.a must be an Applier. Otherwise E.s_2.F() runs and throw null raises
                     // a NullPointerException.
                     if (!(composer3.a instanceof Applier)) {

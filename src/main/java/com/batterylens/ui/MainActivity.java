@@ -4,6 +4,7 @@
  */
 package com.batterylens.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -18,6 +19,6 @@ public final class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         shared.StartMonitorServiceKt.startMonitorService(this);
-        setContent(new M.a_2(-1480542624, new MainScreenContent(this, 1), true));
+        setContent(new ComposableLambdaImpl(-1480542624, new MainScreenContent(this, 1), true));
     }
 }

@@ -1,23 +1,22 @@
 /*
- * Stand-in for Compose's ComposableLambdaImpl under its short name: a composable lambda object
- * around a block, callable with any arity the code uses (composer second to last). Each call runs
- * the block inside a group with the lambda's key.
+ * Stand-in for Compose's ComposableLambdaImpl: a composable lambda object around a block, callable
+ * with any arity the code uses (composer second to last). Each call runs the block inside a group
+ * with the lambda's key.
  */
-package M;
+package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements ComposableLambda, Function2, Function3, Function4 {
+public final class ComposableLambdaImpl implements ComposableLambda, Function2, Function3, Function4 {
     public final int key;
     public Object block;
     public final boolean tracked;
 
-    public a_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
