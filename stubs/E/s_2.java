@@ -33,7 +33,7 @@ public final class s_2 {
     }
 
     public static int updateChangedFlags(int flags) {
-        return flags;
+        return S(flags);
     }
 
     /** invalidApplier(): the composer has no applier for nodes. */

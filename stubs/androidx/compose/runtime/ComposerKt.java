@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.runtime.ComposerKt.updateChangedFlags (see E.s_2.S).
+ * Stand-in for androidx.compose.runtime.ComposerKt.updateChangedFlags: E.s_2.S.
  */
 package androidx.compose.runtime;
 
@@ -8,6 +8,6 @@ public final class ComposerKt {
     }
 
     public static int updateChangedFlags(int flags) {
-        return flags;
+        return E.s_2.S(flags);
     }
 }

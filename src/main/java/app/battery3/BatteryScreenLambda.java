@@ -70,7 +70,7 @@ public final class BatteryScreenLambda extends Lambda implements Function4 {
                 ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                screens.Screens.HistoryScreen((BatteryViewModel) this.state, (O_2) this.modifier, new OpenSessionCallback((NavHostController) this.viewModel, 3), (E.q_2) composer, 8);
+                screens.Screens.HistoryScreen((BatteryViewModel) this.state, (O_2) this.modifier, new OpenSessionCallback((NavHostController) this.viewModel), (E.q_2) composer, 8);
                 return Unit.INSTANCE;
             }
             case 2: {

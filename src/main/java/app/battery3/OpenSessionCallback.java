@@ -1,6 +1,6 @@
 /*
- * The (Long) -> Unit over a NavHostController (the history screen passes selector 3): opens the
- * detail of the session with that id.
+ * The (Long) -> Unit over a NavHostController that the history screen gets: opens the detail of the
+ * session with that id.
  */
 package app.battery3;
 
@@ -9,12 +9,10 @@ import kotlin.jvm.internal.Lambda;
 
 public final class OpenSessionCallback extends Lambda implements kotlin.jvm.functions.Function1 {
     private final NavHostController controller;
-    private final int selector;
 
-    public OpenSessionCallback(NavHostController controller, int selector) {
+    public OpenSessionCallback(NavHostController controller) {
         super(1);
         this.controller = controller;
-        this.selector = selector;
     }
 
     @Override
